@@ -1,0 +1,131 @@
+package com.bratavik.mobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.bratavik.mobile.R;
+
+/**
+ * Holds the six buttons of R.layout.ziraat_login_menu_one. calculatorBTN, callCenterBTN and
+ * BankCardAppBTN share IDs with other layouts, which is fine because each lookup searches only
+ * under this root.
+ */
+public final class ZiraatLoginMenuOneBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button BankCardAppBTN;
+
+  @NonNull
+  public final Button calculatorBTN;
+
+  @NonNull
+  public final Button callCenterBTN;
+
+  @NonNull
+  public final Button currencyBTN;
+
+  @NonNull
+  public final Button howToBTN;
+
+  @NonNull
+  public final Button nearestZiraatBTN;
+
+  /**
+   * All six arguments are Buttons, so any reordering compiles. The order must match the call in
+   * bind exactly.
+   */
+  private ZiraatLoginMenuOneBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button BankCardAppBTN, @NonNull Button calculatorBTN, @NonNull Button callCenterBTN,
+      @NonNull Button currencyBTN, @NonNull Button howToBTN, @NonNull Button nearestZiraatBTN) {
+    this.rootView = rootView;
+    this.BankCardAppBTN = BankCardAppBTN;
+    this.calculatorBTN = calculatorBTN;
+    this.callCenterBTN = callCenterBTN;
+    this.currencyBTN = currencyBTN;
+    this.howToBTN = howToBTN;
+    this.nearestZiraatBTN = nearestZiraatBTN;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZiraatLoginMenuOneBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZiraatLoginMenuOneBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToParent true needs a non-null parent, because addView is called on it directly.
+    View root = inflater.inflate(R.layout.ziraat_login_menu_one, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZiraatLoginMenuOneBinding bind(@NonNull View rootView) {
+    // Looks up each required child view in turn; the first missing one is reported by its ID.
+    int id;
+    // Each break skips the return and reaches the throw, with id naming the button that was not
+    // found. Only the first missing button is reported.
+    missingId: {
+      id = R.id.BankCardAppBTN;
+      Button BankCardAppBTN = ViewBindings.findChildViewById(rootView, id);
+      if (BankCardAppBTN == null) {
+        break missingId;
+      }
+
+      id = R.id.calculatorBTN;
+      Button calculatorBTN = ViewBindings.findChildViewById(rootView, id);
+      if (calculatorBTN == null) {
+        break missingId;
+      }
+
+      id = R.id.callCenterBTN;
+      Button callCenterBTN = ViewBindings.findChildViewById(rootView, id);
+      if (callCenterBTN == null) {
+        break missingId;
+      }
+
+      id = R.id.currencyBTN;
+      Button currencyBTN = ViewBindings.findChildViewById(rootView, id);
+      if (currencyBTN == null) {
+        break missingId;
+      }
+
+      id = R.id.howToBTN;
+      Button howToBTN = ViewBindings.findChildViewById(rootView, id);
+      if (howToBTN == null) {
+        break missingId;
+      }
+
+      id = R.id.nearestZiraatBTN;
+      Button nearestZiraatBTN = ViewBindings.findChildViewById(rootView, id);
+      if (nearestZiraatBTN == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException unless the layout root is a ConstraintLayout.
+      return new ZiraatLoginMenuOneBinding((ConstraintLayout) rootView, BankCardAppBTN,
+          calculatorBTN, callCenterBTN, currencyBTN, howToBTN, nearestZiraatBTN);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

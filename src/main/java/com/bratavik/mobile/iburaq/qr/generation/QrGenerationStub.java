@@ -1,0 +1,7 @@
+package com.bratavik.mobile.iburaq.qr.generation;
+
+/**
+ * Final class with no fields, constructors or methods.
+ */
+public final class QrGenerationStub {
+}
