@@ -82,7 +82,7 @@ public class MyRetrofit  {
 	 * session's language, client and customer, and a hash over client, session number and serial.
 	 * A null clientID or functionName becomes ""; customerNo may stay null.
 	 */
-	public com.bratavik.ws.datatransfer.RequestCommonDT authMethod(com.bratavik.ws.datatransfer.RequestCommonDT requestComonDT ,
+	public <T extends com.bratavik.ws.datatransfer.RequestCommonDT> T authMethod(T requestComonDT ,
 																String wsMethod, String functionName){
 
 		SessionManager sessionManager = new SessionManager(act);

@@ -78,11 +78,11 @@ public class ProvidersListAdapter extends RecyclerView.Adapter<ProvidersListAdap
         holder.providerCardView.setOnClickListener(v -> {
             // hand the selected vendor to the activity according to the payment type
             if (functionName.equals("M01PBP10")) {
-                ((ProvidersList) activity).onBillProviderSelected(vendor,functionName);
+                ((ProvidersList) activity).openSubscriptionValidator(vendor,functionName);
             } else if(functionName.equals("M01PTU10")) {
-                ((ProvidersList) activity).onTopupProviderSelected(vendor,functionName);
+                ((ProvidersList) activity).openTopUp(vendor,functionName);
             }else if(functionName.equals("M01PVP10")) {
-                ((ProvidersList) activity).onVoucherProviderSelected(vendor,functionName);
+                ((ProvidersList) activity).openVouchers(vendor,functionName);
             }
         });
 

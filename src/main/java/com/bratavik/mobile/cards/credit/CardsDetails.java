@@ -240,7 +240,7 @@ public class CardsDetails extends TemplateMng {
                     cardsDT.setUsedBal(usedBal);
                     cardsDT.setPayDueAmt(payDueAmt);
                     MenuSelector menuSelector = new MenuSelector(CardsDetails.this);
-                    menuSelector.b(cardsDT, strName);
+                    menuSelector.selectMenuItem(cardsDT, strName);
                 }
 
             }

@@ -86,7 +86,7 @@ public class SingleCreditTransfer extends TemplateMng {
     private IButton nextBtn;
     private AccountBox fromAccountLay;
     private Spinner proxyTypeList, beneficiaryBankList, paymentPurposeList, currencyList;
-    private LinearLayout proxyLayout, IBANLayout, fieldsLay, paymentPurposeLayout, qrDataLayout;
+    private LinearLayout proxyLayout, IBANLayout, fieldsLay, paymentPurposeLayout, qrDataLayout, currencyLayout;
     private TextInputEditText amountEditText, proxyValueEditText, IBANInputEditText, narrativeEditText;
     private TextInputLayout amountLayout, proxyValueLayout, IBANInputLayout, narrativeLayout;
     private TextView errorMessagesTxt, hintLabel, merchantCategoryTxt, merchantCityTxt, transFeesTxt, transPurposeTxt;

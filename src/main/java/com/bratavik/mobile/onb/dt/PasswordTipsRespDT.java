@@ -1,0 +1,72 @@
+package com.bratavik.mobile.onb.dt;
+
+import com.bratavik.ws.datatransfer.ResponseCommonDT;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Password rules: minimum length and minimum counts of letters, digits, special and capital characters.
+ */
+public class PasswordTipsRespDT extends ResponseCommonDT {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("outMinPwdLen")
+	private String outMinPwdLen;
+
+	@Expose
+	@SerializedName("outMinPwdChr")
+	private String outMinPwdChr;
+
+	@Expose
+	@SerializedName("outMinPwdNum")
+	private String outMinPwdNum;
+
+	@Expose
+	@SerializedName("outMinPwdSpChr")
+	private String outMinPwdSpChr;
+
+	@Expose
+	@SerializedName("outMinPwdCapChr")
+	private String outMinPwdCapChr;
+
+	public String getOutMinPwdLen() {
+		return outMinPwdLen;
+	}
+
+	public void setOutMinPwdLen(String outMinPwdLen) {
+		this.outMinPwdLen = outMinPwdLen;
+	}
+
+	public String getOutMinPwdChr() {
+		return outMinPwdChr;
+	}
+
+	public void setOutMinPwdChr(String outMinPwdChr) {
+		this.outMinPwdChr = outMinPwdChr;
+	}
+
+	public String getOutMinPwdNum() {
+		return outMinPwdNum;
+	}
+
+	public void setOutMinPwdNum(String outMinPwdNum) {
+		this.outMinPwdNum = outMinPwdNum;
+	}
+
+	public String getOutMinPwdSpChr() {
+		return outMinPwdSpChr;
+	}
+
+	public void setOutMinPwdSpChr(String outMinPwdSpChr) {
+		this.outMinPwdSpChr = outMinPwdSpChr;
+	}
+
+	public String getOutMinPwdCapChr() {
+		return outMinPwdCapChr;
+	}
+
+	public void setOutMinPwdCapChr(String outMinPwdCapChr) {
+		this.outMinPwdCapChr = outMinPwdCapChr;
+	}
+}

@@ -1,0 +1,86 @@
+package com.bratavik.ws.datatransfer.applicationinfo;
+
+import com.bratavik.ws.datatransfer.CurrencyDT;
+import com.bratavik.ws.datatransfer.ResponseCommonDT;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Application info: currencies, ATMs, branches, bank info, FAQs and terms.
+ */
+public class ApplicationInfoRespDT extends ResponseCommonDT {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("currencyDTList")
+	private List<CurrencyDT> currencyDTList;
+
+	@Expose
+	@SerializedName("atmList")
+	private List<AtmsDT> atmList;
+
+	@Expose
+	@SerializedName("branchList")
+	private List<BranchDT> branchList;
+
+	@Expose
+	@SerializedName("bankInfoList")
+	private List<BankInfoDT> bankInfoList;
+
+	@Expose
+	@SerializedName("faqList")
+	private List<FAQsDT> faqList;
+
+	@Expose
+	@SerializedName("termsCondetionsDT")
+	private List<TermsCondetionsDT> termsCondetionsDT;
+
+	public List<CurrencyDT> getCurrencyDTList() {
+		return currencyDTList;
+	}
+
+	public void setCurrencyDTList(List<CurrencyDT> currencyDTList) {
+		this.currencyDTList = currencyDTList;
+	}
+
+	public List<AtmsDT> getAtmList() {
+		return atmList;
+	}
+
+	public void setAtmList(List<AtmsDT> atmList) {
+		this.atmList = atmList;
+	}
+
+	public List<BranchDT> getBranchList() {
+		return branchList;
+	}
+
+	public void setBranchList(List<BranchDT> branchList) {
+		this.branchList = branchList;
+	}
+
+	public List<BankInfoDT> getBankInfoList() {
+		return bankInfoList;
+	}
+
+	public void setBankInfoList(List<BankInfoDT> bankInfoList) {
+		this.bankInfoList = bankInfoList;
+	}
+
+	public List<FAQsDT> getFaqList() {
+		return faqList;
+	}
+
+	public void setFaqList(List<FAQsDT> faqList) {
+		this.faqList = faqList;
+	}
+
+	public List<TermsCondetionsDT> getTermsCondetionsDT() {
+		return termsCondetionsDT;
+	}
+
+	public void setTermsCondetionsDT(List<TermsCondetionsDT> termsCondetionsDT) {
+		this.termsCondetionsDT = termsCondetionsDT;
+	}
+}

@@ -1,0 +1,10 @@
+package com.bratavik.ws.datatransfer.blc;
+
+import com.bratavik.ws.datatransfer.ResponseCommonDT;
+
+/**
+ * Answer of a BLC transfer call (no caller yet).
+ */
+public class BLCTransferConfRespDT extends ResponseCommonDT {
+	private static final long serialVersionUID = 1L;
+}

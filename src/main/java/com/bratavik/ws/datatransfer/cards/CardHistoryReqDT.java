@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.cards;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+
+public class CardHistoryReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+}

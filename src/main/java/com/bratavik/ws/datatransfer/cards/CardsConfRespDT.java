@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.cards;
+
+import com.bratavik.ws.datatransfer.ResponseCommonDT;
+
+public class CardsConfRespDT extends ResponseCommonDT {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,87 @@
+package com.bratavik.ws.datatransfer.chequebook;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class ChequeBookSuccReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("accountNumber")
+	private String accountNumber;
+	@Expose
+	@SerializedName("chequeBookCode")
+	private String chequeBookCode;
+	@Expose
+	@SerializedName("numOfChequeBookTxt")
+	private String numOfChequeBookTxt;
+	@Expose
+	@SerializedName("chequeBookModelFlag")
+	private String chequeBookModelFlag;
+	@Expose
+	@SerializedName("receiverName")
+	private String receiverName;
+	@Expose
+	@SerializedName("branchCode")
+	private String branchCode;
+	@Expose
+	@SerializedName("traPassword")
+	private String traPassword;
+
+	public String getAccountNumber() {
+		return accountNumber;
+	}
+
+	public void setAccountNumber(String accountNumber) {
+		this.accountNumber = accountNumber;
+	}
+
+	public String getChequeBookCode() {
+		return chequeBookCode;
+	}
+
+	public void setChequeBookCode(String chequeBookCode) {
+		this.chequeBookCode = chequeBookCode;
+	}
+
+	public String getNumOfChequeBookTxt() {
+		return numOfChequeBookTxt;
+	}
+
+	public void setNumOfChequeBookTxt(String numOfChequeBookTxt) {
+		this.numOfChequeBookTxt = numOfChequeBookTxt;
+	}
+
+	public String getChequeBookModelFlag() {
+		return chequeBookModelFlag;
+	}
+
+	public void setChequeBookModelFlag(String chequeBookModelFlag) {
+		this.chequeBookModelFlag = chequeBookModelFlag;
+	}
+
+	public String getReceiverName() {
+		return receiverName;
+	}
+
+	public void setReceiverName(String receiverName) {
+		this.receiverName = receiverName;
+	}
+
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	}
+
+	public String getTraPassword() {
+		return traPassword;
+	}
+
+	public void setTraPassword(String traPassword) {
+		this.traPassword = traPassword;
+	}
+}

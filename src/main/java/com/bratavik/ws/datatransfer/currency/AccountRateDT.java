@@ -1,0 +1,43 @@
+package com.bratavik.ws.datatransfer.currency;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class AccountRateDT implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("ledDesc")
+	private String ledDesc;
+	@Expose
+	@SerializedName("bandUpperVal")
+	private String bandUpperVal;
+	@Expose
+	@SerializedName("intrestRate")
+	private String intrestRate;
+
+	public String getLedDesc() {
+		return ledDesc;
+	}
+
+	public void setLedDesc(String ledDesc) {
+		this.ledDesc = ledDesc;
+	}
+
+	public String getBandUpperVal() {
+		return bandUpperVal;
+	}
+
+	public void setBandUpperVal(String bandUpperVal) {
+		this.bandUpperVal = bandUpperVal;
+	}
+
+	public String getIntrestRate() {
+		return intrestRate;
+	}
+
+	public void setIntrestRate(String intrestRate) {
+		this.intrestRate = intrestRate;
+	}
+}

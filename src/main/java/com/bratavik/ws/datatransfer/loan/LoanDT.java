@@ -1,0 +1,98 @@
+package com.bratavik.ws.datatransfer.loan;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class LoanDT implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("custNo")
+	private String custNo;
+	@Expose
+	@SerializedName("refKey")
+	private String refKey;
+	@Expose
+	@SerializedName("branchCode")
+	private String branchCode;
+	@Expose
+	@SerializedName("numberOfInstallment")
+	private String numberOfInstallment;
+	@Expose
+	@SerializedName("numberOfSettledIns")
+	private String numberOfSettledIns;
+	@Expose
+	@SerializedName("loanLedgerDesc")
+	private String loanLedgerDesc;
+	@Expose
+	@SerializedName("amount")
+	private String amount;
+	@Expose
+	@SerializedName("loanDescription")
+	private String loanDescription;
+
+	public String getCustNo() {
+		return custNo;
+	}
+
+	public void setCustNo(String custNo) {
+		this.custNo = custNo;
+	}
+
+	public String getRefKey() {
+		return refKey;
+	}
+
+	public void setRefKey(String refKey) {
+		this.refKey = refKey;
+	}
+
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	}
+
+	public String getNumberOfInstallment() {
+		return numberOfInstallment;
+	}
+
+	public void setNumberOfInstallment(String numberOfInstallment) {
+		this.numberOfInstallment = numberOfInstallment;
+	}
+
+	public String getNumberOfSettledIns() {
+		return numberOfSettledIns;
+	}
+
+	public void setNumberOfSettledIns(String numberOfSettledIns) {
+		this.numberOfSettledIns = numberOfSettledIns;
+	}
+
+	public String getLoanLedgerDesc() {
+		return loanLedgerDesc;
+	}
+
+	public void setLoanLedgerDesc(String loanLedgerDesc) {
+		this.loanLedgerDesc = loanLedgerDesc;
+	}
+
+	public String getAmount() {
+		return amount;
+	}
+
+	public void setAmount(String amount) {
+		this.amount = amount;
+	}
+
+	public String getLoanDescription() {
+		return loanDescription;
+	}
+
+	public void setLoanDescription(String loanDescription) {
+		this.loanDescription = loanDescription;
+	}
+}

@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.meps.creditcard.sa;
+
+import com.bratavik.ws.datatransfer.ResponseCommonDT;
+
+public class GetTransactionsRespDT extends ResponseCommonDT {
+	private static final long serialVersionUID = 1L;
+}

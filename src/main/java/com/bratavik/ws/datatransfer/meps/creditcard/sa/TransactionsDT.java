@@ -1,0 +1,87 @@
+package com.bratavik.ws.datatransfer.meps.creditcard.sa;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+public class TransactionsDT implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("transactionDate")
+	private String transactionDate;
+	@Expose
+	@SerializedName("productDescription")
+	private String productDescription;
+	@Expose
+	@SerializedName("productDescriptionAr")
+	private String productDescriptionAr;
+	@Expose
+	@SerializedName("amount")
+	private String amount;
+	@Expose
+	@SerializedName("currency")
+	private String currency;
+	@Expose
+	@SerializedName("pointsAmount")
+	private String pointsAmount;
+	@Expose
+	@SerializedName("transactionType")
+	private Integer transactionType;
+
+	public String getTransactionDate() {
+		return transactionDate;
+	}
+
+	public void setTransactionDate(String transactionDate) {
+		this.transactionDate = transactionDate;
+	}
+
+	public String getProductDescription() {
+		return productDescription;
+	}
+
+	public void setProductDescription(String productDescription) {
+		this.productDescription = productDescription;
+	}
+
+	public String getProductDescriptionAr() {
+		return productDescriptionAr;
+	}
+
+	public void setProductDescriptionAr(String productDescriptionAr) {
+		this.productDescriptionAr = productDescriptionAr;
+	}
+
+	public String getAmount() {
+		return amount;
+	}
+
+	public void setAmount(String amount) {
+		this.amount = amount;
+	}
+
+	public String getCurrency() {
+		return currency;
+	}
+
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	public String getPointsAmount() {
+		return pointsAmount;
+	}
+
+	public void setPointsAmount(String pointsAmount) {
+		this.pointsAmount = pointsAmount;
+	}
+
+	public Integer getTransactionType() {
+		return transactionType;
+	}
+
+	public void setTransactionType(Integer transactionType) {
+		this.transactionType = transactionType;
+	}
+}

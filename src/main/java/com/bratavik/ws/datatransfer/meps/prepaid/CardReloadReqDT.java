@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.meps.prepaid;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+
+public class CardReloadReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+}

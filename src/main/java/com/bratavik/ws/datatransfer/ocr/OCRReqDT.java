@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.ocr;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+
+public class OCRReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+}

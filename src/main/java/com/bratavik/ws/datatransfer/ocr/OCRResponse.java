@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.ocr;
+
+import com.bratavik.ws.datatransfer.ResponseCommonDT;
+
+public class OCRResponse extends ResponseCommonDT {
+	private static final long serialVersionUID = 1L;
+}

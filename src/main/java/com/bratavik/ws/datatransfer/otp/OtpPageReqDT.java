@@ -1,0 +1,24 @@
+package com.bratavik.ws.datatransfer.otp;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Asks which OTP page applies to a payment.
+ */
+public class OtpPageReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("branchCode")
+	private String branchCode;
+
+	public String getBranchCode() {
+		return branchCode;
+	}
+
+	public void setBranchCode(String branchCode) {
+		this.branchCode = branchCode;
+	}
+}

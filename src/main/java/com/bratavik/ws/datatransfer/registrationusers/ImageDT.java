@@ -1,0 +1,36 @@
+package com.bratavik.ws.datatransfer.registrationusers;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.io.Serializable;
+
+/**
+ * A security image: its id and path.
+ */
+public class ImageDT implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("imgID")
+	private String imgID;
+
+	@Expose
+	@SerializedName("imgLocation")
+	private String imgLocation;
+
+	public String getImgID() {
+		return imgID;
+	}
+
+	public void setImgID(String imgID) {
+		this.imgID = imgID;
+	}
+
+	public String getImgLocation() {
+		return imgLocation;
+	}
+
+	public void setImgLocation(String imgLocation) {
+		this.imgLocation = imgLocation;
+	}
+}

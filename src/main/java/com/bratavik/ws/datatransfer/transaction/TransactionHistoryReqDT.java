@@ -1,0 +1,142 @@
+package com.bratavik.ws.datatransfer.transaction;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class TransactionHistoryReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+
+	@Expose
+	@SerializedName("accountNumber")
+	private String accountNumber;
+	@Expose
+	@SerializedName("numOfTra")
+	private String numOfTra;
+	@Expose
+	@SerializedName("traFilter")
+	private String traFilter;
+	@Expose
+	@SerializedName("traType")
+	private String traType;
+	@Expose
+	@SerializedName("amountFilter")
+	private String amountFilter;
+	@Expose
+	@SerializedName("fromAmount")
+	private String fromAmount;
+	@Expose
+	@SerializedName("toAmount")
+	private String toAmount;
+	@Expose
+	@SerializedName("amountLess")
+	private String amountLess;
+	@Expose
+	@SerializedName("amountGreater")
+	private String amountGreater;
+	@Expose
+	@SerializedName("amountEqual")
+	private String amountEqual;
+	@Expose
+	@SerializedName("fromDate")
+	private String fromDate;
+	@Expose
+	@SerializedName("toDate")
+	private String toDate;
+
+	public String getAccountNumber() {
+		return accountNumber;
+	}
+
+	public void setAccountNumber(String accountNumber) {
+		this.accountNumber = accountNumber;
+	}
+
+	public String getNumOfTra() {
+		return numOfTra;
+	}
+
+	public void setNumOfTra(String numOfTra) {
+		this.numOfTra = numOfTra;
+	}
+
+	public String getTraFilter() {
+		return traFilter;
+	}
+
+	public void setTraFilter(String traFilter) {
+		this.traFilter = traFilter;
+	}
+
+	public String getTraType() {
+		return traType;
+	}
+
+	public void setTraType(String traType) {
+		this.traType = traType;
+	}
+
+	public String getAmountFilter() {
+		return amountFilter;
+	}
+
+	public void setAmountFilter(String amountFilter) {
+		this.amountFilter = amountFilter;
+	}
+
+	public String getFromAmount() {
+		return fromAmount;
+	}
+
+	public void setFromAmount(String fromAmount) {
+		this.fromAmount = fromAmount;
+	}
+
+	public String getToAmount() {
+		return toAmount;
+	}
+
+	public void setToAmount(String toAmount) {
+		this.toAmount = toAmount;
+	}
+
+	public String getAmountLess() {
+		return amountLess;
+	}
+
+	public void setAmountLess(String amountLess) {
+		this.amountLess = amountLess;
+	}
+
+	public String getAmountGreater() {
+		return amountGreater;
+	}
+
+	public void setAmountGreater(String amountGreater) {
+		this.amountGreater = amountGreater;
+	}
+
+	public String getAmountEqual() {
+		return amountEqual;
+	}
+
+	public void setAmountEqual(String amountEqual) {
+		this.amountEqual = amountEqual;
+	}
+
+	public String getFromDate() {
+		return fromDate;
+	}
+
+	public void setFromDate(String fromDate) {
+		this.fromDate = fromDate;
+	}
+
+	public String getToDate() {
+		return toDate;
+	}
+
+	public void setToDate(String toDate) {
+		this.toDate = toDate;
+	}
+}

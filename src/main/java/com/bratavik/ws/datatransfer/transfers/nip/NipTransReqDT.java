@@ -1,0 +1,7 @@
+package com.bratavik.ws.datatransfer.transfers.nip;
+
+import com.bratavik.ws.datatransfer.RequestCommonDT;
+
+public class NipTransReqDT extends RequestCommonDT {
+	private static final long serialVersionUID = 1L;
+}
