@@ -75,7 +75,7 @@ public class BankServer {
 		kmf.init(ks, pass);
 		SSLContext ctx = SSLContext.getInstance("TLS");
 		ctx.init(kmf.getKeyManagers(), null, null);
-		server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), Integer.getInteger("bank.port", 443)), 0);
+		server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(System.getProperty("bank.address", "127.0.0.1")), Integer.getInteger("bank.port", 443)), 0);
 		server.setHttpsConfigurator(new HttpsConfigurator(ctx));
 		server.createContext("/", this::serve);
 		server.start();
