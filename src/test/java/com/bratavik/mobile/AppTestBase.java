@@ -36,6 +36,8 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public abstract class AppTestBase {
+    /** How many 20 ms steps a wait takes at most: long enough for a loaded machine, spent only on failure. */
+    protected static final int WAIT_STEPS = 1500;
     protected BankServer server;
 
     @Before
@@ -48,7 +50,10 @@ public abstract class AppTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.USE_FINGERPRINT);
         AndroidKeyStoreProvider.install();
-        new File("/data/data/" + BuildConfig.APPLICATION_ID + "/databases").mkdirs();
+        // a freshly installed app: its databases folder there, and empty
+        File databases = new File("/data/data/" + BuildConfig.APPLICATION_ID + "/databases");
+        databases.mkdirs();
+        for (File f : databases.listFiles()) f.delete();
         server = new BankServer();
         server.start();
     }
@@ -73,11 +78,14 @@ public abstract class AppTestBase {
         if (server != null) server.stop();
     }
 
-    /** Idles the main looper until the activity has started another screen; builds and shows that one. */
+    /**
+     * Idles the main looper until the activity has started another screen; builds and shows that one, and
+     * waits for its calls to the bank to settle.
+     */
     @SuppressWarnings("unchecked")
     protected <T extends Activity> T next(Activity from, Class<T> expected) {
         Intent intent = null;
-        for (int i = 0; i < 300 && intent == null; i++) {
+        for (int i = 0; i < WAIT_STEPS && intent == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(from).getNextStartedActivity();
             if (intent == null) sleep();
@@ -87,13 +95,13 @@ public abstract class AppTestBase {
             fail(from.getClass().getSimpleName() + " started " + intent + ", not " + expected.getName() + "; dialog: " + dialogText());
         }
         T next = Robolectric.buildActivity(expected, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         return next;
     }
 
     /** Idles the main looper, in a bounded wait, until the condition holds. */
     protected void await(String what, java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < WAIT_STEPS; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) return;
             sleep();
@@ -116,6 +124,12 @@ public abstract class AppTestBase {
         ((TextView) page.findViewById(R.id.passwordTxt)).setText(password);
         page.findViewById(R.id.loginBTN).performClick();
         return next(page, com.bratavik.mobile.dashboard.MainDashboard.class);
+    }
+
+    /** Waits, as a user would for the screen to finish loading, until the bank is answering nothing and has answered nothing for a moment. */
+    protected void settle() {
+        await("the calls to settle", () -> server.answering.get() == 0 && System.nanoTime() - server.lastAnswer > 200_000_000L);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the dialog shown last, for a check or a failure message. */

@@ -42,6 +42,10 @@ public class BankServer {
 	public final Bank bank;
 	private final Map<String, Handler> handlers = new HashMap<>();
 	private HttpsServer server;
+	/** When the last answer went out (System.nanoTime), so that a caller can wait for the calls to settle. */
+	public volatile long lastAnswer = System.nanoTime();
+	/** How many calls are being answered now. */
+	public final java.util.concurrent.atomic.AtomicInteger answering = new java.util.concurrent.atomic.AtomicInteger();
 
 	public BankServer(Bank bank) {
 		this.bank = bank;
@@ -60,6 +64,12 @@ public class BankServer {
 	public void on(String path, Handler handler) {
 		handlers.put(path, handler);
 	}
+
+	/** True if some part has registered the path already (for endpoints several parts call). */
+	public boolean has(String path) { return handlers.containsKey(path); }
+
+	/** The handler some part registered for the path, or null (to answer one case and pass on the rest). */
+	public Handler handler(String path) { return handlers.get(path); }
 
 	public int port() {
 		return server.getAddress().getPort();
@@ -87,6 +97,16 @@ public class BankServer {
 	}
 
 	private void serve(HttpExchange ex) throws IOException {
+		answering.incrementAndGet();
+		try {
+			answer(ex);
+		} finally {
+			lastAnswer = System.nanoTime();
+			answering.decrementAndGet();
+		}
+	}
+
+	private void answer(HttpExchange ex) throws IOException {
 		String path = ex.getRequestURI().getPath();
 		Handler h = path.startsWith(BASE) ? handlers.get(path.substring(BASE.length())) : null;
 		int status = 200;

@@ -71,8 +71,10 @@ public class CoreHandlers {
 					: ok(null, "accountRateDT", list(rates.stream().map(r -> pick(r, "ledDesc", "bandUpperVal", "intrestRate")).toList()));
 		});
 		server.on("generalInfo/getCurrRate", (q, h) -> {
-			List<JsonObject> rates = bank.where("depositRates", "currencyCode", empty(s(q, "currencyCode")) ? null : s(q, "currencyCode"));
-			return rates.isEmpty() ? err("2", "No deposit rates for this currency") : ok(null, "fixdRateDT", list(rates));
+			if (bank.session(q) == null) return expired();
+			List<JsonObject> rates = bank.where("depositRates", "currencyCode", s(q, "currencyCode"));
+			return rates.isEmpty() ? err("2", "No deposit rates for this currency")
+					: ok(null, "fixdRateDT", list(rates.stream().map(r -> pick(r, "bandValUpp", "minRate", "maxRate")).toList()));
 		});
 		server.on("offersAndProducts/getOffersAndProductsNew", (q, h) -> {
 			String page = s(bank.data.getAsJsonObject("offers"), s(q, "mode"));

@@ -262,6 +262,8 @@ public class AccountDetails extends TemplateMng {
 						.setIcon(android.R.drawable.ic_dialog_alert)
 						.show();
 			}
+		} else if (functionItem.equals(getResources().getString(R.string.Page_title_Transaction_History))) {
+			startActivity(new Intent(this, com.bratavik.mobile.transactionhistory.TransactionHistory.class).putExtra("AccountNum", accNumber));
 		}
 
 	}

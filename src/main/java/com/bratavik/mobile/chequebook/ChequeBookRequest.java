@@ -297,7 +297,7 @@ public class ChequeBookRequest extends Fragment {
         boolean isValid = true;
 
         if (NoOfChequeBookTxt.getText().length() <= 0) {
-            NoOfChequeBookIl.setError(getResources().getString(R.string.transferAmountMandatory));
+            NoOfChequeBookIl.setError(getResources().getString(R.string.numberOfChequeBooksMandatory));
             NoOfChequeBookTxt.setFocusable(true);
             NoOfChequeBookTxt.requestFocus();
             isValid = false;

@@ -31,6 +31,13 @@ public class MyListAdapterCurrencyAccRateFragment extends BaseAdapter {
     private int mSelectedPosition;
     private RadioButton mSelectedRB;
 
+    public MyListAdapterCurrencyAccRateFragment(Activity activity, List<?> data, int mSelectedPosition) {
+        this.activity = activity;
+        this.data = data;
+        this.inflater = activity.getLayoutInflater();
+        this.mSelectedPosition = mSelectedPosition;
+    }
+
     @Override
     public int getCount() {
         // An empty or null list still reports one row, so the "no data" message can be shown.

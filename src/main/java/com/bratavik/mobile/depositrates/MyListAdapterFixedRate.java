@@ -20,6 +20,12 @@ public class MyListAdapterFixedRate extends BaseAdapter {
     private LayoutInflater inflater;
     private Context ctx;
 
+    public MyListAdapterFixedRate(Context ctx, List data) {
+        this.ctx = ctx;
+        this.data = data;
+        inflater = LayoutInflater.from(ctx);
+    }
+
     @Override
     public int getCount() {
         if (data != null && data.size() > 0)

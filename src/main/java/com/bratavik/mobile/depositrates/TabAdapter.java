@@ -15,7 +15,7 @@ public class TabAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return new Fragment();
+        return new FixedDepositRate();
     }
 
     @Override

@@ -67,6 +67,7 @@ import com.bratavik.mobile.transactionhistory.TransactionHistoryTab;
 import com.bratavik.mobile.transfer.TransferBetweenMyAccount;
 import com.bratavik.mobile.transfer.TransferInsideTheBank;
 import com.bratavik.mobile.workflow.Workflow;
+import com.bratavik.mobile.standinginstructions.StandingInstructionFollow;
 import com.bratavik.ws.datatransfer.RequestCommonDT;
 import com.bratavik.ws.datatransfer.ResponseCommonDT;
 
@@ -221,6 +222,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationDraw
         list_Services.add(new MbaMenu(getString(R.string.Page_title_saving_accounts_rate), true, SavingAccountRate.class, "M02CUR60"));
         list_Services.add(new MbaMenu(getString(R.string.Page_title_view_loan), false, LoanInquiry.class, "M22LON10"));
         list_Services.add(new MbaMenu(getString(R.string.Page_title_chq_book_req), false, ChequeBookRequestTabActivity.class, "M01CHQ10"));
+        list_Services.add(new MbaMenu(getString(R.string.Page_title_standing_instruction_follow), false, StandingInstructionFollow.class, "M20STI10"));
        /* -------------------- Post Date Cheque menu ---------- */
         list_Services.add(new MbaMenu(getString(R.string.Page_title_post_date_chq_book), false, PostDateChequeBook.class, "M02PDC10"));
        /* -------------------- Profile Menu --------------- */
@@ -244,6 +246,7 @@ public class NavigationDrawerFragment extends Fragment implements NavigationDraw
         list_Products.add(new MbaMenu(getString(R.string.Page_title_employee_products), false, WebViewer.class, "M01SAP40"));
         list_Products.add(new MbaMenu(getString(R.string.Page_title_employee_services), false, WebViewer.class, "M01SAP41"));
         myWork_flow = new ArrayList<>();
+        myWork_flow.add(new MbaMenu(getString(R.string.Page_title_display_activities), false, Workflow.class, "C01DAD10"));
        /* ------------------------ IBURAQ Menu ------------------------- */
         cliq_options_menu = new ArrayList<MbaMenu>();
         // Several iBURAQ entries share M13IPS10, so the authority check gives the same answer for

@@ -148,7 +148,7 @@ public class MyEfawaterComRegBillsListAdapter extends BaseAdapter {
 
     /**
      * The select value is the menu index as text: "0" deletes after confirmation, "1" opens
-     * inquiry, and "2" does nothing.
+     * inquiry, and "2" opens the payment history.
      */
     public void menuSelector(final String select, final int position) {
 
@@ -197,7 +197,13 @@ public class MyEfawaterComRegBillsListAdapter extends BaseAdapter {
             activity.startActivity(inquiry);
         }
 
-        if (select.equals("2")) {
+        if (select.equals("2")) {//payment history
+            final Intent history = new Intent(activity, EfawaterComHistBills.class);
+            history.putExtra("billerCode", adapterDT.getBillerCode());
+            history.putExtra("billerDesc", adapterDT.getBillerDesc());
+            history.putExtra("serviceType", adapterDT.getServiceType());
+            history.putExtra("billingNo", adapterDT.getBillingNo());
+            activity.startActivity(history);
         }
 
     }
@@ -212,7 +218,7 @@ public class MyEfawaterComRegBillsListAdapter extends BaseAdapter {
         // One icon per menu entry; the string array must not have more entries than this array, or
         // icons[i] goes out of bounds.
         icons = new int[]{R.drawable.ic_delete,
-                R.drawable.ic_bill_selected};
+                R.drawable.ic_bill_selected, R.drawable.ic_history};
 
         // This local list hides the adapter's data field; it holds only the menu rows.
         List<Map<String, Object>> data = new ArrayList<Map<String, Object>>();

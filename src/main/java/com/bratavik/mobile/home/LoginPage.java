@@ -567,7 +567,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
          MyLocale.setLocaleAr(this);
       }
 
-      if (getIntent() != null && !getIntent().getStringExtra("Key").equalsIgnoreCase("loginUsingFdid")) {
+      if (getIntent() != null && !"loginUsingFdid".equalsIgnoreCase(getIntent().getStringExtra("Key"))) {
          if (ContextCompat.checkSelfPermission(LoginPage.this, android.Manifest.permission.USE_FINGERPRINT) == PackageManager.PERMISSION_GRANTED) {
             FingerprintManager fingerprintManager = (FingerprintManager) getSystemService(FINGERPRINT_SERVICE);
 
@@ -1156,7 +1156,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
       loadFeatures();
       fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
       getCurrentLocation();
-      if (getIntent() != null && getIntent().getStringExtra("Key").equalsIgnoreCase("loginUsingFdid")) {
+      if (getIntent() != null && "loginUsingFdid".equalsIgnoreCase(getIntent().getStringExtra("Key"))) {
          passwordContainer.setVisibility(View.GONE);
          biometricBTN.setVisibility(View.GONE);
       } else {
@@ -1208,7 +1208,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
       // Perform login
       loginBTN.setOnClickListener(v -> {
          if (validation()) {
-            if (getIntent() != null && getIntent().getStringExtra("Key").equalsIgnoreCase("loginUsingFdid")) {
+            if (getIntent() != null && "loginUsingFdid".equalsIgnoreCase(getIntent().getStringExtra("Key"))) {
                if (clickState == 0) {
                   validateEligibility();
                   clickState = 1;

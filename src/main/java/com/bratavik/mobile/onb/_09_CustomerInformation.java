@@ -225,9 +225,8 @@ public class _09_CustomerInformation extends AppCompatActivity {
             startActivityForResult(intent, 40);
         }); // end onClick
 
-        // Assumes the saved response holds verification data with a document. A missing link in
-        // the chain throws here.
-        IDnumberET.setText(respDT.getVerificationData().getDocument().getDocumentNumber()); // ID NUMBER
+        // A resumed application has no scan in this run: then nothing is prefilled from it.
+        if (respDT != null) IDnumberET.setText(respDT.getVerificationData().getDocument().getDocumentNumber()); // ID NUMBER
 
         firstNameArET.addTextChangedListener(new TextWatcher() {
 
@@ -310,7 +309,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
         // This runs before the English watchers below are attached, so filling the first name here
         // does not copy it into fullEnNameET. Moving the watchers above this block would change
         // that.
-        if (respDT.getVerificationData().getDocument().getName().getFirstName() != null &&
+        if (respDT != null && respDT.getVerificationData().getDocument().getName().getFirstName() != null &&
                 !respDT.getVerificationData().getDocument().getName().getFirstName().equals("")) {
 
             firstNameEnET.setText(respDT.getVerificationData().getDocument().getName().getFirstName()); // FIRST NAME EN
@@ -327,7 +326,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
 
         }
 
-        if (respDT.getVerificationData().getDocument().getName().getLastName() != null &&
+        if (respDT != null && respDT.getVerificationData().getDocument().getName().getLastName() != null &&
                 !respDT.getVerificationData().getDocument().getName().getLastName().equals("")) {
 
             surnameEnET.setText(respDT.getVerificationData().getDocument().getName().getLastName()); // SURNAME EN

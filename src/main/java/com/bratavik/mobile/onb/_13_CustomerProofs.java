@@ -33,6 +33,7 @@ import com.bratavik.mobile.common.CustomDialog;
 import com.bratavik.mobile.common.MyLocale;
 import com.bratavik.mobile.common.MyRetrofit;
 import com.bratavik.mobile.common.SessionManager;
+import com.bratavik.mobile.onb.dt.CreateCustomerRespDT;
 import com.bratavik.mobile.onb.dt.hbtf.AddCustomerList;
 import com.bratavik.mobile.onb.dt.hbtf.AddCustomerRespDT;
 import com.bratavik.mobile.onb.dt.hbtf.Attachment;
@@ -341,6 +342,9 @@ public class _13_CustomerProofs extends AppCompatActivity {
                             if ((response.body().getCustomerList().get(i)).getApP_SEQ().equals(0)) {
                                 Intent intent = new Intent(_13_CustomerProofs.this,
                                         _15_Success.class);
+                                CreateCustomerRespDT created = new CreateCustomerRespDT();
+                                created.setErrorMessage(response.body().getErrorMessage());
+                                intent.putExtra("respDT", created);
                                 startActivity(intent);
                                 break;
                             } else {

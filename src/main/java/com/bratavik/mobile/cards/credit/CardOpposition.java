@@ -59,7 +59,7 @@ public class CardOpposition extends TemplateMng {
 
         cardNumberView = findViewById(R.id.cardNumberTView);
         cardNameView = findViewById(R.id.cardNameTView);
-        LinearLayout cardLayout = findViewById(R.id.cardLay);
+        View cardLayout = findViewById(R.id.cardLay);
         // Card choice reuses the Cards list in a choosing mode. The result returns through
         // onActivityResult under request code 400.
         cardLayout.setOnClickListener(new View.OnClickListener() {

@@ -129,7 +129,7 @@ public class CardSettings extends TemplateMng {
 
                             Log.e(TAG, "onResponse: response.body().getCardDataTypeUserArray().getCardDataTypeUser().get(i).getPan().substring(15)" + response.body().getCardDataTypeUserArray().getCardDataTypeUser().get(i).getPan().substring(12));
 
-                            if (getIntent().getStringExtra("hashCardNum").substring(17).equals(
+                            if (getIntent().getStringExtra("hashCardNum").substring(12).equals(
                                     response.body().getCardDataTypeUserArray().getCardDataTypeUser().get(i).getPan().substring(12))
                             ) {
 
@@ -438,7 +438,7 @@ public class CardSettings extends TemplateMng {
 
         getCardInfo();
 
-        LinearLayout cardLay = findViewById(R.id.cardLay);
+        View cardLay = findViewById(R.id.cardLay);
 
 
         cardLimitEt.addTextChangedListener(new TextWatcher() {

@@ -220,6 +220,18 @@ class MenuSelector {
 					} else {
 						CustomDialog.showCommonDialog(activity, authority[1]);
 					}
+			} else if (selectedFunction.equals(activity.getString(R.string.Page_title_change_mobile_number))) {
+				String[] authority = checkAuthority("M04CCM10");
+					if (authority[0].equals("0")) {
+						Intent intent = new Intent(activity, ChangeMobileNumber.class);
+						intent.putExtra("addCardFromQuickAction", true);
+						intent.putExtra("shadowAccount", selectedItem.getCardNo());
+						intent.putExtra("nameOnCard", selectedItem.getHolderName());
+						intent.putExtra("hashCardNum", selectedItem.getHashCardNo());
+						activity.startActivity(intent);
+					} else {
+						CustomDialog.showCommonDialog(activity, authority[1]);
+					}
 			}
 		}
 	}

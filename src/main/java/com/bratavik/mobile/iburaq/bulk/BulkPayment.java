@@ -512,6 +512,7 @@ public class BulkPayment extends TemplateMng {
             request.setDebitAcct(accountDT.getIbanBan().replace(" ", ""));
             request.setRemark(remarkEditText.getText().toString());
             request.setTransactionPurpose(selectedPurpose.getTabEnt());
+            request.setTransactionPurposeDesc(selectedPurpose.getCatDesc());
         }else if (secCode.equals("2")){
             request.setDebitAcct( accountDT.getIbanBan());
 

@@ -1,0 +1,180 @@
+package com.bratavik.mobile.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.ListView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bratavik.mobile.R;
+import com.bratavik.mobile.activities.AccountsList;
+import com.bratavik.mobile.dashboard.MainDashboard;
+import com.bratavik.mobile.depositrates.Rates;
+import com.bratavik.mobile.main.WebViewer;
+import com.bratavik.mobile.more.ChangePassword;
+import com.bratavik.mobile.more.ChangePasswordConf;
+import com.bratavik.mobile.more.ForceSetTransPass;
+import com.bratavik.mobile.more.ForceSetTransPassSucc;
+import com.bratavik.mobile.more.PersonalDetails;
+import com.bratavik.mobile.more.RenameAccount;
+import com.bratavik.mobile.more.RenameAccountConf;
+import com.bratavik.mobile.saving_account_rate.SavingAccountRate;
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+/** C14 change password, C15 forced transfer password, C16 personal details, C17 rename, C18 saving rates, C19 products pages. */
+public class ProfileTest extends CoreTestBase {
+
+    private static void tapRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** C14: the user changes the login password; the bank keeps the new one and the result screen says so. */
+    @Test
+    public void changeLoginPassword() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_change_login_password);
+        ChangePassword change = next(dashboard, ChangePassword.class);
+        type(change, R.id.passwordTxt, "Ahmad@2024");
+        type(change, R.id.newPasswordTxt, "Ahmad#2025x");
+        type(change, R.id.VerifyNewPasswordTxt, "Ahmad#2025x");
+        click(change, R.id.submitBtn);
+        ChangePasswordConf conf = next(change, ChangePasswordConf.class);
+        assertEquals("Your login password has been changed.", text(conf, R.id.errorMessagesTxt));
+        assertEquals("Ahmad#2025x", server.bank.customer("AHMAD").get("password").getAsString());
+    }
+
+    /** C14: a verification that differs from the new password shows the code's own message and sends nothing. */
+    @Test
+    public void changePasswordMismatch() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_change_transfer_password);
+        ChangePassword change = next(dashboard, ChangePassword.class);
+        type(change, R.id.passwordTxt, "Tr@12345");
+        type(change, R.id.newPasswordTxt, "Tr@99999");
+        type(change, R.id.VerifyNewPasswordTxt, "Tr@99998");
+        click(change, R.id.submitBtn);
+        assertEquals(change.getString(R.string.match_password_msg), String.valueOf(((TextInputLayout) change.findViewById(R.id.VerifyNewPasswordIl)).getError()));
+        assertEquals("Tr@12345", server.bank.customer("AHMAD").get("transferPassword").getAsString());
+    }
+
+    /** C15: a customer without a transfer password must set one after login, confirming with the login password. */
+    @Test
+    public void forcedTransferPassword() {
+        server.bank.customer("AHMAD").addProperty("transferPassword", "");
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        ForceSetTransPass force = next(dashboard, ForceSetTransPass.class);
+        type(force, R.id.loginPassET, "Ahmad@2024");
+        type(force, R.id.transPassET, "Tr@55555");
+        type(force, R.id.verifyTransPassET, "Tr@55555");
+        click(force, R.id.submitBTN);
+        ForceSetTransPassSucc done = next(force, ForceSetTransPassSucc.class);
+        assertEquals("Your transfer password has been saved.", text(done, R.id.errorMessagesTxt));
+        assertEquals("Tr@55555", server.bank.customer("AHMAD").get("transferPassword").getAsString());
+    }
+
+    /** C15: a wrong login password is refused by the bank with its message. */
+    @Test
+    public void forcedTransferPasswordWrongLoginPassword() {
+        server.bank.customer("AHMAD").addProperty("transferPassword", "");
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        ForceSetTransPass force = next(dashboard, ForceSetTransPass.class);
+        type(force, R.id.loginPassET, "nope");
+        type(force, R.id.transPassET, "Tr@55555");
+        type(force, R.id.verifyTransPassET, "Tr@55555");
+        click(force, R.id.submitBTN);
+        await("refusal", () -> dialogText().contains("The current password is wrong"));
+    }
+
+    /** C16: personal details show the customer's own data, with the nationality named from the bank's tables. */
+    @Test
+    public void personalDetails() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_personal_details);
+        PersonalDetails details = next(dashboard, PersonalDetails.class);
+        await("details", () -> text(details, R.id.userEmailTxt).equals("ahmad.saleh@mail.example"));
+        assertEquals("0791234567", text(details, R.id.mobileNumTxt));
+        assertEquals("9801012345", text(details, R.id.natNumTxt));
+        assertEquals("Amman, Khalda, 14 Wasfi Al-Tal Street", text(details, R.id.addressTxt));
+        assertEquals("Jordan", text(details, R.id.nationalityTxt));
+    }
+
+    /** C17: the user picks an account and gives it a nickname; the dashboard then shows the new name. */
+    @Test
+    public void renameAccount() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_rename_account);
+        RenameAccount rename = next(dashboard, RenameAccount.class);
+        click(rename, R.id.submitBtn);
+        assertEquals(rename.getString(R.string.accountNumberMandatory), text(rename, R.id.errorMessagesTxt));
+        click(rename, R.id.accountLay);
+        ShadowActivity.IntentForResult pick = shadowOf(rename).getNextStartedActivityForResult();
+        shadowOf(rename).getNextStartedActivity();
+        AccountsList picker = org.robolectric.Robolectric.buildActivity(AccountsList.class, pick.intent).setup().get();
+        ListView accounts = picker.findViewById(R.id.accountListView);
+        await("accounts to pick", () -> accounts.getAdapter() != null && accounts.getAdapter().getCount() == 4);
+        tapRow(accounts, 1);
+        shadowOf(rename).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("0201/0050028/400/0020/001", text(rename, R.id.accountNumberTView));
+        type(rename, R.id.newNikAccountTxt, "Holiday savings");
+        click(rename, R.id.submitBtn);
+        RenameAccountConf conf = next(rename, RenameAccountConf.class);
+        assertTrue(screen(conf), screen(conf).contains("Holiday savings"));
+        assertEquals("Holiday savings", server.bank.account("0201/0050028/400/0020/001").get("desEng").getAsString());
+    }
+
+    /** C18: saving rates of the first currency, then of the currency the user picks. */
+    @Test
+    public void savingAccountRates() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_services, R.string.Page_title_saving_accounts_rate);
+        SavingAccountRate rates = next(dashboard, SavingAccountRate.class);
+        ListView list = rates.findViewById(R.id.listSavingAccountRate);
+        await("JOD rates", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        assertEquals("Jordanian Dinar", text(rates, R.id.fromCurrencyCode));
+        assertTrue(texts(list.getAdapter().getView(1, null, list)).contains("3.00"));
+        click(rates, R.id.fromCurrencyLay);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        tapRow(((android.app.AlertDialog) picker).getListView(), 1);
+        await("USD rates", () -> text(rates, R.id.fromCurrencyCode).equals("US Dollar") && list.getAdapter().getCount() == 1);
+        assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("1.75"));
+    }
+
+    /** C18: deposit rates from the dashboard: bands of the first currency, then of the picked one. */
+    @Test
+    public void depositRates() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        click(dashboard, R.id.depositRatesLay);
+        Rates rates = next(dashboard, Rates.class);
+        ListView list = rates.findViewById(R.id.listSavingAccountRate);
+        await("JOD bands", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        assertEquals("Jordanian Dinar", text(rates, R.id.fromCurrencyCode));
+        assertEquals("500000 | 5.00% | 5.75% | ", texts(list.getAdapter().getView(1, null, list)));
+        click(rates, R.id.fromCurrencyLay);
+        tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 2);
+        await("EUR bands", () -> text(rates, R.id.fromCurrencyCode).equals("Euro") && list.getAdapter().getCount() == 1);
+        assertEquals("100000 | 1.50% | 2.25% | ", texts(list.getAdapter().getView(0, null, list)));
+    }
+
+    /** C19: the products page shows the bank's page. */
+    @Test
+    public void productsPage() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_products_services, R.string.Page_title_employee_products);
+        WebViewer viewer = next(dashboard, WebViewer.class);
+        WebView web = viewer.findViewById(R.id.webView1);
+        await("page", () -> shadowOf(web).getLastLoadData() != null);
+        assertTrue(shadowOf(web).getLastLoadData().data.contains("<h2>Products</h2>"));
+    }
+}

@@ -1,0 +1,139 @@
+package com.bratavik.mobile.transfers;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.ListView;
+import android.widget.Spinner;
+
+import com.bratavik.mobile.R;
+import com.bratavik.mobile.activities.Banks;
+import com.bratavik.mobile.beneficiary.Beneficiaries;
+import com.bratavik.mobile.beneficiary.BeneficiaryDetails;
+import com.bratavik.mobile.beneficiary.BeneficiaryType;
+import com.bratavik.mobile.beneficiary.NewBeneficiaryInsideTheBank;
+import com.bratavik.mobile.beneficiary.NewBeneficiaryInsideTheBankSucc;
+import com.bratavik.mobile.beneficiary.NewBeneficiaryLocal;
+import com.bratavik.mobile.beneficiary.NewBeneficiaryLocalSucc;
+import com.bratavik.mobile.dashboard.MainDashboard;
+import com.bratavik.mobile.transfer.TransferInsideTheBank;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+/** T5-T7: beneficiaries from the drawer: browse, details, start a transfer, delete, add. */
+public class BeneficiaryJobsTest extends TransfersTestBase {
+
+    private Beneficiaries list(MainDashboard dash, String type) {
+        BeneficiaryType types = fromDrawer(dash, R.string.Page_title_transfers, R.string.Page_title_beneficiary, BeneficiaryType.class);
+        pickRow(types, R.id.beneficiaryTypeListView, type);
+        return next(types, Beneficiaries.class);
+    }
+
+    private long count(String customerNo) {
+        return server.bank.where("beneficiaries", "customerNo", customerNo).size();
+    }
+
+    @Test
+    public void t5_browseBeneficiaryDetailsAndStartTransfer() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "inside the bank");
+        pickRow(list, R.id.beneficiaryListView, "Lina Haddad");
+        BeneficiaryDetails details = next(list, BeneficiaryDetails.class);
+        assertEquals("Lina Haddad", text(details, R.id.benefNameTV));
+        details.findViewById(R.id.transferBtn).performClick();
+        TransferInsideTheBank tra = next(details, TransferInsideTheBank.class);
+        assertEquals("Lina Haddad", text(tra, R.id.beneficiaryNameTextView));
+        assertEquals("0305/0061234/400/0010/001", text(tra, R.id.beneficiaryNumberTextView));
+    }
+
+    @Test
+    public void t6_deleteBeneficiary() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "International");
+        ListView lv = list.findViewById(R.id.beneficiaryListView);
+        await("the list", () -> lv.getAdapter() != null && lv.getAdapter().getCount() == 1);
+        lv.getAdapter().getView(0, null, lv).findViewById(R.id.refNumberRB).performClick();
+        AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(menu).clickOnItem(1); // delete
+        await("the confirmation", () -> ShadowDialog.getLatestDialog() != menu);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await("the deletion", () -> server.bank.first("beneficiaries", "id", "B3") == null);
+        await("the bank's answer", () -> dialogText().contains("has been deleted"));
+        assertEquals(2, count("0050028"));
+    }
+
+    @Test
+    public void t7c_addLocalBeneficiary() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "Local");
+        list.findViewById(R.id.add_benef_txt_view).performClick();
+        NewBeneficiaryLocal add = next(list, NewBeneficiaryLocal.class);
+        type(add, R.id.beneficiaryNickname, "Plumber");
+        type(add, R.id.beneficiaryName, "Yousef Amin");
+        type(add, R.id.benefAccountIBAN, "JO32NJBK0010000000009876543210");
+        Opened<Banks> banks = openForResult(add, add.findViewById(R.id.benefBankLay), Banks.class);
+        pickRow(banks.activity, R.id.listView, "Amman Commercial Bank");
+        returnResult(add, banks);
+        ((Spinner) add.findViewById(R.id.swiftBraSpinner)).setSelection(2);
+        await("the categories", () -> ((Spinner) add.findViewById(R.id.benCutSpinner)).getCount() > 1);
+        ((Spinner) add.findViewById(R.id.benCutSpinner)).setSelection(3);
+        ((CheckBox) add.findViewById(R.id.acknowledgementCheckBox)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        add.findViewById(R.id.addNewEnternationalBenef).performClick();
+        NewBeneficiaryLocalSucc succ = next(add, NewBeneficiaryLocalSucc.class);
+        assertTrue(text(succ, R.id.errorMessagesTxt).contains("Plumber"));
+        assertEquals("Amman Commercial Bank", text(succ, R.id.beneficiaryBank));
+        com.google.gson.JsonObject b = server.bank.first("beneficiaries", "nickname", "Plumber");
+        assertEquals("ACBKJOAXIRB", b.get("swift").getAsString());
+        assertEquals("3", b.get("category").getAsString());
+    }
+
+    @Test
+    public void t7a_addBeneficiaryInsideTheBank() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "inside the bank");
+        list.findViewById(R.id.add_benef_txt_view).performClick();
+        NewBeneficiaryInsideTheBank add = next(list, NewBeneficiaryInsideTheBank.class);
+        await("the categories", () -> ((Spinner) add.findViewById(R.id.benCutSpinner)).getCount() > 1);
+        type(add, R.id.beneficiaryNickname, "Omar");
+        type(add, R.id.beneficiaryName, "Omar Khalil");
+        ((android.widget.RadioGroup) add.findViewById(R.id.radioGroupAccountNumber)).check(R.id.AccountNumberRadioButton);
+        type(add, R.id.branchCodeEditText, "201");
+        type(add, R.id.custNumEditText, "72001");
+        type(add, R.id.currCodeEditText, "400");
+        type(add, R.id.LedCodeEditText, "10");
+        type(add, R.id.subCodeEditText, "1");
+        ((Spinner) add.findViewById(R.id.benCutSpinner)).setSelection(2);
+        ((CheckBox) add.findViewById(R.id.acknowledgementCheckBox)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        add.findViewById(R.id.addNewInsideTheBankBenef).performClick();
+        await("the answer", () -> shadowOf(add).peekNextStartedActivity() != null || !text(add, R.id.errorMessagesTxt).isEmpty());
+        assertEquals("", text(add, R.id.errorMessagesTxt));
+        NewBeneficiaryInsideTheBankSucc succ = next(add, NewBeneficiaryInsideTheBankSucc.class);
+        assertEquals("0201/0072001/400/0010/001", text(succ, R.id.accountNumberTxt));
+        com.google.gson.JsonObject b = server.bank.first("beneficiaries", "nickname", "Omar");
+        assertEquals("0201/0072001/400/0010/001", b.get("accountNumber").getAsString());
+        assertEquals("0050028", b.get("customerNo").getAsString());
+    }
+
+    @Test
+    public void t7_emptyNicknameShowsTheCodesMessage() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "inside the bank");
+        list.findViewById(R.id.add_benef_txt_view).performClick();
+        NewBeneficiaryInsideTheBank add = next(list, NewBeneficiaryInsideTheBank.class);
+        await("the categories", () -> ((Spinner) add.findViewById(R.id.benCutSpinner)).getCount() > 1);
+        add.findViewById(R.id.addNewInsideTheBankBenef).performClick();
+        assertEquals(add.getString(R.string.beneficiary_nickname_mandatory),
+                String.valueOf(((com.google.android.material.textfield.TextInputLayout) add.findViewById(R.id.beneficiaryNicknameLayout)).getError()));
+        assertEquals(3, count("0050028"));
+    }
+}
