@@ -75,6 +75,8 @@ public abstract class AppTestBase {
 
     @After
     public void stopBank() {
+        // no answer of this test may land in the next one
+        if (server != null) settle();
         if (server != null) server.stop();
     }
 
@@ -136,9 +138,22 @@ public abstract class AppTestBase {
     protected static String dialogText() {
         Dialog d = ShadowDialog.getLatestDialog();
         if (d == null || d.getWindow() == null) return "none";
+        return texts(d.getWindow().getDecorView());
+    }
+
+    /** The visible texts under a view, joined with " | ". */
+    protected static String texts(View v) {
         StringBuilder sb = new StringBuilder();
-        collect(d.getWindow().getDecorView(), sb);
+        collect(v, sb);
         return sb.toString();
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    protected static void type(Activity a, int id, String value) {
+        ((TextView) a.findViewById(id)).setText(value);
     }
 
     private static void collect(View v, StringBuilder sb) {

@@ -1,41 +1,20 @@
 package com.bratavik.mobile.adapter;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ArrayAdapter;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-
-import com.bratavik.mobile.R;
 import com.bratavik.ws.datatransfer.account.debit.CurrencyTransDT;
-
 import java.util.List;
 
 /**
  * Spinner adapter over the currencies of an international transfer: each row shows the currency's description.
  */
-public class MyCurrencyListAdapter extends ArrayAdapter<CurrencyTransDT> {
-    private final Activity context;
+public class MyCurrencyListAdapter extends LabelListAdapter<CurrencyTransDT> {
 
     public MyCurrencyListAdapter(Activity context, List<CurrencyTransDT> list) {
-        super(context, R.layout.list_spinner_item, list);
-        this.context = context;
+        super(context, list);
     }
 
     @Override
-    public View getDropDownView(int position, View convertView, @NonNull ViewGroup parent) {
-        return getView(position, convertView, parent);
-    }
-
-    @Override
-    @NonNull
-    public View getView(int position, View convertView, @NonNull ViewGroup parent) {
-        View rowView = convertView != null ? convertView
-                : context.getLayoutInflater().inflate(R.layout.list_spinner_item, parent, false);
-        TextView text = rowView.findViewById(android.R.id.text1);
-        text.setText(getItem(position).getCurrDesc());
-        return rowView;
+    protected String label(CurrencyTransDT item) {
+        return item.getCurrDesc();
     }
 }

@@ -74,10 +74,6 @@ abstract class AccountsTestBase extends AppTestBase {
         idle();
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     protected static String text(View v, int id) {
         return ((TextView) v.findViewById(id)).getText().toString();
     }

@@ -90,14 +90,6 @@ public abstract class CoreTestBase extends AppTestBase {
         return d == null ? "none" : String.valueOf(shadowOf(d).getMessage());
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    protected static void type(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
     protected static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();

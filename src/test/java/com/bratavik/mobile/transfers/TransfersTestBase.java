@@ -102,14 +102,6 @@ public abstract class TransfersTestBase extends AppTestBase {
         }
     }
 
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    protected static void type(Activity a, int id, String value) {
-        ((TextView) a.findViewById(id)).setText(value);
-    }
-
     protected BigDecimal balance(String account) {
         return server.bank.account(account).get("currentBalance").getAsBigDecimal();
     }
