@@ -14,11 +14,14 @@ import android.widget.Spinner;
 
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.activities.Banks;
+import com.bratavik.mobile.activities.Country;
 import com.bratavik.mobile.beneficiary.Beneficiaries;
 import com.bratavik.mobile.beneficiary.BeneficiaryDetails;
 import com.bratavik.mobile.beneficiary.BeneficiaryType;
 import com.bratavik.mobile.beneficiary.NewBeneficiaryInsideTheBank;
 import com.bratavik.mobile.beneficiary.NewBeneficiaryInsideTheBankSucc;
+import com.bratavik.mobile.beneficiary.NewBeneficiaryInternational;
+import com.bratavik.mobile.beneficiary.NewBeneficiaryInternationalSucc;
 import com.bratavik.mobile.beneficiary.NewBeneficiaryLocal;
 import com.bratavik.mobile.beneficiary.NewBeneficiaryLocalSucc;
 import com.bratavik.mobile.dashboard.MainDashboard;
@@ -94,6 +97,49 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
         com.google.gson.JsonObject b = server.bank.first("beneficiaries", "nickname", "Plumber");
         assertEquals("ACBKJOAXIRB", b.get("swift").getAsString());
         assertEquals("3", b.get("category").getAsString());
+    }
+
+    /** Opens a picker screen from the host's view, picks the row holding text, and returns its result. */
+    private void pick(Activity host, int view, Class<? extends Activity> picker, int listId, String text) {
+        host.findViewById(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent i = shadowOf(host).getNextStartedActivity();
+        assertTrue("no picker started; error: " + text(host, R.id.errorMessagesTxt), i != null);
+        Activity p = org.robolectric.Robolectric.buildActivity(picker, i).setup().get();
+        pickRow(p, listId, text);
+        await("the picker to finish", p::isFinishing);
+        shadowOf(host).receiveResult(i, shadowOf(p).getResultCode(), shadowOf(p).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void t7b_addInternationalBeneficiary() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "International");
+        list.findViewById(R.id.add_benef_txt_view).performClick();
+        NewBeneficiaryInternational add = next(list, NewBeneficiaryInternational.class);
+        type(add, R.id.beneficiaryNickname, "Supplier");
+        type(add, R.id.beneficiaryName, "Anna Vogel");
+        type(add, R.id.benefAccountIBAN, "DE44500105175407324931");
+        type(add, R.id.bankAddress, "Unter den Linden 1, Berlin");
+        pick(add, R.id.ContryLay, Country.class, R.id.countryListView, "Germany");
+        ((android.widget.RadioGroup) add.findViewById(R.id.radioGroupBankName)).check(R.id.existingBankRadioButton);
+        pick(add, R.id.existBankNameLay, Banks.class, R.id.listView, "Deutsche Musterbank");
+        ((Spinner) add.findViewById(R.id.branchSpinner)).setSelection(1); // Berlin; position 0 blanks the SWIFT
+        await("the categories", () -> ((Spinner) add.findViewById(R.id.benCutSpinner)).getCount() > 1);
+        ((Spinner) add.findViewById(R.id.benCutSpinner)).setSelection(3);
+        ((CheckBox) add.findViewById(R.id.acknowledgementCheckBox)).setChecked(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        add.findViewById(R.id.addNewEnternationalBenef).performClick();
+        NewBeneficiaryInternationalSucc succ = next(add, NewBeneficiaryInternationalSucc.class);
+        assertTrue(text(succ, R.id.errorMessagesTxt).contains("Supplier"));
+        assertEquals("MUSTDEFFBER", text(succ, R.id.swiftCodeTxt));
+        assertEquals("Germany", text(succ, R.id.beneficiaryCountry));
+        com.google.gson.JsonObject b = server.bank.first("beneficiaries", "nickname", "Supplier");
+        assertEquals("MUSTDEFFBER", b.get("swift").getAsString());
+        assertEquals("276", b.get("country").getAsString());
+        assertEquals("EUR", b.get("currencyCode").getAsString());
+        assertEquals("DE44500105175407324931", b.get("ibanBan").getAsString());
     }
 
     @Test
