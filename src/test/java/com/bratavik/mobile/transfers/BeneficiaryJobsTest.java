@@ -123,7 +123,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
         type(add, R.id.benefAccountIBAN, "DE44500105175407324931");
         type(add, R.id.bankAddress, "Unter den Linden 1, Berlin");
         pick(add, R.id.ContryLay, Country.class, R.id.countryListView, "Germany");
-        ((android.widget.RadioGroup) add.findViewById(R.id.radioGroupBankName)).check(R.id.existingBankRadioButton);
+        add.findViewById(R.id.existingBankRadioButton).performClick();
         pick(add, R.id.existBankNameLay, Banks.class, R.id.listView, "Deutsche Musterbank");
         ((Spinner) add.findViewById(R.id.branchSpinner)).setSelection(1); // Berlin; position 0 blanks the SWIFT
         await("the categories", () -> ((Spinner) add.findViewById(R.id.benCutSpinner)).getCount() > 1);
