@@ -264,7 +264,7 @@ public class OnboardingHandlers {
 	private JsonElement nameChecker(JsonObject q, Headers h) {
 		JsonObject app = app(h);
 		if (app == null) return noApp();
-		boolean pep = "1".equals(s(q, "politicallyExposed")), us = "1".equals(s(q, "usNatGreenCard"));
+		boolean pep = "1".equals(s(q, "poliExposed")), us = "1".equals(s(q, "usNatGreenCard"));
 		String risk = pep ? "2" : us || !s(onb(), "homeCountry").equals(s(q, "countryOfRes")) ? "1" : "0";
 		app.addProperty("riskRate", risk);
 		return ok(null, "rskLvl", risk, "custScore", pep ? "70" : "20");

@@ -137,7 +137,7 @@ public class _07_CustomerBranch extends AppCompatActivity {
             // validation() also copies the chosen codes into the shared customerInfoDT, so the
             // next screen sees them only when both checks pass.
             if (validation()) {
-                startActivity(new Intent(this, _13_CustomerProofs.class));
+                sendSafeWatch();
             }
         });
 

@@ -44,7 +44,8 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         shadowOf(proofs).receiveResult(req.intent, Activity.RESULT_OK, null);
     }
 
-    private _15_Success submitApplication() throws Exception {
+    /** Customer data and branch; the name check rates a politically exposed applicant higher (proofs), the others accept the terms. */
+    private _15_Success submitApplication(boolean exposed) throws Exception {
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
         camera.activityInfo.packageName = "com.example.camera";
@@ -73,6 +74,7 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         type(work, R.id.empAddressEnET, "Al-Irsal Street, Ramallah");
         type(work, R.id.annualSalET, "24000");
         type(work, R.id.monthlySalET, "2000");
+        if (exposed) work.findViewById(R.id.yesRB).performClick();
         work.findViewById(R.id.nextBTN).performClick();
         _12_CustomerInformation address = next(work, _12_CustomerInformation.class);
         choose(address, R.id.resCountryLay, 0);
@@ -93,6 +95,12 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         choose(branch, R.id.branchLay, 1);
         assertEquals("Al-Bireh branch", text(branch, R.id.branchTV));
         branch.findViewById(R.id.nextBTN).performClick();
+        if (!exposed) {
+            _14_TermsConditions terms = next(branch, _14_TermsConditions.class);
+            terms.findViewById(R.id.confirmCheckBox).performClick();
+            terms.findViewById(R.id.nextBTN).performClick();
+            return next(terms, _15_Success.class);
+        }
         _13_CustomerProofs proofs = next(branch, _13_CustomerProofs.class);
         proofs.findViewById(R.id.nextBTN).performClick();
         assertTrue(dialogText().contains(proofs.getString(R.string._13_hint_eight)));
@@ -103,10 +111,13 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         return next(proofs, _15_Success.class);
     }
 
-    /** O4: the application is submitted with what was typed and picked; the bank opens the customer in the chosen branch. */
+    /**
+     * O4: a higher-rated application is submitted with its proofs and what was typed and picked; the bank opens the
+     * customer in the chosen branch. O3: the applicant comes back later and resumes it by national number.
+     */
     @Test
     public void applicationIsSubmitted() throws Exception {
-        _15_Success done = submitApplication();
+        _15_Success done = submitApplication(true);
         assertEquals("Your account application has been received.", text(done, R.id.successMsgTxt));
         JsonObject app = application();
         JsonObject sent = app.getAsJsonObject("customer");
@@ -117,10 +128,20 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         assertEquals("24000", Bank.s(sent, "anNSAL"));
         assertEquals("0502", Bank.s(app, "braCode"));
         assertEquals("9", Bank.s(app, "status"));
+        assertEquals("2", Bank.s(app, "riskRate"));
+        freshProcess();
+        _03_VerificationCode code = openAccountUpToMobileCode(EMAIL, MOBILE);
+        type(code, R.id.otpET, server.bank.lastOtp("MOB:" + FULL_MOBILE));
+        code.findViewById(R.id.nextBTN).performClick();
+        _04_NationalNumber nat = next(code, _04_NationalNumber.class);
+        type(nat, R.id.nationalNumberET, "9907788990");
+        nat.findViewById(R.id.nextBTN).performClick();
+        next(nat, _13_CustomerProofs.class);
     }
 
     /**
-     * O5: the new customer chooses a user name and password (tips as the bank's policy says), turns on
+     * O4–O5: an applicant without risk flags accepts the terms and is shown the customer number the bank opened;
+     * the new customer chooses a user name and password (tips as the bank's policy says), turns on
      * fingerprint sign-in (the phone has one enrolled), is registered and handed to the login page,
      * which then offers the fingerprint.
      */
@@ -130,7 +151,8 @@ public class SubmitApplicationTest extends OnboardingTestBase {
                 RuntimeEnvironment.getApplication().getSystemService(android.hardware.fingerprint.FingerprintManager.class));
         fp.setIsHardwareDetected(true);
         fp.setDefaultFingerprints(1);
-        _15_Success done = submitApplication();
+        _15_Success done = submitApplication(false);
+        assertEquals(Bank.s(application(), "customerNo"), text(done, R.id.usernameET));
         done.findViewById(R.id.nextBTN).performClick();
         _16_Password pwd = next(done, _16_Password.class);
         await("the bank's password policy", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
@@ -154,7 +176,7 @@ public class SubmitApplicationTest extends OnboardingTestBase {
     /** A password short of the policy is refused by the bank with its reason. */
     @Test
     public void weakPasswordIsRefused() throws Exception {
-        _15_Success done = submitApplication();
+        _15_Success done = submitApplication(false);
         done.findViewById(R.id.nextBTN).performClick();
         _16_Password pwd = next(done, _16_Password.class);
         type(pwd, R.id.usernameET, "samik2025");
