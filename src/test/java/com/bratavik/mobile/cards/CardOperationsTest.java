@@ -3,6 +3,7 @@ package com.bratavik.mobile.cards;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -23,10 +24,14 @@ import com.bratavik.mobile.cards.credit.CardToAccount;
 import com.bratavik.mobile.cards.credit.CardToAccountConf;
 import com.bratavik.mobile.cards.credit.CardToAccountSucc;
 import com.bratavik.mobile.cards.credit.Cards;
+import com.bratavik.mobile.cards.credit.TermsAndConditions;
+import com.bratavik.mobile.dashboard.MainDashboard;
+import com.bratavik.mobile.iburaq.iburaqRegistration.CliqRegistration;
+import com.bratavik.mobile.openaccount.OpenAccount;
 
 import org.junit.Test;
 
-/** K4-K8: what a credit card's menu does to the card and the accounts. */
+/** K4-K8: what a credit card's menu does to the card and the accounts; the terms links of A8, K6 and I2. */
 public class CardOperationsTest extends CardsTestBase {
     static final String CARD = "4023451200281001", JOD = "0201/0050028/400/0010/001", USD = "0201/0050028/840/0010/001",
             EUR = "0201/0050028/978/0020/001";
@@ -137,5 +142,24 @@ public class CardOperationsTest extends CardsTestBase {
         assertEquals("64.27 EUR", text(succ, R.id.equivalentAmountTxt));
         assertEquals(0, card(CARD).get("availableLimit").getAsBigDecimal().compareTo(new java.math.BigDecimal("2400")));
         assertEquals(0, server.bank.account(EUR).get("availableBalance").getAsBigDecimal().compareTo(new java.math.BigDecimal("1564.27")));
+    }
+
+    /** A8, K6, I2: each screen's terms link opens the bank's terms of its kind. */
+    @Test
+    public void a8_k6_i2_termsLinksShowTheTermsOfTheirKind() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        CliqRegistration reg = drawer(dashboard, R.string.cliq_registration, CliqRegistration.class);
+        Cards cards = drawer(dashboard, R.string.creditCard, Cards.class);
+        await("the card list", () -> ((ListView) cards.findViewById(R.id.accountListView)).getAdapter() != null);
+        CardSettings set = cardMenu(cards, 0, R.string.menu_title_card_settings, CardSettings.class);
+        click(dashboard, R.id.openSubAccount);
+        OpenAccount open = next(dashboard, OpenAccount.class);
+        Object[][] links = {{open, com.bratavik.mobile.openaccount.TermsAndConditions.class, "Terms of the new account"},
+                {set, TermsAndConditions.class, "Terms of internet and mail-order"}, {reg, TermsAndConditions.class, "Terms of CliQ"}};
+        for (Object[] l : links) {
+            click((Activity) l[0], R.id.termsConditionTxt);
+            @SuppressWarnings("unchecked") Activity terms = next((Activity) l[0], (Class<Activity>) l[1]);
+            assertTrue(text(terms, R.id.termsTv), text(terms, R.id.termsTv).startsWith((String) l[2]));
+        }
     }
 }
