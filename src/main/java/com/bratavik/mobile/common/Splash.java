@@ -344,6 +344,7 @@ public class Splash extends Activity {
                 try {
                     if (response.body() == null || !response.body().getErrorCode().equals("0")) {
                         Intent intent = new Intent(Splash.this, LoginPage.class);
+                        intent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
                         intent.putExtra("Key", "normalLogin");
                         startActivity(intent);
                     }
@@ -354,15 +355,18 @@ public class Splash extends Activity {
                         if (Splash.this.getFdidParametersRespDt.getEnableDisableFdid().equalsIgnoreCase("1")) {
                             if (Splash.this.getFdidParametersRespDt.getLoginPar().equalsIgnoreCase("1") || Splash.this.getFdidParametersRespDt.getLoginPar().equalsIgnoreCase("2")) {
                                 Intent intent = new Intent(Splash.this, LoginPage.class);
+                                intent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
                                 intent.putExtra("Key", "loginUsingFdid");
                                 intent.putExtra("getFdidParametersRespDt", Splash.this.getFdidParametersRespDt);
                                 startActivity(intent);
                             } else if (Splash.this.getFdidParametersRespDt.getLoginPar().equalsIgnoreCase("3")) {
                                 Intent newIntent = new Intent(Splash.this, Home.class);
+                                newIntent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
                                 Splash.this.startActivity(newIntent);
                                 Splash.this.overridePendingTransition(R.anim.abc_slide_in_bottom, R.anim.abc_slide_out_top);
                             } else if (Splash.this.getFdidParametersRespDt.getLoginPar().equalsIgnoreCase("4")) {
                                 Intent intent = new Intent(Splash.this, LoginPage.class);
+                                intent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
                                 intent.putExtra("Key", "loginUsingFdid");
                                 intent.putExtra("getFdidParametersRespDt", Splash.this.getFdidParametersRespDt);
                                 startActivity(intent);
@@ -370,6 +374,7 @@ public class Splash extends Activity {
                             }
                         } else {
                             Intent intent = new Intent(Splash.this, LoginPage.class);
+                            intent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
                             intent.putExtra("Key", "normalLogin");
                             startActivity(intent);
                         }

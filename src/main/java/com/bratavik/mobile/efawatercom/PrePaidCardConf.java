@@ -278,9 +278,9 @@ public class PrePaidCardConf extends TemplateMng {
 
         TextView paidAmountTxt = findViewById(R.id.paidAmountTxt);
         String paidAmount = respDT.getTargetAmount() == null ? "" : respDT.getTargetAmount();
-        // A null target amount shows as empty. Otherwise the trimmed amount and the currency
+        // A null target amount shows as empty. Otherwise the trimmed amount and the account's currency
         // description are joined, e.g. " 10.50 " and "USD" give "10.50 USD".
-        paidAmount = respDT.getTargetAmount() == null ? "" : respDT.getTargetAmount().trim() + " " + respDT.getToCurDesc();
+        paidAmount = respDT.getTargetAmount() == null ? "" : respDT.getTargetAmount().trim() + " " + respDT.getCurrDesc();
         paidAmountTxt.setText(paidAmount);
 
         TextView paidAmountLayout = findViewById(R.id.paidAmountTL);
@@ -339,9 +339,7 @@ public class PrePaidCardConf extends TemplateMng {
         if (respDT.getPaidAmountFormat() == null || respDT.getPaidAmountFormat().trim().equals("")) {
             equivalentAmountLayout.setVisibility(View.GONE);
         } else {
-            // This amount is labelled with getCurrDesc, while the other amounts on this screen use
-            // getToCurDesc.
-            String equivalentAmount = respDT.getPaidAmountFormat().trim() + " " + respDT.getCurrDesc();
+            String equivalentAmount = respDT.getPaidAmountFormat().trim() + " " + respDT.getToCurDesc();
             equivalentAmountTxt.setText(equivalentAmount);
             equivalentAmountLayout.setVisibility(View.VISIBLE);
         }

@@ -100,8 +100,8 @@ public class PrePaidCardSucc extends TemplateMng {
         TextView paidAmountTxt = findViewById(R.id.paidAmountTxt);
         String paidAmount = oldRespDT.getTargetAmount() == null ? "" : oldRespDT.getTargetAmount();
         // A null target amount shows as empty. Otherwise it shows as trimmed amount, a space, and
-        // the target currency description.
-        paidAmount = oldRespDT.getTargetAmount() == null ? "" : oldRespDT.getTargetAmount().trim() + " " + oldRespDT.getToCurDesc();
+        // the account's currency description.
+        paidAmount = oldRespDT.getTargetAmount() == null ? "" : oldRespDT.getTargetAmount().trim() + " " + oldRespDT.getCurrDesc();
         paidAmountTxt.setText(paidAmount);
         TextView paidAmountLayout = findViewById(R.id.paidAmountTL);
 
@@ -161,11 +161,11 @@ public class PrePaidCardSucc extends TemplateMng {
         TextView equivalentAmountTxt = findViewById(R.id.equivalentAmountTxt);
         LinearLayout equivalentAmountLayout = findViewById(R.id.equivalentAmountLayout);
         // Unlike the confirmation screen, the equivalent amount here repeats the target amount
-        // with the target currency description.
+        // with the account's currency description.
         if (oldRespDT.getTargetAmount() == null || oldRespDT.getTargetAmount().trim().equals("")) {
             equivalentAmountLayout.setVisibility(View.GONE);
         } else {
-            String equivalentAmount = oldRespDT.getTargetAmount().trim() + " " + oldRespDT.getToCurDesc();
+            String equivalentAmount = oldRespDT.getTargetAmount().trim() + " " + oldRespDT.getCurrDesc();
             equivalentAmountTxt.setText(equivalentAmount);
             equivalentAmountLayout.setVisibility(View.VISIBLE);
         }

@@ -577,6 +577,7 @@ public class Home extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(Home.this, LoginPage.class);
                 intent.putExtra("Key", "loginUsingFdid");
+                intent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
                 // This passes whatever fdidParameters holds at click time, which is an empty
                 // default object if getParameters has not answered yet.
                 intent.putExtra("getFdidParametersRespDt",fdidParameters);
@@ -587,6 +588,7 @@ public class Home extends AppCompatActivity {
         this.signInButton.setOnClickListener((view) -> {
             Intent intent = new Intent(this, LoginPage.class);
             intent.putExtra("Key", "normalLogin");
+            intent.putExtra("sessionTimeout", getIntent().getBooleanExtra("sessionTimeout", false));
             startActivity(intent);
         });
 

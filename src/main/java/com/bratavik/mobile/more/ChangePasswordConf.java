@@ -358,9 +358,11 @@ public class ChangePasswordConf extends Activity {
         String encryptedString = "";
         try {
             CryptLib _crypt = new CryptLib();
-            // The stored session id is the intent's sessionId encrypted. If encryption throws, an
-            // empty string is stored in its place.
-            encryptedString = _crypt.encrypt(sessionId, ConstantsParams.REQUEST_SERIAL, getString(R.string.vi_));
+            // The stored login password is the intent's sessionId (the new password) encrypted; a
+            // transfer-password change keeps the stored one. If encryption throws, an empty string
+            // is stored in its place.
+            encryptedString = Objects.equals(getIntent().getStringExtra("Key"), "transfer") ? user.get("cliPass")
+                    : _crypt.encrypt(sessionId, ConstantsParams.REQUEST_SERIAL, getString(R.string.vi_));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | InvalidAlgorithmParameterException | IllegalBlockSizeException | BadPaddingException | UnsupportedEncodingException e) {
             e.printStackTrace();
         }

@@ -352,10 +352,10 @@ public class _16_Password extends AppCompatActivity {
             if (!passwordTipsRespDT.getOutMinPwdNum().equals("0")) {
                 tipsBuilder.append(getString(R.string.passNum)).append(" ").append(passwordTipsRespDT.getOutMinPwdNum()).append(" ").append(getString(R.string.passNumLast)).append("\n");
             }
-            if (!passwordTipsRespDT.getOutMinPwdSpChr().equals("0")) {
+            if (!passwordTipsRespDT.getOutMinPwdCapChr().equals("0")) {
                 tipsBuilder.append(getString(R.string.passCap)).append(" ").append(passwordTipsRespDT.getOutMinPwdCapChr()).append(" ").append(getString(R.string.passCapLast)).append("\n");
             }
-            if (!passwordTipsRespDT.getOutMinPwdCapChr().equals("0")) {
+            if (!passwordTipsRespDT.getOutMinPwdSpChr().equals("0")) {
                 tipsBuilder.append(getString(R.string.passSpecial)).append(" ").append(passwordTipsRespDT.getOutMinPwdSpChr()).append(" ").append(getString(R.string.passSpecialLast)).append("\n");
             }
             tipsBuilder.append(getString(R.string.notSimilerUserId)).append("\n").append(getString(R.string.repCharacter));

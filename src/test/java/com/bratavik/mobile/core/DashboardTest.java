@@ -23,9 +23,12 @@ import com.bratavik.mobile.common.Splash;
 import com.bratavik.mobile.common.TimeoutThread;
 import com.bratavik.mobile.dashboard.FinancialAnalysis;
 import com.bratavik.mobile.dashboard.MainDashboard;
+import com.bratavik.mobile.home.Home;
+import com.bratavik.mobile.home.LoginPage;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
@@ -118,7 +121,7 @@ public class DashboardTest extends CoreTestBase {
         assertTrue(dashboard.isFinishing());
     }
 
-    /** C21: when the inactivity timer runs out, the session is ended and the app restarts, marked as timed out. */
+    /** C21: when the inactivity timer runs out, the session is ended and the app restarts; the login page says it timed out. */
     @Test
     public void inactivityTimeoutLogsOut() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -130,5 +133,10 @@ public class DashboardTest extends CoreTestBase {
             Intent i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity();
             return i != null && Splash.class.getName().equals(i.getComponent().getClassName()) && i.getBooleanExtra("sessionTimeout", false);
         });
+        Splash splash = Robolectric.buildActivity(Splash.class, shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Home home = next(splash, Home.class);
+        home.findViewById(R.id.sign_in).performClick();
+        LoginPage page = next(home, LoginPage.class);
+        assertTrue(dialogText(), dialogText().contains(page.getString(R.string.sessionTimeout)));
     }
 }

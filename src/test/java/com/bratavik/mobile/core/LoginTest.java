@@ -23,6 +23,8 @@ import com.bratavik.mobile.home.FdidAuth;
 import com.bratavik.mobile.home.Home;
 import com.bratavik.mobile.home.LoginPage;
 import com.bratavik.mobile.main.FAQs;
+import com.bratavik.mobile.more.ChangePassword;
+import com.bratavik.mobile.more.ChangePasswordConf;
 import com.bratavik.mobile.more.PersonalDetails;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -123,7 +125,7 @@ public class LoginTest extends CoreTestBase {
         await("refusal", () -> dialogText().contains("one-time password is wrong"));
     }
 
-    /** C3: after turning touch ID on in the profile and signing out, a fingerprint signs the user in. */
+    /** C3: after a transfer-password change, turning touch ID on in the profile and signing out, a fingerprint signs the user in. */
     @Test
     public void fingerprintLogsIn() {
         Context app = RuntimeEnvironment.getApplication();
@@ -134,6 +136,15 @@ public class LoginTest extends CoreTestBase {
         bio.setCanAuthenticate(true);
 
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_change_transfer_password);
+        ChangePassword change = next(dashboard, ChangePassword.class);
+        type(change, R.id.passwordTxt, "Tr@12345");
+        type(change, R.id.newPasswordTxt, "Tr@99999x");
+        type(change, R.id.VerifyNewPasswordTxt, "Tr@99999x");
+        click(change, R.id.submitBtn);
+        ChangePasswordConf conf = next(change, ChangePasswordConf.class);
+        click(conf, R.id.backBtn);
+        dashboard = next(conf, MainDashboard.class);
         drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_personal_details);
         PersonalDetails details = next(dashboard, PersonalDetails.class);
         details.findViewById(R.id.useTouchId).performClick();

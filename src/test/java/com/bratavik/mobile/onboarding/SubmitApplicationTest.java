@@ -120,9 +120,9 @@ public class SubmitApplicationTest extends OnboardingTestBase {
     }
 
     /**
-     * O5: the new customer chooses a user name and password (tips as the bank's policy says), turns on
-     * fingerprint sign-in (the phone has one enrolled), is registered and handed to the login page,
-     * which then offers the fingerprint.
+     * O5: the new customer chooses a user name and password (tips as the bank's policy says, here with no
+     * special character required), turns on fingerprint sign-in (the phone has one enrolled), is registered
+     * and handed to the login page, which then offers the fingerprint.
      */
     @Test
     public void newCustomerCreatesLoginCredentials() throws Exception {
@@ -131,13 +131,14 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         fp.setIsHardwareDetected(true);
         fp.setDefaultFingerprints(1);
         _15_Success done = submitApplication();
+        server.bank.data.getAsJsonObject("onboarding").getAsJsonObject("passwordPolicy").addProperty("minSpecial", 0);
         done.findViewById(R.id.nextBTN).performClick();
         _16_Password pwd = next(done, _16_Password.class);
         await("the bank's password policy", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         pwd.findViewById(R.id.passwordTips).performClick();
         String tips = dialogText();
         assertTrue(tips, tips.contains(pwd.getString(R.string.passCap) + " 2 " + pwd.getString(R.string.passCapLast)));
-        assertTrue(tips, tips.contains(pwd.getString(R.string.passSpecial) + " 1 " + pwd.getString(R.string.passSpecialLast)));
+        assertTrue(tips, !tips.contains(pwd.getString(R.string.passSpecialLast)));
         type(pwd, R.id.usernameET, "samik2025");
         type(pwd, R.id.passwordET, "Sami#Pass1");
         type(pwd, R.id.verifyPasswordET, "Sami#Pass1");

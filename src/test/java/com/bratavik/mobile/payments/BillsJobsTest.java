@@ -122,14 +122,15 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals("paid", bill("7700112233").get("status").getAsString());
     }
 
-    /** E5: a Fast Mobile top-up of the 10 JOD denomination, plus its 0.500 fee. */
+    /** E5: a Fast Mobile top-up of the 10 JOD denomination, plus its 0.500 fee, paid from the dollar account. */
     @Test
     public void prepaidRecharge() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        String dollars = "0201/0050028/840/0010/001";
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         PrePaidCard card = drawer(dashboard, R.string.Page_title_efawatercomPrePaid, PrePaidCard.class);
         click(card, R.id.fromAccountLay);
-        pick(card, AccountsList.class, CURRENT);
+        pick(card, AccountsList.class, dollars);
         click(card, R.id.categoryLay);
         pick(card, Category.class, "Telecom");
         click(card, R.id.billerCodeLay);
@@ -137,15 +138,17 @@ public class BillsJobsTest extends BillsSteps {
         select(card, R.id.serviceTypeList, "Top-up - Fast Mobile");
         select(card, R.id.denominationList, "10.000 JOD");
         type(card, R.id.billingNoET, "0795550123");
-        BigDecimal before = balance(CURRENT);
+        BigDecimal before = balance(dollars);
         click(card, R.id.submitBtn);
         assertEquals("", text(card, R.id.errorMessagesTxt) + errors(card, R.id.tranAmountLayout) + errors(card, R.id.billingNoLayout));
         PrePaidCardConf conf = next(card, PrePaidCardConf.class);
+        assertEquals("10.000 JOD", text(conf, R.id.equivalentAmountTxt));
         type(conf, R.id.transferPasswordET, "Tr@12345");
         click(conf, R.id.nextBtn);
         PrePaidCardSucc succ = next(conf, PrePaidCardSucc.class);
         assertTrue(texts(succ.findViewById(android.R.id.content)).contains("0795550123"));
-        assertEquals(before.subtract(new BigDecimal("10.500")), balance(CURRENT));
+        assertEquals("14.79 USD", text(succ, R.id.equivalentAmountTxt));
+        assertEquals(before.subtract(new BigDecimal("14.79")), balance(dollars));
     }
 
     /** E6: after a payment, the saved bill's menu shows its payment history. */
