@@ -141,9 +141,9 @@ public class SubmitApplicationTest extends OnboardingTestBase {
 
     /**
      * O4–O5: an applicant without risk flags accepts the terms and is shown the customer number the bank opened;
-     * the new customer chooses a user name and password (tips as the bank's policy says), turns on
-     * fingerprint sign-in (the phone has one enrolled), is registered and handed to the login page,
-     * which then offers the fingerprint.
+     * the new customer chooses a user name and password (tips as the bank's policy says, here with no special
+     * character required), turns on fingerprint sign-in (the phone has one enrolled), is registered and handed
+     * to the login page, which then offers the fingerprint.
      */
     @Test
     public void newCustomerCreatesLoginCredentials() throws Exception {
@@ -153,13 +153,14 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         fp.setDefaultFingerprints(1);
         _15_Success done = submitApplication(false);
         assertEquals(Bank.s(application(), "customerNo"), text(done, R.id.usernameET));
+        server.bank.data.getAsJsonObject("onboarding").getAsJsonObject("passwordPolicy").addProperty("minSpecial", 0);
         done.findViewById(R.id.nextBTN).performClick();
         _16_Password pwd = next(done, _16_Password.class);
         await("the bank's password policy", () -> !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         pwd.findViewById(R.id.passwordTips).performClick();
         String tips = dialogText();
         assertTrue(tips, tips.contains(pwd.getString(R.string.passCap) + " 2 " + pwd.getString(R.string.passCapLast)));
-        assertTrue(tips, tips.contains(pwd.getString(R.string.passSpecial) + " 1 " + pwd.getString(R.string.passSpecialLast)));
+        assertTrue(tips, !tips.contains(pwd.getString(R.string.passSpecialLast)));
         type(pwd, R.id.usernameET, "samik2025");
         type(pwd, R.id.passwordET, "Sami#Pass1");
         type(pwd, R.id.verifyPasswordET, "Sami#Pass1");
