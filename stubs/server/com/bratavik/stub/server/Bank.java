@@ -196,7 +196,7 @@ public class Bank {
 		String cur = s(a, "currencyCode");
 		BigDecimal bal = a.get("currentBalance").getAsBigDecimal();
 		String[] p = s(a, "accountNumber").split("/");
-		return o("accountNumber", s(a, "accountNumber"), "desEng", s(a, "desEng"), "ledDesc", s(a, "ledDesc"),
+		return o("accountNumber", s(a, "accountNumber"), "desEng", s(a, "desEng") + " " + s(a, "currencyDesc"), "ledDesc", s(a, "ledDesc"),
 				"currencyCode", cur, "currencyDesc", s(a, "currencyDesc"), "preferCurDesc", s(a, "currencyDesc"),
 				"currentBalance", money(bal, cur), "availableBalance", money(a.get("availableBalance").getAsBigDecimal(), cur),
 				"overdrawnAccount", bal.signum() < 0 ? "Dr" : "Cr", "ibanBan", s(a, "ibanBan"),

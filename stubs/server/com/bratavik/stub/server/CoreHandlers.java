@@ -135,6 +135,8 @@ public class CoreHandlers {
 		c.addProperty("failedLogins", 0);
 		String serial = String.valueOf(s(q, "serialDevice"));
 		JsonArray devices = c.getAsJsonArray("devices");
+		if (c.has("waitingDevices") && c.getAsJsonArray("waitingDevices").contains(new JsonPrimitive(serial)))
+			return err("5500", "This device is waiting for activation. Please activate it on the bank's website.");
 		if (!devices.contains(new JsonPrimitive(serial))) {
 			String otp = !empty(s(q, "otpPass")) ? s(q, "otpPass") : s(q, "channelId");
 			String channel = s(q, "otpType");

@@ -417,8 +417,9 @@ public class OnboardingHandlers {
 		r.addProperty("otpDone", true);
 		JsonArray images = new JsonArray();
 		for (int i = 1; i <= 3; i++) images.add(o("imgID", String.valueOf(i), "imgLocation", "security/" + i + ".png"));
-		return ok(null, "images", images, "imgLocation", "https://mobile.bank.example/", "tip1", "Use at least 8 characters",
-				"tip2", "Mix capital and small letters", "tip3", "Add a digit", "tip4", "Add a special character", "tip5", "Do not use your user ID");
+		JsonObject p = onb().getAsJsonObject("passwordPolicy");
+		return ok(null, "images", images, "imgLocation", "https://mobile.bank.example/", "tip1", s(p, "minLen"),
+				"tip2", s(p, "minLetters"), "tip3", s(p, "minDigits"), "tip4", s(p, "minCapitals"), "tip5", s(p, "minSpecial"));
 	}
 
 	private JsonElement stepThree(JsonObject q) throws Exception {

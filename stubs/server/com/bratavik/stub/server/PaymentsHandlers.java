@@ -1133,6 +1133,6 @@ public class PaymentsHandlers {
 		return ok("The payment to " + s(v, "name") + " is done.", "outTraID", s(t, "ref"), "traSeq", s(t, "ref"), "traDate", today(),
 				"bnkDate", today(), "transId", s(t, "ref"), "referenceNum", s(t, "ref"), "paymentDate", now(), "scratchCode", scratch,
 				"cardSerialNumber", scratch == null ? null : bank.nextRef("S"), "expiryDate", scratch == null ? null : "31/12/2026",
-				"formatedAmt", money(amount, "400"), "totFormated", debit.toPlainString());
+				"formatedAmt", money(amount, "400"), "totFormated", debit.toPlainString(), "fromCurDesc", s(acc, "currencyDesc"));
 	}
 }

@@ -373,9 +373,11 @@ public class TransfersCardsHandlers {
 		s.on("hbtfp-empCards/cardList", cardAuth((q, ss) -> Bank.ok(null, "cardsDt", Bank.list(creditCards(ss).stream().map(this::cardDT).toList()))));
 		s.on("hbtfp-empCards/getTransactions", cardAuth(this::cardTransactions));
 		s.on("hbtfp-empCards/pendingAuth", cardAuth(this::cardPending));
-		s.on("hbtfp-empCards/cardActivationConf", cardAuth((q, ss) -> cardOtpStep(ss, Bank.ok(null))));
+		s.on("hbtfp-empCards/cardActivationConf", cardAuth((q, ss) -> creditCards(ss).stream().anyMatch(c -> !List.of("active", "stopped").contains(Bank.s(c, "status")))
+				? cardOtpStep(ss, Bank.ok(null)) : Bank.err("11", "You have no card waiting for activation")));
 		s.on("hbtfp-empCards/cardActivationSucc", cardAuth(this::cardActivate));
-		s.on("hbtfp-empCards/changeOppositionConf", cardAuth((q, ss) -> cardOtpStep(ss, Bank.ok(null))));
+		s.on("hbtfp-empCards/changeOppositionConf", cardAuth((q, ss) -> creditCards(ss).stream().anyMatch(c -> !"stopped".equals(Bank.s(c, "status")))
+				? cardOtpStep(ss, Bank.ok(null)) : Bank.err("13", "You have no card that can be stopped")));
 		s.on("hbtfp-empCards/changeOppositionSucc", cardAuth(this::cardOppose));
 		s.on("hbtfp-empCards/cardInfo2", cardAuth(this::cardInfo));
 		s.on("hbtfp-empCards/internetMailOrderMng", cardAuth(this::cardInternetLimit));

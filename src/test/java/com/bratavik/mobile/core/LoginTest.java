@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /** C1 start and routing, C2 password login (+ OTP), C3 fingerprint, C4 digital ID, C10 language. */
 public class LoginTest extends CoreTestBase {
@@ -105,6 +106,20 @@ public class LoginTest extends CoreTestBase {
         pressDialogButton(OK);
         next(page, MainDashboard.class);
         assertTrue(server.bank.customer("LINA").getAsJsonArray("devices").size() == 1);
+    }
+
+    /** C2: a device the bank has waiting for activation gets the activation dialog; Activate opens the bank's page. */
+    @Test
+    public void waitingDeviceIsSentToActivation() {
+        ReflectionHelpers.setStaticField(android.os.Build.class, "SERIAL", "R58N90ACT01");
+        LoginPage page = openLogin();
+        type(page, R.id.userNameTxt, "LINA");
+        type(page, R.id.passwordTxt, "Lina#2024");
+        click(page, R.id.loginBTN);
+        await("activation dialog", () -> dialogText().contains("This device is waiting for activation"));
+        settle();
+        pressDialogButton(OK);
+        assertEquals("https://www.bank.example/activate-device", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     /** C2: a wrong OTP is refused. */

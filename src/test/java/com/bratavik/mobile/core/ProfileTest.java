@@ -110,14 +110,13 @@ public class ProfileTest extends CoreTestBase {
         assertEquals("Jordan", text(details, R.id.nationalityTxt));
     }
 
-    /** C17: the user picks an account and gives it a nickname; the dashboard then shows the new name. */
-    @Test
-    public void renameAccount() {
-        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
-        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_rename_account);
-        RenameAccount rename = next(dashboard, RenameAccount.class);
-        click(rename, R.id.submitBtn);
-        assertEquals(rename.getString(R.string.accountNumberMandatory), text(rename, R.id.errorMessagesTxt));
+    private RenameAccount openRename(Activity from) {
+        drawer(from, R.string.Page_title_my_profile, R.string.Page_title_rename_account);
+        return next(from, RenameAccount.class);
+    }
+
+    /** Picks the saving account in the account picker, as the user does; returns the current nickname shown. */
+    private String pickSaving(RenameAccount rename) {
         click(rename, R.id.accountLay);
         ShadowActivity.IntentForResult pick = shadowOf(rename).getNextStartedActivityForResult();
         shadowOf(rename).getNextStartedActivity();
@@ -127,11 +126,29 @@ public class ProfileTest extends CoreTestBase {
         tapRow(accounts, 1);
         shadowOf(rename).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("0201/0050028/400/0020/001", text(rename, R.id.accountNumberTView));
-        type(rename, R.id.newNikAccountTxt, "Holiday savings");
+        return text(rename, R.id.currentNikAccount);
+    }
+
+    private RenameAccountConf rename(RenameAccount rename, String nickname) {
+        type(rename, R.id.newNikAccountTxt, nickname);
         click(rename, R.id.submitBtn);
-        RenameAccountConf conf = next(rename, RenameAccountConf.class);
-        assertTrue(screen(conf), screen(conf).contains("Holiday savings"));
-        assertEquals("Holiday savings", server.bank.account("0201/0050028/400/0020/001").get("desEng").getAsString());
+        return next(rename, RenameAccountConf.class);
+    }
+
+    /** C17: the user renames an account twice, to one word and to a name ending in digits; each time the current nickname shows. */
+    @Test
+    public void renameAccount() {
+        RenameAccount rename = openRename(login("AHMAD", "Ahmad@2024"));
+        click(rename, R.id.submitBtn);
+        assertEquals(rename.getString(R.string.accountNumberMandatory), text(rename, R.id.errorMessagesTxt));
+        assertEquals("Saving account", pickSaving(rename));
+        RenameAccountConf conf = rename(rename, "Holidays");
+        assertTrue(screen(conf), screen(conf).contains("Holidays"));
+        rename = openRename(conf);
+        assertEquals("Holidays", pickSaving(rename));
+        conf = rename(rename, "Trips 2025");
+        assertEquals("Trips 2025", server.bank.account("0201/0050028/400/0020/001").get("desEng").getAsString());
+        assertEquals("Trips 2025", pickSaving(openRename(conf)));
     }
 
     /** C18: saving rates of the first currency, then of the currency the user picks. */

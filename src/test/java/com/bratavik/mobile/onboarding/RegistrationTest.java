@@ -38,6 +38,8 @@ public class RegistrationTest extends OnboardingTestBase {
     @Test
     public void existingCustomerRegisters() throws Exception {
         UserRegistrationConf conf = verify(R.id.registerLay, 1, "0083005", "9902033333", "3/2/1990");
+        conf.findViewById(R.id.passwordTipsImageButton).performClick();
+        assertTrue(dialogText(), dialogText().contains(conf.getString(R.string.passCap) + " 2 " + conf.getString(R.string.passCapLast)));
         type(conf, R.id.userIDTxt, "ran");
         conf.findViewById(R.id.submitBtn).performClick();
         assertTrue(dialogText().contains(conf.getString(R.string.userIDLength)));

@@ -118,6 +118,7 @@ public class PalPayJobsTest extends BillsSteps {
         VouchersPaymentSucc succ = next(conf, VouchersPaymentSucc.class);
         JsonObject paid = server.bank.arr("palpayPayments").get(0).getAsJsonObject();
         assertEquals(paid.get("scratchCode").getAsString(), text(succ, R.id.scratchCodeTxt));
+        assertEquals("25.000 JOD", text(succ, R.id.totalDebtAmtTxt));
         assertEquals(before.subtract(new BigDecimal("25.000")), balance(CURRENT));
     }
 }
