@@ -78,7 +78,7 @@ public class PaymentsHandlers {
 		s.on("pal/instantpay/send-req-topay", (q, h) -> sendRtp(q));
 		s.on("pal/instantpay/request-to-pay-response-validation", (q, h) -> validatePending(q));
 		s.on("pal/instantpay/request-to-pay-response", (q, h) -> answerRtp(q));
-		s.on("pal/instantpay/manage-recall", (q, h) -> answerRecall(q, "1".equals(s(q, "rejectApproveFlag")) ? false : true));
+		s.on("pal/instantpay/manage-recall", (q, h) -> answerRecall(q, "1".equals(s(q, "rejectApproveFlag"))));
 		s.on("pal/instantpay/reject-recall", (q, h) -> answerRecall(q, false));
 		s.on("bulk-files/file-download", (q, h) -> {
 			if (bank.session(q) == null) return expired();
@@ -668,7 +668,7 @@ public class PaymentsHandlers {
 		for (JsonObject t : ipsOwn(ss))
 			if ("056".equals(s(t, "txnType")) && "I".equals(s(t, "txnDir")) && "PEND".equals(s(t, "txnStatus")) && String.valueOf(s(q, "orgnlTxnId")).equals(s(t, "orgnlTxnId"))) r = t;
 		if (r == null) return err("5", "The recall request was not found among your pending requests");
-		if (!approve && reason("IPSRC", "abrEng", s(q, "reasonCode") == null ? s(q, "recallReason") : s(q, "reasonCode")) == null)
+		if (!approve && reason("IPSRJ", "abrEng", s(q, "reasonCode") == null ? s(q, "recallReason") : s(q, "reasonCode")) == null)
 			return err("2", "Please choose the reason for the rejection");
 		if (!otpOk(ss, q)) return badOtp();
 		if (!approve) {

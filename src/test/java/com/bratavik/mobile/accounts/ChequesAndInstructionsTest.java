@@ -52,7 +52,7 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         return null;
     }
 
-    /** A10: two 25-leaf books for the current account, to the main branch; the fees are charged and the request is recorded. */
+    /** A10: two 25-leaf books on the special form for the current account, to the main branch; the fees are charged and the request is recorded. */
     @Test
     public void requestChequeBook() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -63,7 +63,7 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         form.findViewById(R.id.fromAccountLay).performClick();
         pick(tabs, AccountsList.class, R.id.accountListView, 0);
         select(form.findViewById(R.id.chequeBookList), 1);
-        form.findViewById(R.id.radio_normal_form).performClick();
+        form.findViewById(R.id.radio_special_form).performClick();
 
         form.findViewById(R.id.submitBtn).performClick();
         assertEquals(tabs.getString(R.string.numberOfChequeBooksMandatory), String.valueOf(((TextInputLayout) form.findViewById(R.id.NoOfChequeBookIl)).getError()));
@@ -78,8 +78,10 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         conf.findViewById(R.id.chequeBookSucc).performClick();
         ChequeBookRequestSucc done = next(conf, ChequeBookRequestSucc.class);
         assertTrue(text(done, R.id.errorMessagesTxt), text(done, R.id.errorMessagesTxt).startsWith("Your request for 2 cheque book(s) has been received."));
+        assertEquals("Special form", text(done, R.id.chequeBookTypeTv));
         List<JsonObject> books = server.bank.where("chequeBooks", "customerNo", "0050028");
         assertEquals("requested", books.get(books.size() - 1).get("status").getAsString());
+        assertEquals("1", books.get(books.size() - 1).get("specialForm").getAsString());
         assertEquals("12295.750", server.bank.account("0201/0050028/400/0010/001").get("availableBalance").getAsBigDecimal().toPlainString());
     }
 

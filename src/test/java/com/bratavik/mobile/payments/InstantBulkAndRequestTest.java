@@ -65,6 +65,28 @@ public class InstantBulkAndRequestTest extends InstantBase {
     }
 
     @Test
+    public void asksAnotherCustomerToPayByAlias() {
+        RequestToPay r = openFromDrawer(R.string.page_title_request_to_pay, RequestToPay.class);
+        select(r, R.id.paymentPurposeList, "Rent");
+        click(r, R.id.byProxyBTN);
+        pickAccount(r, R.id.fromAccountLay, AHMAD_JOD);
+        select(r, R.id.proxyTypeList, "Mobile number");
+        type(r, R.id.proxyValueEditText, "+962787654321");
+        click(r, R.id.nextBtn);
+        await("the lookup", () -> r.findViewById(R.id.fieldsLay).getVisibility() == android.view.View.VISIBLE);
+        type(r, R.id.amountEditText, "9.750");
+        click(r, R.id.nextBtn);
+        RequestToPayConf conf = next(r, RequestToPayConf.class);
+        assertTrue(screenText(conf), screenText(conf).contains("Lina Haddad"));
+        type(conf, R.id.traPassET, otp());
+        click(conf, R.id.confBtn);
+        next(conf, RequestToPaySucc.class);
+        // the alias's owner is asked: the request waits in her list
+        assertTrue(any(server.bank.where("ipsTransactions", "accountNumber", LINA_JOD), t -> "9.750".equals(t.get("amount").getAsString())
+                && "013".equals(t.get("txnType").getAsString()) && "PEND".equals(t.get("txnStatus").getAsString())));
+    }
+
+    @Test
     public void downloadsTheTemplateAndPaysABulkFile() throws Exception {
         BigDecimal ahmad = balance(AHMAD_JOD), lina = balance(LINA_JOD), omar = balance(OMAR_JOD);
         BulkPayment b = openFromDrawer(R.string.page_title_bulk_payment, BulkPayment.class);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** I7 generates a receive-QR; I9 pays a pending request to pay. */
+/** I7 generates a receive-QR; I9 pays a pending request to pay and answers recall requests. */
 public class InstantRequestTest extends InstantBase {
 
     @Test
@@ -41,6 +42,18 @@ public class InstantRequestTest extends InstantBase {
     }
 
     @Test
+    public void generatesAReceiveQrWithoutAnAmount() {
+        QRGeneration q = openFromDrawer(R.string.page_title_cliq_qr_generation, QRGeneration.class);
+        pickAccount(q, R.id.fromAccountLay, AHMAD_JOD);
+        click(q, R.id.withoutAmountRb);
+        select(q, R.id.payPurposeSpinner, "Rent");
+        click(q, R.id.nextBTN);
+        QRGenerationSuccess done = next(q, QRGenerationSuccess.class);
+        String info = ((TextView) done.findViewById(R.id.qrInfoTv)).getText().toString();
+        assertTrue(info, info.contains("JO71 BRAT 0201 0000 0050 0284 0001 0001") && !info.contains("JOD"));
+    }
+
+    @Test
     public void paysAPendingRequest() {
         BigDecimal ahmad = balance(AHMAD_JOD), lina = balance(LINA_JOD);
         PendingRequestTransactions p = openFromDrawer(R.string.page_title_display_pending_requests, PendingRequestTransactions.class);
@@ -54,5 +67,37 @@ public class InstantRequestTest extends InstantBase {
         assertEquals(ahmad.subtract(new BigDecimal("15.500")), balance(AHMAD_JOD));
         assertEquals(lina.add(new BigDecimal("15.500")), balance(LINA_JOD));
         assertEquals("ACSC", server.bank.first("ipsTransactions", "orgnlReqId", "RTP0003").get("txnStatus").getAsString());
+    }
+
+    /** The recall tab lists Lina's and Omar's recalls: approving Lina's gives her money back, rejecting Omar's moves nothing. */
+    @Test
+    public void answersRecallRequests() {
+        String omarJod = "0201/0072001/400/0010/001";
+        BigDecimal ahmad = balance(AHMAD_JOD), lina = balance(LINA_JOD), omar = balance(omarJod);
+        PendingRequestTransactions p = openFromDrawer(R.string.page_title_display_pending_requests, PendingRequestTransactions.class);
+        click(p, R.id.requestToRecallButton);
+        await("the recall requests", () -> ((RecyclerView) p.findViewById(R.id.transactionList)).getAdapter().getItemCount() == 2);
+        RecyclerView rv = rows(p, R.id.transactionList);
+        assertTrue(text(rv), text(rv.getChildAt(0)).contains("30.000 JOD"));
+        rv.getChildAt(0).findViewById(R.id.acceptBtn).performClick();
+        PendingRequestToPayConf approve = next(p, PendingRequestToPayConf.class);
+        type(approve, R.id.traPassET, otp());
+        click(approve, R.id.confBtn);
+        next(approve, RequestToPaySucc.class);
+        assertEquals(ahmad.subtract(new BigDecimal("30.000")), balance(AHMAD_JOD));
+        assertEquals(lina.add(new BigDecimal("30.000")), balance(LINA_JOD));
+        rv.scrollToPosition(1); // a row fills the list: the user scrolls to the next
+        rows(p, R.id.transactionList);
+        View omars = rv.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(text(omars), text(omars).contains("12.000 JOD"));
+        omars.findViewById(R.id.rejectBtn).performClick();
+        PendingRequestToPayConf reject = next(p, PendingRequestToPayConf.class);
+        select(reject, R.id.rejectionReasonList, "Wrong amount");
+        type(reject, R.id.traPassET, otp());
+        click(reject, R.id.confBtn);
+        next(reject, RequestToPaySucc.class);
+        assertEquals(ahmad.subtract(new BigDecimal("30.000")), balance(AHMAD_JOD));
+        assertEquals(omar, balance(omarJod));
+        assertEquals("RJCT", server.bank.first("ipsTransactions", "orgnlReqId", "RCL0005").get("txnStatus").getAsString());
     }
 }

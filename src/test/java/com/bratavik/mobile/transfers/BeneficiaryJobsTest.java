@@ -151,7 +151,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
         await("the categories", () -> ((Spinner) add.findViewById(R.id.benCutSpinner)).getCount() > 1);
         type(add, R.id.beneficiaryNickname, "Omar");
         type(add, R.id.beneficiaryName, "Omar Khalil");
-        ((android.widget.RadioGroup) add.findViewById(R.id.radioGroupAccountNumber)).check(R.id.AccountNumberRadioButton);
+        add.findViewById(R.id.AccountNumberRadioButton).performClick();
         type(add, R.id.branchCodeEditText, "201");
         type(add, R.id.custNumEditText, "72001");
         type(add, R.id.currCodeEditText, "400");
