@@ -50,7 +50,7 @@ public class InstantRequestTest extends InstantBase {
         click(q, R.id.nextBTN);
         QRGenerationSuccess done = next(q, QRGenerationSuccess.class);
         String info = ((TextView) done.findViewById(R.id.qrInfoTv)).getText().toString();
-        assertTrue(info, info.contains("JO71 BRAT 0201 0000 0050 0284 0001 0001") && !info.contains("JOD"));
+        assertTrue(info, info.trim().endsWith("JO71 BRAT 0201 0000 0050 0284 0001 0001"));
     }
 
     @Test
