@@ -16,8 +16,4 @@ public class CurrencyCalcRespDT extends ResponseCommonDT {
 	public String getRate() {
 		return rate;
 	}
-
-	public void setRate(String rate) {
-		this.rate = rate;
-	}
 }

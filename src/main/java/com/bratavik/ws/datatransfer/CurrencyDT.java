@@ -130,24 +130,12 @@ public class CurrencyDT implements Serializable {
 		this.bankNoteSellRate = bankNoteSellRate;
 	}
 
-	public String getLanguage() {
-		return language;
-	}
-
 	public void setLanguage(String language) {
 		this.language = language;
 	}
 
-	public String getFromCurrency() {
-		return fromCurrency;
-	}
-
 	public void setFromCurrency(String fromCurrency) {
 		this.fromCurrency = fromCurrency;
-	}
-
-	public String getToCurrency() {
-		return toCurrency;
 	}
 
 	public void setToCurrency(String toCurrency) {

@@ -39,16 +39,8 @@ public class JSONMessageDT implements Serializable {
 		return branchDT;
 	}
 
-	public void setBranchDT(List<BranchDT> branchDT) {
-		this.branchDT = branchDT;
-	}
-
 	public List<AtmsDT> getAtmsDT() {
 		return atmsDT;
-	}
-
-	public void setAtmsDT(List<AtmsDT> atmsDT) {
-		this.atmsDT = atmsDT;
 	}
 
 	public List<FAQsDT> getfAQsDT() {
@@ -63,15 +55,7 @@ public class JSONMessageDT implements Serializable {
 		return bankInfoDT;
 	}
 
-	public void setBankInfoDT(List<BankInfoDT> bankInfoDT) {
-		this.bankInfoDT = bankInfoDT;
-	}
-
 	public List<CurrencyDT> getCurrencyDT() {
 		return currencyDT;
-	}
-
-	public void setCurrencyDT(List<CurrencyDT> currencyDT) {
-		this.currencyDT = currencyDT;
 	}
 }

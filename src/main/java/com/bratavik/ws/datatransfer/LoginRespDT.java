@@ -57,87 +57,43 @@ public class LoginRespDT extends ResponseCommonDT {
 		return customerNo;
 	}
 
-	public void setCustomerNo(String customerNo) {
-		this.customerNo = customerNo;
-	}
-
 	public String getBranchCode() {
 		return branchCode;
-	}
-
-	public void setBranchCode(String branchCode) {
-		this.branchCode = branchCode;
 	}
 
 	public String getUserName() {
 		return userName;
 	}
 
-	public void setUserName(String userName) {
-		this.userName = userName;
-	}
-
 	public String getUserEmail() {
 		return userEmail;
-	}
-
-	public void setUserEmail(String userEmail) {
-		this.userEmail = userEmail;
 	}
 
 	public String getSesstionNum() {
 		return sesstionNum;
 	}
 
-	public void setSesstionNum(String sesstionNum) {
-		this.sesstionNum = sesstionNum;
-	}
-
 	public String getLastLoginDate() {
 		return lastLoginDate;
-	}
-
-	public void setLastLoginDate(String lastLoginDate) {
-		this.lastLoginDate = lastLoginDate;
 	}
 
 	public boolean isOtpPageFlag() {
 		return otpPageFlag;
 	}
 
-	public void setOtpPageFlag(boolean otpPageFlag) {
-		this.otpPageFlag = otpPageFlag;
-	}
-
 	public boolean isMobileFlag() {
 		return mobileFlag;
-	}
-
-	public void setMobileFlag(boolean mobileFlag) {
-		this.mobileFlag = mobileFlag;
 	}
 
 	public boolean isMailFlag() {
 		return mailFlag;
 	}
 
-	public void setMailFlag(boolean mailFlag) {
-		this.mailFlag = mailFlag;
-	}
-
 	public String getMobileNumberMask() {
 		return mobileNumberMask;
 	}
 
-	public void setMobileNumberMask(String mobileNumberMask) {
-		this.mobileNumberMask = mobileNumberMask;
-	}
-
 	public String getMailAddressMask() {
 		return mailAddressMask;
-	}
-
-	public void setMailAddressMask(String mailAddressMask) {
-		this.mailAddressMask = mailAddressMask;
 	}
 }

@@ -183,8 +183,4 @@ public class RequestCommonDT implements Serializable {
 	public String getDeviceNotifyId() {
 		return deviceNotifyId;
 	}
-
-	public void setDeviceNotifyId(String deviceNotifyId) {
-		this.deviceNotifyId = deviceNotifyId;
-	}
 }

@@ -28,10 +28,6 @@ public class ResponseCommonDT implements Serializable {
 		return errorCode;
 	}
 
-	public void setErrorCode(String errorCode) {
-		this.errorCode = errorCode;
-	}
-
 	public String getErrorMessage() {
 		return errorMessage;
 	}

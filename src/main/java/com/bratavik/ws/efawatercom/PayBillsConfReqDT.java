@@ -114,10 +114,6 @@ public class PayBillsConfReqDT extends RequestCommonDT {
         this.feesAmount = feesAmount;
     }
 
-    public String getDueAmount() {
-        return dueAmount;
-    }
-
     public void setDueAmount(String dueAmount) {
         this.dueAmount = dueAmount;
     }

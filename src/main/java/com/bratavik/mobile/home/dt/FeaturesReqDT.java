@@ -14,10 +14,6 @@ public class FeaturesReqDT extends RequestCommonDT {
 	@SerializedName("tableId")
 	private String tableId;
 
-	public String getTableId() {
-		return tableId;
-	}
-
 	public void setTableId(String tableId) {
 		this.tableId = tableId;
 	}

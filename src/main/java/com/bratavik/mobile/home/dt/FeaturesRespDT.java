@@ -19,8 +19,4 @@ public class FeaturesRespDT extends ResponseCommonDT {
 	public List<RowInfo> getRowInfo() {
 		return rowInfo;
 	}
-
-	public void setRowInfo(List<RowInfo> rowInfo) {
-		this.rowInfo = rowInfo;
-	}
 }

@@ -17,8 +17,4 @@ public class CustOnBValMailOTPRes extends ResponseCommonDT {
 	public String getKey() {
 		return key;
 	}
-
-	public void setKey(String key) {
-		this.key = key;
-	}
 }

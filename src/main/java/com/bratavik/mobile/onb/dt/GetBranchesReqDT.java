@@ -14,10 +14,6 @@ public class GetBranchesReqDT extends RequestCommonDT {
 	@SerializedName("cityLocCode")
 	private String cityLocCode;
 
-	public String getCityLocCode() {
-		return cityLocCode;
-	}
-
 	public void setCityLocCode(String cityLocCode) {
 		this.cityLocCode = cityLocCode;
 	}

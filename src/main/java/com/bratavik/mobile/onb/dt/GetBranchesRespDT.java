@@ -19,15 +19,7 @@ public class GetBranchesRespDT extends ResponseCommonDT {
 		return governateCur;
 	}
 
-	public void setGovernateCur(java.util.List<GovernorateCur> governateCur) {
-		this.governateCur = governateCur;
-	}
-
 	public java.util.List<BraCursor> getBraCursor() {
 		return braCursor;
-	}
-
-	public void setBraCursor(java.util.List<BraCursor> braCursor) {
-		this.braCursor = braCursor;
 	}
 }

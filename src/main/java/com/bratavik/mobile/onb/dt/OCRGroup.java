@@ -22,15 +22,7 @@ public class OCRGroup implements Serializable {
 		return tabEnt;
 	}
 
-	public void setTabEnt(String tabEnt) {
-		this.tabEnt = tabEnt;
-	}
-
 	public String getDescription() {
 		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
 	}
 }

@@ -34,39 +34,19 @@ public class PasswordTipsRespDT extends ResponseCommonDT {
 		return outMinPwdLen;
 	}
 
-	public void setOutMinPwdLen(String outMinPwdLen) {
-		this.outMinPwdLen = outMinPwdLen;
-	}
-
 	public String getOutMinPwdChr() {
 		return outMinPwdChr;
-	}
-
-	public void setOutMinPwdChr(String outMinPwdChr) {
-		this.outMinPwdChr = outMinPwdChr;
 	}
 
 	public String getOutMinPwdNum() {
 		return outMinPwdNum;
 	}
 
-	public void setOutMinPwdNum(String outMinPwdNum) {
-		this.outMinPwdNum = outMinPwdNum;
-	}
-
 	public String getOutMinPwdSpChr() {
 		return outMinPwdSpChr;
 	}
 
-	public void setOutMinPwdSpChr(String outMinPwdSpChr) {
-		this.outMinPwdSpChr = outMinPwdSpChr;
-	}
-
 	public String getOutMinPwdCapChr() {
 		return outMinPwdCapChr;
-	}
-
-	public void setOutMinPwdCapChr(String outMinPwdCapChr) {
-		this.outMinPwdCapChr = outMinPwdCapChr;
 	}
 }

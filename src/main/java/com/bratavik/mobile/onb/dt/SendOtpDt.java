@@ -18,16 +18,8 @@ public class SendOtpDt extends RequestCommonWithBranchDT {
 	@SerializedName("email")
 	private String email;
 
-	public String getOtpType() {
-		return otpType;
-	}
-
 	public void setOtpType(String otpType) {
 		this.otpType = otpType;
-	}
-
-	public String getEmail() {
-		return email;
 	}
 
 	public void setEmail(String email) {

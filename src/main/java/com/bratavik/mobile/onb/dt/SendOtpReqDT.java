@@ -14,10 +14,6 @@ public class SendOtpReqDT extends RequestCommonDT {
 	@SerializedName("mobNum")
 	private String mobNum;
 
-	public String getMobNum() {
-		return mobNum;
-	}
-
 	public void setMobNum(String mobNum) {
 		this.mobNum = mobNum;
 	}

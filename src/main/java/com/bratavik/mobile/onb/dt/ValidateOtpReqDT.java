@@ -18,16 +18,8 @@ public class ValidateOtpReqDT extends RequestCommonDT {
 	@SerializedName("otp")
 	private String otp;
 
-	public String getMobNum() {
-		return mobNum;
-	}
-
 	public void setMobNum(String mobNum) {
 		this.mobNum = mobNum;
-	}
-
-	public String getOtp() {
-		return otp;
 	}
 
 	public void setOtp(String otp) {

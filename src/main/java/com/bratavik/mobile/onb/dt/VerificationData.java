@@ -17,8 +17,4 @@ public class VerificationData implements Serializable {
 	public Document getDocument() {
 		return document;
 	}
-
-	public void setDocument(Document document) {
-		this.document = document;
-	}
 }

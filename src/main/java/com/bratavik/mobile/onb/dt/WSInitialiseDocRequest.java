@@ -13,12 +13,4 @@ public class WSInitialiseDocRequest implements Serializable {
 	@Expose
 	@SerializedName("reference")
 	private String reference;
-
-	public String getReference() {
-		return reference;
-	}
-
-	public void setReference(String reference) {
-		this.reference = reference;
-	}
 }

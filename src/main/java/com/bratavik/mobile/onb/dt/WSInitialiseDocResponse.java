@@ -18,19 +18,7 @@ public class WSInitialiseDocResponse implements Serializable {
 	@SerializedName("responseParam")
 	private ResponseParam responseParam;
 
-	public String getReference() {
-		return reference;
-	}
-
-	public void setReference(String reference) {
-		this.reference = reference;
-	}
-
 	public ResponseParam getResponseParam() {
 		return responseParam;
-	}
-
-	public void setResponseParam(ResponseParam responseParam) {
-		this.responseParam = responseParam;
 	}
 }

@@ -14,10 +14,6 @@ public class AppInfoReq extends RequestCommonDT {
 	@SerializedName("dataMode")
 	private String dataMode;
 
-	public String getDataMode() {
-		return dataMode;
-	}
-
 	public void setDataMode(String dataMode) {
 		this.dataMode = dataMode;
 	}

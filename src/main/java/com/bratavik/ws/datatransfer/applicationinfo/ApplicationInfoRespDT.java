@@ -40,47 +40,23 @@ public class ApplicationInfoRespDT extends ResponseCommonDT {
 		return currencyDTList;
 	}
 
-	public void setCurrencyDTList(List<CurrencyDT> currencyDTList) {
-		this.currencyDTList = currencyDTList;
-	}
-
 	public List<AtmsDT> getAtmList() {
 		return atmList;
-	}
-
-	public void setAtmList(List<AtmsDT> atmList) {
-		this.atmList = atmList;
 	}
 
 	public List<BranchDT> getBranchList() {
 		return branchList;
 	}
 
-	public void setBranchList(List<BranchDT> branchList) {
-		this.branchList = branchList;
-	}
-
 	public List<BankInfoDT> getBankInfoList() {
 		return bankInfoList;
-	}
-
-	public void setBankInfoList(List<BankInfoDT> bankInfoList) {
-		this.bankInfoList = bankInfoList;
 	}
 
 	public List<FAQsDT> getFaqList() {
 		return faqList;
 	}
 
-	public void setFaqList(List<FAQsDT> faqList) {
-		this.faqList = faqList;
-	}
-
 	public List<TermsCondetionsDT> getTermsCondetionsDT() {
 		return termsCondetionsDT;
-	}
-
-	public void setTermsCondetionsDT(List<TermsCondetionsDT> termsCondetionsDT) {
-		this.termsCondetionsDT = termsCondetionsDT;
 	}
 }

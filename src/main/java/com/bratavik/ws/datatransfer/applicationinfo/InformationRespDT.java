@@ -17,8 +17,4 @@ public class InformationRespDT extends ResponseCommonDT {
 	public String getText() {
 		return text;
 	}
-
-	public void setText(String text) {
-		this.text = text;
-	}
 }

@@ -20,8 +20,4 @@ public class RatesRespDT extends ResponseCommonDT {
 	public List<FixdRateDT> getFixdRateDT() {
 		return fixdRateDT;
 	}
-
-	public void setFixdRateDT(List<FixdRateDT> fixdRateDT) {
-		this.fixdRateDT = fixdRateDT;
-	}
 }

@@ -14,10 +14,6 @@ public class SysInfoReqDT extends RequestCommonDT {
 	@SerializedName("dataMode")
 	private String dataMode;
 
-	public String getDataMode() {
-		return dataMode;
-	}
-
 	public void setDataMode(String dataMode) {
 		this.dataMode = dataMode;
 	}

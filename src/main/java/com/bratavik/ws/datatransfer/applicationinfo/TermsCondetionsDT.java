@@ -17,8 +17,4 @@ public class TermsCondetionsDT extends ResponseCommonDT {
 	public String getText() {
 		return text;
 	}
-
-	public void setText(String text) {
-		this.text = text;
-	}
 }

@@ -21,23 +21,11 @@ public class BankDT implements Serializable {
 		return bankCode;
 	}
 
-	public void setBankCode(String bankCode) {
-		this.bankCode = bankCode;
-	}
-
 	public String getBankName() {
 		return bankName;
 	}
 
-	public void setBankName(String bankName) {
-		this.bankName = bankName;
-	}
-
 	public String getAddress() {
 		return address;
-	}
-
-	public void setAddress(String address) {
-		this.address = address;
 	}
 }

@@ -20,32 +20,16 @@ public class BankReqDT extends RequestCommonDT {
 	@SerializedName("bankCode")
 	private String bankCode;
 
-	public String getCountryCode() {
-		return countryCode;
-	}
-
 	public void setCountryCode(String countryCode) {
 		this.countryCode = countryCode;
-	}
-
-	public String getBenfType() {
-		return benfType;
 	}
 
 	public void setBenfType(String benfType) {
 		this.benfType = benfType;
 	}
 
-	public String getBraCode() {
-		return braCode;
-	}
-
 	public void setBraCode(String braCode) {
 		this.braCode = braCode;
-	}
-
-	public String getBankCode() {
-		return bankCode;
 	}
 
 	public void setBankCode(String bankCode) {

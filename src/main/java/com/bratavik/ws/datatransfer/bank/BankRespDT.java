@@ -15,8 +15,4 @@ public class BankRespDT extends ResponseCommonDT {
 	public List<BankDT> getBankDt() {
 		return bankDt;
 	}
-
-	public void setBankDt(List<BankDT> bankDt) {
-		this.bankDt = bankDt;
-	}
 }

@@ -15,8 +15,4 @@ public class SwiftBraRespDT extends ResponseCommonDT {
 	public List<SwiftDT> getSwiftBraListDt() {
 		return swiftBraListDt;
 	}
-
-	public void setSwiftBraListDt(List<SwiftDT> swiftBraListDt) {
-		this.swiftBraListDt = swiftBraListDt;
-	}
 }

@@ -78,16 +78,8 @@ public class BenefInsideReqDT extends RequestCommonWithBranchDT {
 		this.addByAcctIbanFlag = addByAcctIbanFlag;
 	}
 
-	public String getBeneficiaryCat() {
-		return beneficiaryCat;
-	}
-
 	public void setBeneficiaryCat(String beneficiaryCat) {
 		this.beneficiaryCat = beneficiaryCat;
-	}
-
-	public String getBenfType() {
-		return benfType;
 	}
 
 	public void setBenfType(String benfType) {

@@ -87,10 +87,6 @@ public class BeneficiaryDT implements Serializable {
 		return beneficiaryId;
 	}
 
-	public void setBeneficiaryId(String beneficiaryId) {
-		this.beneficiaryId = beneficiaryId;
-	}
-
 	public String getBeneficiaryAccount() {
 		return beneficiaryAccount;
 	}

@@ -18,15 +18,7 @@ public class BranchDT implements Serializable {
 		return branchCode;
 	}
 
-	public void setBranchCode(String branchCode) {
-		this.branchCode = branchCode;
-	}
-
 	public String getBranchName() {
 		return branchName;
-	}
-
-	public void setBranchName(String branchName) {
-		this.branchName = branchName;
 	}
 }

@@ -23,15 +23,7 @@ public class BranchRegRespDT extends ResponseCommonDT {
 		return branchDT;
 	}
 
-	public void setBranchDT(List<BranchDT> branchDT) {
-		this.branchDT = branchDT;
-	}
-
 	public String getCorpFlag() {
 		return corpFlag;
-	}
-
-	public void setCorpFlag(String corpFlag) {
-		this.corpFlag = corpFlag;
 	}
 }

@@ -11,10 +11,6 @@ public class BranchReqDT extends RequestCommonDT {
 	@SerializedName("branchCode")
 	private String branchCode;
 
-	public String getBranchCode() {
-		return branchCode;
-	}
-
 	public void setBranchCode(String branchCode) {
 		this.branchCode = branchCode;
 	}

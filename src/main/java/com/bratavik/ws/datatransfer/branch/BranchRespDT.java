@@ -19,15 +19,7 @@ public class BranchRespDT extends ResponseCommonDT {
 		return branchDT;
 	}
 
-	public void setBranchDT(List<BranchDT> branchDT) {
-		this.branchDT = branchDT;
-	}
-
 	public String getCusShortName() {
 		return cusShortName;
-	}
-
-	public void setCusShortName(String cusShortName) {
-		this.cusShortName = cusShortName;
 	}
 }

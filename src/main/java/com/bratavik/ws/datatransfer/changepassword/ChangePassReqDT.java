@@ -30,40 +30,20 @@ public class ChangePassReqDT extends RequestCommonDT {
 	@SerializedName("cusEmail")
 	private String cusEmail;
 
-	public String getPasswordType() {
-		return passwordType;
-	}
-
 	public void setPasswordType(String passwordType) {
 		this.passwordType = passwordType;
-	}
-
-	public String getCurrPassword() {
-		return currPassword;
 	}
 
 	public void setCurrPassword(String currPassword) {
 		this.currPassword = currPassword;
 	}
 
-	public String getNewPassword() {
-		return newPassword;
-	}
-
 	public void setNewPassword(String newPassword) {
 		this.newPassword = newPassword;
 	}
 
-	public String getVerifyNewPassword() {
-		return verifyNewPassword;
-	}
-
 	public void setVerifyNewPassword(String verifyNewPassword) {
 		this.verifyNewPassword = verifyNewPassword;
-	}
-
-	public String getCusEmail() {
-		return cusEmail;
 	}
 
 	public void setCusEmail(String cusEmail) {

@@ -21,23 +21,11 @@ public class ChartsDT implements Serializable {
 		return transDesc;
 	}
 
-	public void setTransDesc(String transDesc) {
-		this.transDesc = transDesc;
-	}
-
 	public String getTransNum() {
 		return transNum;
 	}
 
-	public void setTransNum(String transNum) {
-		this.transNum = transNum;
-	}
-
 	public String getTransSum() {
 		return transSum;
-	}
-
-	public void setTransSum(String transSum) {
-		this.transSum = transSum;
 	}
 }

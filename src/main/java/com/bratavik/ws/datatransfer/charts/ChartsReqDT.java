@@ -14,16 +14,8 @@ public class ChartsReqDT extends RequestCommonDT {
 	@SerializedName("chartPeriod")
 	private String chartPeriod;
 
-	public String getAccountNum() {
-		return accountNum;
-	}
-
 	public void setAccountNum(String accountNum) {
 		this.accountNum = accountNum;
-	}
-
-	public String getChartPeriod() {
-		return chartPeriod;
 	}
 
 	public void setChartPeriod(String chartPeriod) {

@@ -15,8 +15,4 @@ public class ChartsRespDT extends ResponseCommonDT {
 	public List<ChartsDT> getNumOfTransChartDt() {
 		return numOfTransChartDt;
 	}
-
-	public void setNumOfTransChartDt(List<ChartsDT> numOfTransChartDt) {
-		this.numOfTransChartDt = numOfTransChartDt;
-	}
 }

@@ -18,15 +18,7 @@ public class ChequeBookFeesRespDT extends ResponseCommonDT {
 		return commission;
 	}
 
-	public void setCommission(String commission) {
-		this.commission = commission;
-	}
-
 	public Boolean getOtpFlag() {
 		return otpFlag;
-	}
-
-	public void setOtpFlag(Boolean otpFlag) {
-		this.otpFlag = otpFlag;
 	}
 }

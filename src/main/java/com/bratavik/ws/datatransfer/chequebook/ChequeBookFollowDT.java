@@ -24,31 +24,15 @@ public class ChequeBookFollowDT implements Serializable {
 		return accountNum;
 	}
 
-	public void setAccountNum(String accountNum) {
-		this.accountNum = accountNum;
-	}
-
 	public String getStatus() {
 		return status;
-	}
-
-	public void setStatus(String status) {
-		this.status = status;
 	}
 
 	public String getRequestSource() {
 		return requestSource;
 	}
 
-	public void setRequestSource(String requestSource) {
-		this.requestSource = requestSource;
-	}
-
 	public String getRequestDate() {
 		return requestDate;
-	}
-
-	public void setRequestDate(String requestDate) {
-		this.requestDate = requestDate;
 	}
 }

@@ -22,23 +22,11 @@ public class ChequeBookFollowRespDT extends ResponseCommonDT {
 		return chequeBookDt;
 	}
 
-	public void setChequeBookDt(List<ChequeBookFollowDT> chequeBookDt) {
-		this.chequeBookDt = chequeBookDt;
-	}
-
 	public Boolean getOtpFlag() {
 		return otpFlag;
 	}
 
-	public void setOtpFlag(Boolean otpFlag) {
-		this.otpFlag = otpFlag;
-	}
-
 	public String getSecCodePassType() {
 		return secCodePassType;
-	}
-
-	public void setSecCodePassType(String secCodePassType) {
-		this.secCodePassType = secCodePassType;
 	}
 }

@@ -14,16 +14,8 @@ public class ChequeBookReqDT extends RequestCommonDT {
 	@SerializedName("traPassword")
 	private String traPassword;
 
-	public String getAccountNumber() {
-		return accountNumber;
-	}
-
 	public void setAccountNumber(String accountNumber) {
 		this.accountNumber = accountNumber;
-	}
-
-	public String getTraPassword() {
-		return traPassword;
 	}
 
 	public void setTraPassword(String traPassword) {

@@ -29,16 +29,8 @@ public class ChequeBookSuccReqDT extends RequestCommonDT {
 	@SerializedName("traPassword")
 	private String traPassword;
 
-	public String getAccountNumber() {
-		return accountNumber;
-	}
-
 	public void setAccountNumber(String accountNumber) {
 		this.accountNumber = accountNumber;
-	}
-
-	public String getChequeBookCode() {
-		return chequeBookCode;
 	}
 
 	public void setChequeBookCode(String chequeBookCode) {
@@ -53,10 +45,6 @@ public class ChequeBookSuccReqDT extends RequestCommonDT {
 		this.numOfChequeBookTxt = numOfChequeBookTxt;
 	}
 
-	public String getChequeBookModelFlag() {
-		return chequeBookModelFlag;
-	}
-
 	public void setChequeBookModelFlag(String chequeBookModelFlag) {
 		this.chequeBookModelFlag = chequeBookModelFlag;
 	}
@@ -69,16 +57,8 @@ public class ChequeBookSuccReqDT extends RequestCommonDT {
 		this.receiverName = receiverName;
 	}
 
-	public String getBranchCode() {
-		return branchCode;
-	}
-
 	public void setBranchCode(String branchCode) {
 		this.branchCode = branchCode;
-	}
-
-	public String getTraPassword() {
-		return traPassword;
 	}
 
 	public void setTraPassword(String traPassword) {

@@ -27,39 +27,19 @@ public class PostDateChequeDT implements Serializable {
 		return accountNo;
 	}
 
-	public void setAccountNo(String accountNo) {
-		this.accountNo = accountNo;
-	}
-
 	public String getChequeNumber() {
 		return chequeNumber;
-	}
-
-	public void setChequeNumber(String chequeNumber) {
-		this.chequeNumber = chequeNumber;
 	}
 
 	public String getTraAmt() {
 		return traAmt;
 	}
 
-	public void setTraAmt(String traAmt) {
-		this.traAmt = traAmt;
-	}
-
 	public String getTraDate() {
 		return traDate;
 	}
 
-	public void setTraDate(String traDate) {
-		this.traDate = traDate;
-	}
-
 	public String getChequeDate() {
 		return chequeDate;
-	}
-
-	public void setChequeDate(String chequeDate) {
-		this.chequeDate = chequeDate;
 	}
 }

@@ -26,40 +26,20 @@ public class PostDateChequeReqDT extends RequestCommonDT {
 	@SerializedName("chequeNumber")
 	private String chequeNumber;
 
-	public String getChequeStatus() {
-		return chequeStatus;
-	}
-
 	public void setChequeStatus(String chequeStatus) {
 		this.chequeStatus = chequeStatus;
-	}
-
-	public String getFromDate() {
-		return fromDate;
 	}
 
 	public void setFromDate(String fromDate) {
 		this.fromDate = fromDate;
 	}
 
-	public String getToDate() {
-		return toDate;
-	}
-
 	public void setToDate(String toDate) {
 		this.toDate = toDate;
 	}
 
-	public String getAccountNo() {
-		return accountNo;
-	}
-
 	public void setAccountNo(String accountNo) {
 		this.accountNo = accountNo;
-	}
-
-	public String getChequeNumber() {
-		return chequeNumber;
 	}
 
 	public void setChequeNumber(String chequeNumber) {

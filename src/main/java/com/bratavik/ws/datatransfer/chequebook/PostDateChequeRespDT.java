@@ -15,8 +15,4 @@ public class PostDateChequeRespDT extends ResponseCommonDT {
 	public List<PostDateChequeDT> getPostDateChequeList() {
 		return postDateChequeList;
 	}
-
-	public void setPostDateChequeList(List<PostDateChequeDT> postDateChequeList) {
-		this.postDateChequeList = postDateChequeList;
-	}
 }

@@ -48,87 +48,43 @@ public class PostDateChequeSuccRespDT extends ResponseCommonDT {
 		return accountNumber;
 	}
 
-	public void setAccountNumber(String accountNumber) {
-		this.accountNumber = accountNumber;
-	}
-
 	public String getChequeNumber() {
 		return chequeNumber;
-	}
-
-	public void setChequeNumber(String chequeNumber) {
-		this.chequeNumber = chequeNumber;
 	}
 
 	public String getChequeDate() {
 		return chequeDate;
 	}
 
-	public void setChequeDate(String chequeDate) {
-		this.chequeDate = chequeDate;
-	}
-
 	public String getTransactionAmt() {
 		return transactionAmt;
-	}
-
-	public void setTransactionAmt(String transactionAmt) {
-		this.transactionAmt = transactionAmt;
 	}
 
 	public String getCurrency() {
 		return currency;
 	}
 
-	public void setCurrency(String currency) {
-		this.currency = currency;
-	}
-
 	public String getTransactionDate() {
 		return transactionDate;
-	}
-
-	public void setTransactionDate(String transactionDate) {
-		this.transactionDate = transactionDate;
 	}
 
 	public String getDrawnName() {
 		return drawnName;
 	}
 
-	public void setDrawnName(String drawnName) {
-		this.drawnName = drawnName;
-	}
-
 	public String getDrawnOnBank() {
 		return drawnOnBank;
-	}
-
-	public void setDrawnOnBank(String drawnOnBank) {
-		this.drawnOnBank = drawnOnBank;
 	}
 
 	public String getDrawnOnBranch() {
 		return drawnOnBranch;
 	}
 
-	public void setDrawnOnBranch(String drawnOnBranch) {
-		this.drawnOnBranch = drawnOnBranch;
-	}
-
 	public String getProcessDate() {
 		return processDate;
 	}
 
-	public void setProcessDate(String processDate) {
-		this.processDate = processDate;
-	}
-
 	public String getProcessStatus() {
 		return processStatus;
-	}
-
-	public void setProcessStatus(String processStatus) {
-		this.processStatus = processStatus;
 	}
 }

@@ -18,15 +18,7 @@ public class SecCodeChequeBookRespDT extends ResponseCommonDT {
 		return showRecName;
 	}
 
-	public void setShowRecName(String showRecName) {
-		this.showRecName = showRecName;
-	}
-
 	public String getFormFlag() {
 		return formFlag;
-	}
-
-	public void setFormFlag(String formFlag) {
-		this.formFlag = formFlag;
 	}
 }

@@ -22,15 +22,7 @@ public class ChackTraPassRespDT extends ResponseCommonDT {
 		return globalPar;
 	}
 
-	public void setGlobalPar(String globalPar) {
-		this.globalPar = globalPar;
-	}
-
 	public String getTextMsg() {
 		return textMsg;
-	}
-
-	public void setTextMsg(String textMsg) {
-		this.textMsg = textMsg;
 	}
 }

@@ -42,55 +42,27 @@ public class ClientProfileRespDT extends ResponseCommonDT {
 		return nationality;
 	}
 
-	public void setNationality(String nationality) {
-		this.nationality = nationality;
-	}
-
 	public String getSecondNationality() {
 		return secondNationality;
-	}
-
-	public void setSecondNationality(String secondNationality) {
-		this.secondNationality = secondNationality;
 	}
 
 	public String getNationalityNum() {
 		return nationalityNum;
 	}
 
-	public void setNationalityNum(String nationalityNum) {
-		this.nationalityNum = nationalityNum;
-	}
-
 	public String getUserEmail() {
 		return userEmail;
-	}
-
-	public void setUserEmail(String userEmail) {
-		this.userEmail = userEmail;
 	}
 
 	public String getMobileNum() {
 		return mobileNum;
 	}
 
-	public void setMobileNum(String mobileNum) {
-		this.mobileNum = mobileNum;
-	}
-
 	public String getTelNum() {
 		return telNum;
 	}
 
-	public void setTelNum(String telNum) {
-		this.telNum = telNum;
-	}
-
 	public String getAddress() {
 		return address;
-	}
-
-	public void setAddress(String address) {
-		this.address = address;
 	}
 }

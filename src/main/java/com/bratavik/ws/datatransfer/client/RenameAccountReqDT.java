@@ -30,40 +30,20 @@ public class RenameAccountReqDT extends RequestCommonWithBranchDT {
 	@SerializedName("title")
 	private String title;
 
-	public String getCustNo() {
-		return custNo;
-	}
-
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
-	}
-
-	public String getCurrencyCode() {
-		return currencyCode;
 	}
 
 	public void setCurrencyCode(String currencyCode) {
 		this.currencyCode = currencyCode;
 	}
 
-	public String getLedCode() {
-		return ledCode;
-	}
-
 	public void setLedCode(String ledCode) {
 		this.ledCode = ledCode;
 	}
 
-	public String getSubAcctCode() {
-		return subAcctCode;
-	}
-
 	public void setSubAcctCode(String subAcctCode) {
 		this.subAcctCode = subAcctCode;
-	}
-
-	public String getTitle() {
-		return title;
 	}
 
 	public void setTitle(String title) {

@@ -21,23 +21,11 @@ public class AccountRateDT implements Serializable {
 		return ledDesc;
 	}
 
-	public void setLedDesc(String ledDesc) {
-		this.ledDesc = ledDesc;
-	}
-
 	public String getBandUpperVal() {
 		return bandUpperVal;
 	}
 
-	public void setBandUpperVal(String bandUpperVal) {
-		this.bandUpperVal = bandUpperVal;
-	}
-
 	public String getIntrestRate() {
 		return intrestRate;
-	}
-
-	public void setIntrestRate(String intrestRate) {
-		this.intrestRate = intrestRate;
 	}
 }

@@ -18,8 +18,4 @@ public class AccountRateRespDT extends ResponseCommonDT {
 	public List<AccountRateDT> getAccountRateDT() {
 		return accountRateDT;
 	}
-
-	public void setAccountRateDT(List<AccountRateDT> accountRateDT) {
-		this.accountRateDT = accountRateDT;
-	}
 }

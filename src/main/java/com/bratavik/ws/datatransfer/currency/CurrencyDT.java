@@ -21,23 +21,11 @@ public class CurrencyDT implements Serializable {
 		return currencyCode;
 	}
 
-	public void setCurrencyCode(String currencyCode) {
-		this.currencyCode = currencyCode;
-	}
-
 	public String getAltCurrencyCode() {
 		return altCurrencyCode;
 	}
 
-	public void setAltCurrencyCode(String altCurrencyCode) {
-		this.altCurrencyCode = altCurrencyCode;
-	}
-
 	public String getDescription() {
 		return description;
-	}
-
-	public void setDescription(String description) {
-		this.description = description;
 	}
 }

@@ -14,10 +14,6 @@ public class CurrencyReqDT extends RequestCommonDT {
 	@SerializedName("currencyCode")
 	private String currencyCode;
 
-	public String getCurrencyCode() {
-		return currencyCode;
-	}
-
 	public void setCurrencyCode(String currencyCode) {
 		this.currencyCode = currencyCode;
 	}

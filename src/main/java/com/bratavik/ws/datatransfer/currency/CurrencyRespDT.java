@@ -18,8 +18,4 @@ public class CurrencyRespDT extends ResponseCommonDT {
 	public List<CurrencyDT> getCurrencyDT() {
 		return currencyDT;
 	}
-
-	public void setCurrencyDT(List<CurrencyDT> currencyDT) {
-		this.currencyDT = currencyDT;
-	}
 }

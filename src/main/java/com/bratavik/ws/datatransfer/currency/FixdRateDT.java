@@ -26,23 +26,11 @@ public class FixdRateDT implements Serializable {
 		return bandValUpp;
 	}
 
-	public void setBandValUpp(String bandValUpp) {
-		this.bandValUpp = bandValUpp;
-	}
-
 	public String getMinRate() {
 		return minRate;
 	}
 
-	public void setMinRate(String minRate) {
-		this.minRate = minRate;
-	}
-
 	public String getMaxRate() {
 		return maxRate;
-	}
-
-	public void setMaxRate(String maxRate) {
-		this.maxRate = maxRate;
 	}
 }

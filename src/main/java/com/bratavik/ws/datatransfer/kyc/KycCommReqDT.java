@@ -11,10 +11,6 @@ public class KycCommReqDT extends RequestCommonDT {
 	@SerializedName("braCode")
 	private String braCode;
 
-	public String getBraCode() {
-		return braCode;
-	}
-
 	public void setBraCode(String braCode) {
 		this.braCode = braCode;
 	}

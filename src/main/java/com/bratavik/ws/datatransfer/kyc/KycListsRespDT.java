@@ -52,71 +52,35 @@ public class KycListsRespDT extends ResponseCommonDT {
 		return titles;
 	}
 
-	public void setTitles(List<TextTabDT> titles) {
-		this.titles = titles;
-	}
-
 	public List<TextTabDT> getIdTypes() {
 		return idTypes;
-	}
-
-	public void setIdTypes(List<TextTabDT> idTypes) {
-		this.idTypes = idTypes;
 	}
 
 	public List<TextTabDT> getCountries() {
 		return countries;
 	}
 
-	public void setCountries(List<TextTabDT> countries) {
-		this.countries = countries;
-	}
-
 	public List<TextTabDT> getCity() {
 		return city;
-	}
-
-	public void setCity(List<TextTabDT> city) {
-		this.city = city;
 	}
 
 	public List<TextTabDT> getGovernates() {
 		return governates;
 	}
 
-	public void setGovernates(List<TextTabDT> governates) {
-		this.governates = governates;
-	}
-
 	public List<TextTabDT> getProfs() {
 		return profs;
-	}
-
-	public void setProfs(List<TextTabDT> profs) {
-		this.profs = profs;
 	}
 
 	public List<TextTabDT> getMartStatuseList() {
 		return martStatuseList;
 	}
 
-	public void setMartStatuseList(List<TextTabDT> martStatuseList) {
-		this.martStatuseList = martStatuseList;
-	}
-
 	public List<TextTabDT> getResiStatuseList() {
 		return resiStatuseList;
 	}
 
-	public void setResiStatuseList(List<TextTabDT> resiStatuseList) {
-		this.resiStatuseList = resiStatuseList;
-	}
-
 	public List<TextTabDT> getAccommodations() {
 		return accommodations;
-	}
-
-	public void setAccommodations(List<TextTabDT> accommodations) {
-		this.accommodations = accommodations;
 	}
 }

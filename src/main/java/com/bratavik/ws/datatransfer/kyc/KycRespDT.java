@@ -38,47 +38,23 @@ public class KycRespDT extends ResponseCommonDT {
 		return customerNameAr;
 	}
 
-	public void setCustomerNameAr(String customerNameAr) {
-		this.customerNameAr = customerNameAr;
-	}
-
 	public String getCustomerNameEn() {
 		return customerNameEn;
-	}
-
-	public void setCustomerNameEn(String customerNameEn) {
-		this.customerNameEn = customerNameEn;
 	}
 
 	public String getRiskLevel() {
 		return riskLevel;
 	}
 
-	public void setRiskLevel(String riskLevel) {
-		this.riskLevel = riskLevel;
-	}
-
 	public String getWarningFlag() {
 		return warningFlag;
-	}
-
-	public void setWarningFlag(String warningFlag) {
-		this.warningFlag = warningFlag;
 	}
 
 	public String getLoginFlag() {
 		return loginFlag;
 	}
 
-	public void setLoginFlag(String loginFlag) {
-		this.loginFlag = loginFlag;
-	}
-
 	public String getWarningTextMsg() {
 		return warningTextMsg;
-	}
-
-	public void setWarningTextMsg(String warningTextMsg) {
-		this.warningTextMsg = warningTextMsg;
 	}
 }

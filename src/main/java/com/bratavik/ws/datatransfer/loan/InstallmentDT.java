@@ -33,55 +33,27 @@ public class InstallmentDT implements Serializable {
 		return maturityDate;
 	}
 
-	public void setMaturityDate(String maturityDate) {
-		this.maturityDate = maturityDate;
-	}
-
 	public String getInstallmentBalance() {
 		return installmentBalance;
-	}
-
-	public void setInstallmentBalance(String installmentBalance) {
-		this.installmentBalance = installmentBalance;
 	}
 
 	public String getInstallmentStatus() {
 		return installmentStatus;
 	}
 
-	public void setInstallmentStatus(String installmentStatus) {
-		this.installmentStatus = installmentStatus;
-	}
-
 	public String getInstallmentSequence() {
 		return installmentSequence;
-	}
-
-	public void setInstallmentSequence(String installmentSequence) {
-		this.installmentSequence = installmentSequence;
 	}
 
 	public String getInsuranceBalance() {
 		return insuranceBalance;
 	}
 
-	public void setInsuranceBalance(String insuranceBalance) {
-		this.insuranceBalance = insuranceBalance;
-	}
-
 	public String getInterestBalance() {
 		return interestBalance;
 	}
 
-	public void setInterestBalance(String interestBalance) {
-		this.interestBalance = interestBalance;
-	}
-
 	public String getPrincipleBalance() {
 		return principleBalance;
-	}
-
-	public void setPrincipleBalance(String principleBalance) {
-		this.principleBalance = principleBalance;
 	}
 }

@@ -36,63 +36,31 @@ public class LoanDT implements Serializable {
 		return custNo;
 	}
 
-	public void setCustNo(String custNo) {
-		this.custNo = custNo;
-	}
-
 	public String getRefKey() {
 		return refKey;
-	}
-
-	public void setRefKey(String refKey) {
-		this.refKey = refKey;
 	}
 
 	public String getBranchCode() {
 		return branchCode;
 	}
 
-	public void setBranchCode(String branchCode) {
-		this.branchCode = branchCode;
-	}
-
 	public String getNumberOfInstallment() {
 		return numberOfInstallment;
-	}
-
-	public void setNumberOfInstallment(String numberOfInstallment) {
-		this.numberOfInstallment = numberOfInstallment;
 	}
 
 	public String getNumberOfSettledIns() {
 		return numberOfSettledIns;
 	}
 
-	public void setNumberOfSettledIns(String numberOfSettledIns) {
-		this.numberOfSettledIns = numberOfSettledIns;
-	}
-
 	public String getLoanLedgerDesc() {
 		return loanLedgerDesc;
-	}
-
-	public void setLoanLedgerDesc(String loanLedgerDesc) {
-		this.loanLedgerDesc = loanLedgerDesc;
 	}
 
 	public String getAmount() {
 		return amount;
 	}
 
-	public void setAmount(String amount) {
-		this.amount = amount;
-	}
-
 	public String getLoanDescription() {
 		return loanDescription;
-	}
-
-	public void setLoanDescription(String loanDescription) {
-		this.loanDescription = loanDescription;
 	}
 }

@@ -17,24 +17,12 @@ public class LoanReqDT extends RequestCommonDT {
 	@SerializedName("branchCode")
 	private String branchCode;
 
-	public String getCustNo() {
-		return custNo;
-	}
-
 	public void setCustNo(String custNo) {
 		this.custNo = custNo;
 	}
 
-	public String getRefKey() {
-		return refKey;
-	}
-
 	public void setRefKey(String refKey) {
 		this.refKey = refKey;
-	}
-
-	public String getBranchCode() {
-		return branchCode;
 	}
 
 	public void setBranchCode(String branchCode) {

@@ -22,23 +22,11 @@ public class LoanRespDT extends ResponseCommonDT {
 		return loanList;
 	}
 
-	public void setLoanList(List<LoanDT> loanList) {
-		this.loanList = loanList;
-	}
-
 	public List<InstallmentDT> getInstallmentList() {
 		return installmentList;
 	}
 
-	public void setInstallmentList(List<InstallmentDT> installmentList) {
-		this.installmentList = installmentList;
-	}
-
 	public String getSecCode() {
 		return secCode;
-	}
-
-	public void setSecCode(String secCode) {
-		this.secCode = secCode;
 	}
 }

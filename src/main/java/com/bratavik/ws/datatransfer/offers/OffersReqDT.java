@@ -14,10 +14,6 @@ public class OffersReqDT extends RequestCommonDT {
 	@SerializedName("mode")
 	private String mode;
 
-	public String getMode() {
-		return mode;
-	}
-
 	public void setMode(String mode) {
 		this.mode = mode;
 	}

@@ -17,8 +17,4 @@ public class OffersRespDT extends ResponseCommonDT {
 	public String getOffersDT() {
 		return offersDT;
 	}
-
-	public void setOffersDT(String offersDT) {
-		this.offersDT = offersDT;
-	}
 }

@@ -18,10 +18,6 @@ public class LedgerDT implements Serializable {
 		return ledgerCode;
 	}
 
-	public void setLedgerCode(String ledgerCode) {
-		this.ledgerCode = ledgerCode;
-	}
-
 	public String getDesEng() {
 		return desEng;
 	}

@@ -29,56 +29,28 @@ public class OpenAccountConfReqDT extends RequestCommonDT {
 	@SerializedName("traPassword")
 	private String traPassword;
 
-	public String getLedgerCode() {
-		return ledgerCode;
-	}
-
 	public void setLedgerCode(String ledgerCode) {
 		this.ledgerCode = ledgerCode;
-	}
-
-	public String getBranchCode() {
-		return branchCode;
 	}
 
 	public void setBranchCode(String branchCode) {
 		this.branchCode = branchCode;
 	}
 
-	public String getCurrencyCode() {
-		return currencyCode;
-	}
-
 	public void setCurrencyCode(String currencyCode) {
 		this.currencyCode = currencyCode;
-	}
-
-	public String getAcctStatLang() {
-		return acctStatLang;
 	}
 
 	public void setAcctStatLang(String acctStatLang) {
 		this.acctStatLang = acctStatLang;
 	}
 
-	public String getMinAmt() {
-		return minAmt;
-	}
-
 	public void setMinAmt(String minAmt) {
 		this.minAmt = minAmt;
 	}
 
-	public String getDebitAccount() {
-		return debitAccount;
-	}
-
 	public void setDebitAccount(String debitAccount) {
 		this.debitAccount = debitAccount;
-	}
-
-	public String getTraPassword() {
-		return traPassword;
 	}
 
 	public void setTraPassword(String traPassword) {

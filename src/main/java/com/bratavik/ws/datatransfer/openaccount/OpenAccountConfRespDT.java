@@ -30,47 +30,23 @@ public class OpenAccountConfRespDT extends ResponseCommonDT {
 		return acctStatLangDesc;
 	}
 
-	public void setAcctStatLangDesc(String acctStatLangDesc) {
-		this.acctStatLangDesc = acctStatLangDesc;
-	}
-
 	public String getMinAmt() {
 		return minAmt;
-	}
-
-	public void setMinAmt(String minAmt) {
-		this.minAmt = minAmt;
 	}
 
 	public String getSecCode() {
 		return secCode;
 	}
 
-	public void setSecCode(String secCode) {
-		this.secCode = secCode;
-	}
-
 	public String getExhRate() {
 		return exhRate;
-	}
-
-	public void setExhRate(String exhRate) {
-		this.exhRate = exhRate;
 	}
 
 	public String getCreditCurDesc() {
 		return creditCurDesc;
 	}
 
-	public void setCreditCurDesc(String creditCurDesc) {
-		this.creditCurDesc = creditCurDesc;
-	}
-
 	public String getDebitCurDesc() {
 		return debitCurDesc;
-	}
-
-	public void setDebitCurDesc(String debitCurDesc) {
-		this.debitCurDesc = debitCurDesc;
 	}
 }

@@ -14,16 +14,8 @@ public class OpenAccountReqDT extends RequestCommonDT {
 	@SerializedName("currencyCode")
 	private String currencyCode;
 
-	public String getLedgerCode() {
-		return ledgerCode;
-	}
-
 	public void setLedgerCode(String ledgerCode) {
 		this.ledgerCode = ledgerCode;
-	}
-
-	public String getCurrencyCode() {
-		return currencyCode;
 	}
 
 	public void setCurrencyCode(String currencyCode) {

@@ -37,55 +37,27 @@ public class OpenAccountRespDT extends ResponseCommonDT {
 		return accountList;
 	}
 
-	public void setAccountList(List<AccountDT> accountList) {
-		this.accountList = accountList;
-	}
-
 	public List<BranchDT> getBranchDt() {
 		return branchDt;
-	}
-
-	public void setBranchDt(List<BranchDT> branchDt) {
-		this.branchDt = branchDt;
 	}
 
 	public List<LedgerDT> getLedgerDt() {
 		return ledgerDt;
 	}
 
-	public void setLedgerDt(List<LedgerDT> ledgerDt) {
-		this.ledgerDt = ledgerDt;
-	}
-
 	public List<CurrencyDT> getCurrencyDt() {
 		return currencyDt;
-	}
-
-	public void setCurrencyDt(List<CurrencyDT> currencyDt) {
-		this.currencyDt = currencyDt;
 	}
 
 	public String getTermsAndConditions() {
 		return termsAndConditions;
 	}
 
-	public void setTermsAndConditions(String termsAndConditions) {
-		this.termsAndConditions = termsAndConditions;
-	}
-
 	public String getSecCode() {
 		return secCode;
 	}
 
-	public void setSecCode(String secCode) {
-		this.secCode = secCode;
-	}
-
 	public String getMinAmount() {
 		return minAmount;
-	}
-
-	public void setMinAmount(String minAmount) {
-		this.minAmount = minAmount;
 	}
 }

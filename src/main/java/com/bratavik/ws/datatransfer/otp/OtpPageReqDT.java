@@ -14,10 +14,6 @@ public class OtpPageReqDT extends RequestCommonDT {
 	@SerializedName("branchCode")
 	private String branchCode;
 
-	public String getBranchCode() {
-		return branchCode;
-	}
-
 	public void setBranchCode(String branchCode) {
 		this.branchCode = branchCode;
 	}

@@ -34,39 +34,19 @@ public class OtpPageRespDT extends ResponseCommonDT {
 		return otpPageFlag;
 	}
 
-	public void setOtpPageFlag(boolean otpPageFlag) {
-		this.otpPageFlag = otpPageFlag;
-	}
-
 	public boolean isMobileFlag() {
 		return mobileFlag;
-	}
-
-	public void setMobileFlag(boolean mobileFlag) {
-		this.mobileFlag = mobileFlag;
 	}
 
 	public boolean isMailFlag() {
 		return mailFlag;
 	}
 
-	public void setMailFlag(boolean mailFlag) {
-		this.mailFlag = mailFlag;
-	}
-
 	public String getMobileNumberMask() {
 		return mobileNumberMask;
 	}
 
-	public void setMobileNumberMask(String mobileNumberMask) {
-		this.mobileNumberMask = mobileNumberMask;
-	}
-
 	public String getMailAddressMask() {
 		return mailAddressMask;
-	}
-
-	public void setMailAddressMask(String mailAddressMask) {
-		this.mailAddressMask = mailAddressMask;
 	}
 }

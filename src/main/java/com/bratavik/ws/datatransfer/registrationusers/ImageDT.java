@@ -22,15 +22,7 @@ public class ImageDT implements Serializable {
 		return imgID;
 	}
 
-	public void setImgID(String imgID) {
-		this.imgID = imgID;
-	}
-
 	public String getImgLocation() {
 		return imgLocation;
-	}
-
-	public void setImgLocation(String imgLocation) {
-		this.imgLocation = imgLocation;
 	}
 }

@@ -38,16 +38,8 @@ public class RegistrationStepOneReqDT extends RequestCommonDT {
 	@SerializedName("ipAddress")
 	private String ipAddress;
 
-	public String getCurrentTime() {
-		return currentTime;
-	}
-
 	public void setCurrentTime(String currentTime) {
 		this.currentTime = currentTime;
-	}
-
-	public String getCorpRetailFlag() {
-		return corpRetailFlag;
 	}
 
 	public void setCorpRetailFlag(String corpRetailFlag) {
@@ -62,16 +54,8 @@ public class RegistrationStepOneReqDT extends RequestCommonDT {
 		this.branchCode = branchCode;
 	}
 
-	public String getNationalNumber() {
-		return nationalNumber;
-	}
-
 	public void setNationalNumber(String nationalNumber) {
 		this.nationalNumber = nationalNumber;
-	}
-
-	public String getBirthDate() {
-		return birthDate;
 	}
 
 	public void setBirthDate(String birthDate) {
@@ -84,10 +68,6 @@ public class RegistrationStepOneReqDT extends RequestCommonDT {
 
 	public void setOnlRegForgPassFlag(String onlRegForgPassFlag) {
 		this.onlRegForgPassFlag = onlRegForgPassFlag;
-	}
-
-	public String getIpAddress() {
-		return ipAddress;
 	}
 
 	public void setIpAddress(String ipAddress) {

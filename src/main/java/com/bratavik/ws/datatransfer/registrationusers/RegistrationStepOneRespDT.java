@@ -31,24 +31,12 @@ public class RegistrationStepOneRespDT extends ResponseCommonDT {
 		return mobileNumberMasked;
 	}
 
-	public void setMobileNumberMasked(String mobileNumberMasked) {
-		this.mobileNumberMasked = mobileNumberMasked;
-	}
-
 	public String getSecCodeForTraPass() {
 		return secCodeForTraPass;
 	}
 
-	public void setSecCodeForTraPass(String secCodeForTraPass) {
-		this.secCodeForTraPass = secCodeForTraPass;
-	}
-
 	public String getOtpTimeout() {
 		return otpTimeout;
-	}
-
-	public void setOtpTimeout(String otpTimeout) {
-		this.otpTimeout = otpTimeout;
 	}
 
 	public String getFieldNo() {

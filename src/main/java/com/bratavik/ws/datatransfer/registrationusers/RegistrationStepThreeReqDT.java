@@ -50,80 +50,40 @@ public class RegistrationStepThreeReqDT extends RequestCommonDT {
 	@SerializedName("genFieldtoken")
 	private String genFieldtoken;
 
-	public String getBranchCode() {
-		return branchCode;
-	}
-
 	public void setBranchCode(String branchCode) {
 		this.branchCode = branchCode;
-	}
-
-	public String getOnlRegForgPassFlag() {
-		return onlRegForgPassFlag;
 	}
 
 	public void setOnlRegForgPassFlag(String onlRegForgPassFlag) {
 		this.onlRegForgPassFlag = onlRegForgPassFlag;
 	}
 
-	public String getUserPwd() {
-		return userPwd;
-	}
-
 	public void setUserPwd(String userPwd) {
 		this.userPwd = userPwd;
-	}
-
-	public String getConfirmUserPwd() {
-		return confirmUserPwd;
 	}
 
 	public void setConfirmUserPwd(String confirmUserPwd) {
 		this.confirmUserPwd = confirmUserPwd;
 	}
 
-	public String getTransactionPwd() {
-		return transactionPwd;
-	}
-
 	public void setTransactionPwd(String transactionPwd) {
 		this.transactionPwd = transactionPwd;
-	}
-
-	public String getConfirmTransPwd() {
-		return confirmTransPwd;
 	}
 
 	public void setConfirmTransPwd(String confirmTransPwd) {
 		this.confirmTransPwd = confirmTransPwd;
 	}
 
-	public String getTextVerf() {
-		return textVerf;
-	}
-
 	public void setTextVerf(String textVerf) {
 		this.textVerf = textVerf;
-	}
-
-	public String getImgId() {
-		return imgId;
 	}
 
 	public void setImgId(String imgId) {
 		this.imgId = imgId;
 	}
 
-	public String getIpAddress() {
-		return ipAddress;
-	}
-
 	public void setIpAddress(String ipAddress) {
 		this.ipAddress = ipAddress;
-	}
-
-	public String getGenFieldtoken() {
-		return genFieldtoken;
 	}
 
 	public void setGenFieldtoken(String genFieldtoken) {

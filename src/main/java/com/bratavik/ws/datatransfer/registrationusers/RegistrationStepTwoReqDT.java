@@ -22,24 +22,12 @@ public class RegistrationStepTwoReqDT extends RequestCommonDT {
 	@SerializedName("genFieldtoken")
 	private String genFieldtoken;
 
-	public String getTraPassword() {
-		return traPassword;
-	}
-
 	public void setTraPassword(String traPassword) {
 		this.traPassword = traPassword;
 	}
 
-	public String getBranchCode() {
-		return branchCode;
-	}
-
 	public void setBranchCode(String branchCode) {
 		this.branchCode = branchCode;
-	}
-
-	public String getGenFieldtoken() {
-		return genFieldtoken;
 	}
 
 	public void setGenFieldtoken(String genFieldtoken) {

@@ -43,55 +43,27 @@ public class RegistrationStepTwoRespDT extends ResponseCommonDT {
 		return images;
 	}
 
-	public void setImages(List<ImageDT> images) {
-		this.images = images;
-	}
-
 	public String getImgLocation() {
 		return imgLocation;
-	}
-
-	public void setImgLocation(String imgLocation) {
-		this.imgLocation = imgLocation;
 	}
 
 	public String getTip1() {
 		return tip1;
 	}
 
-	public void setTip1(String tip1) {
-		this.tip1 = tip1;
-	}
-
 	public String getTip2() {
 		return tip2;
-	}
-
-	public void setTip2(String tip2) {
-		this.tip2 = tip2;
 	}
 
 	public String getTip3() {
 		return tip3;
 	}
 
-	public void setTip3(String tip3) {
-		this.tip3 = tip3;
-	}
-
 	public String getTip4() {
 		return tip4;
 	}
 
-	public void setTip4(String tip4) {
-		this.tip4 = tip4;
-	}
-
 	public String getTip5() {
 		return tip5;
-	}
-
-	public void setTip5(String tip5) {
-		this.tip5 = tip5;
 	}
 }

@@ -24,31 +24,15 @@ public class StandInstFallowDT implements Serializable {
 		return insType;
 	}
 
-	public void setInsType(String insType) {
-		this.insType = insType;
-	}
-
 	public String getInsDate() {
 		return insDate;
-	}
-
-	public void setInsDate(String insDate) {
-		this.insDate = insDate;
 	}
 
 	public String getPayType() {
 		return payType;
 	}
 
-	public void setPayType(String payType) {
-		this.payType = payType;
-	}
-
 	public String getDrCrRemarks() {
 		return drCrRemarks;
-	}
-
-	public void setDrCrRemarks(String drCrRemarks) {
-		this.drCrRemarks = drCrRemarks;
 	}
 }

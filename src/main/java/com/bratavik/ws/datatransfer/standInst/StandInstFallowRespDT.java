@@ -15,8 +15,4 @@ public class StandInstFallowRespDT extends ResponseCommonDT {
 	public List<StandInstFallowDT> getStandInstFallowList() {
 		return standInstFallowList;
 	}
-
-	public void setStandInstFallowList(List<StandInstFallowDT> standInstFallowList) {
-		this.standInstFallowList = standInstFallowList;
-	}
 }

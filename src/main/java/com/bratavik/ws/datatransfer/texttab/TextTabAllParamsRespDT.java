@@ -18,8 +18,4 @@ public class TextTabAllParamsRespDT extends ResponseCommonDT {
 	public List<TextTabAllParamsDT> getTextTabAllParamsDt() {
 		return textTabAllParamsDt;
 	}
-
-	public void setTextTabAllParamsDt(List<TextTabAllParamsDT> textTabAllParamsDt) {
-		this.textTabAllParamsDt = textTabAllParamsDt;
-	}
 }

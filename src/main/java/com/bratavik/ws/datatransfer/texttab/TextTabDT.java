@@ -22,10 +22,6 @@ public class TextTabDT implements Serializable {
 		return tabEng;
 	}
 
-	public void setTabEng(String tabEng) {
-		this.tabEng = tabEng;
-	}
-
 	public String getDescription() {
 		return description;
 	}

@@ -14,10 +14,6 @@ public class TextTabReqDT extends RequestCommonDT {
 	@SerializedName("tabId")
 	private String tabId;
 
-	public String getTabId() {
-		return tabId;
-	}
-
 	public void setTabId(String tabId) {
 		this.tabId = tabId;
 	}

@@ -16,8 +16,4 @@ public class TextTabRespDT extends ResponseCommonDT {
 	public List<TextTabDT> getTextTabDt() {
 		return textTabDt;
 	}
-
-	public void setTextTabDt(List<TextTabDT> textTabDt) {
-		this.textTabDt = textTabDt;
-	}
 }

@@ -46,87 +46,43 @@ public class TransactionAccountRespDT extends ResponseCommonDT {
 		return accountNumber;
 	}
 
-	public void setAccountNumber(String accountNumber) {
-		this.accountNumber = accountNumber;
-	}
-
 	public String getAccountDesc() {
 		return accountDesc;
-	}
-
-	public void setAccountDesc(String accountDesc) {
-		this.accountDesc = accountDesc;
 	}
 
 	public String getAccountNickname() {
 		return accountNickname;
 	}
 
-	public void setAccountNickname(String accountNickname) {
-		this.accountNickname = accountNickname;
-	}
-
 	public String getAccountStatus() {
 		return accountStatus;
-	}
-
-	public void setAccountStatus(String accountStatus) {
-		this.accountStatus = accountStatus;
 	}
 
 	public String getCurrencyDesc() {
 		return currencyDesc;
 	}
 
-	public void setCurrencyDesc(String currencyDesc) {
-		this.currencyDesc = currencyDesc;
-	}
-
 	public String getAvailableBalance() {
 		return availableBalance;
-	}
-
-	public void setAvailableBalance(String availableBalance) {
-		this.availableBalance = availableBalance;
 	}
 
 	public String getCrentBal() {
 		return crentBal;
 	}
 
-	public void setCrentBal(String crentBal) {
-		this.crentBal = crentBal;
-	}
-
 	public String getBranchName() {
 		return branchName;
-	}
-
-	public void setBranchName(String branchName) {
-		this.branchName = branchName;
 	}
 
 	public String getIbanBban() {
 		return ibanBban;
 	}
 
-	public void setIbanBban(String ibanBban) {
-		this.ibanBban = ibanBban;
-	}
-
 	public String getOpeningDate() {
 		return openingDate;
 	}
 
-	public void setOpeningDate(String openingDate) {
-		this.openingDate = openingDate;
-	}
-
 	public List<TransactionDT> getAccountTransactionDt() {
 		return accountTransactionDt;
-	}
-
-	public void setAccountTransactionDt(List<TransactionDT> accountTransactionDt) {
-		this.accountTransactionDt = accountTransactionDt;
 	}
 }

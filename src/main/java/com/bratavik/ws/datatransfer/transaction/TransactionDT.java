@@ -30,47 +30,23 @@ public class TransactionDT implements Serializable {
 		return theDate;
 	}
 
-	public void setTheDate(String theDate) {
-		this.theDate = theDate;
-	}
-
 	public String getTransactionDate() {
 		return transactionDate;
-	}
-
-	public void setTransactionDate(String transactionDate) {
-		this.transactionDate = transactionDate;
 	}
 
 	public String getRemarks() {
 		return remarks;
 	}
 
-	public void setRemarks(String remarks) {
-		this.remarks = remarks;
-	}
-
 	public String getDebitAmount() {
 		return debitAmount;
-	}
-
-	public void setDebitAmount(String debitAmount) {
-		this.debitAmount = debitAmount;
 	}
 
 	public String getCreditAmount() {
 		return creditAmount;
 	}
 
-	public void setCreditAmount(String creditAmount) {
-		this.creditAmount = creditAmount;
-	}
-
 	public String getTransactionAmount() {
 		return transactionAmount;
-	}
-
-	public void setTransactionAmount(String transactionAmount) {
-		this.transactionAmount = transactionAmount;
 	}
 }

@@ -52,88 +52,44 @@ public class TransactionHistoryReqDT extends RequestCommonDT {
 		this.accountNumber = accountNumber;
 	}
 
-	public String getNumOfTra() {
-		return numOfTra;
-	}
-
 	public void setNumOfTra(String numOfTra) {
 		this.numOfTra = numOfTra;
-	}
-
-	public String getTraFilter() {
-		return traFilter;
 	}
 
 	public void setTraFilter(String traFilter) {
 		this.traFilter = traFilter;
 	}
 
-	public String getTraType() {
-		return traType;
-	}
-
 	public void setTraType(String traType) {
 		this.traType = traType;
-	}
-
-	public String getAmountFilter() {
-		return amountFilter;
 	}
 
 	public void setAmountFilter(String amountFilter) {
 		this.amountFilter = amountFilter;
 	}
 
-	public String getFromAmount() {
-		return fromAmount;
-	}
-
 	public void setFromAmount(String fromAmount) {
 		this.fromAmount = fromAmount;
-	}
-
-	public String getToAmount() {
-		return toAmount;
 	}
 
 	public void setToAmount(String toAmount) {
 		this.toAmount = toAmount;
 	}
 
-	public String getAmountLess() {
-		return amountLess;
-	}
-
 	public void setAmountLess(String amountLess) {
 		this.amountLess = amountLess;
-	}
-
-	public String getAmountGreater() {
-		return amountGreater;
 	}
 
 	public void setAmountGreater(String amountGreater) {
 		this.amountGreater = amountGreater;
 	}
 
-	public String getAmountEqual() {
-		return amountEqual;
-	}
-
 	public void setAmountEqual(String amountEqual) {
 		this.amountEqual = amountEqual;
 	}
 
-	public String getFromDate() {
-		return fromDate;
-	}
-
 	public void setFromDate(String fromDate) {
 		this.fromDate = fromDate;
-	}
-
-	public String getToDate() {
-		return toDate;
 	}
 
 	public void setToDate(String toDate) {

@@ -15,8 +15,4 @@ public class TransactionHistoryRespDT extends ResponseCommonDT {
 	public List<TransactionDT> getTransactionDt() {
 		return transactionDt;
 	}
-
-	public void setTransactionDt(List<TransactionDT> transactionDt) {
-		this.transactionDt = transactionDt;
-	}
 }

@@ -17,24 +17,12 @@ public class TransactionReqDT extends RequestCommonDT {
 	@SerializedName("numOfTransaction")
 	private String numOfTransaction;
 
-	public String getDebitAccount() {
-		return debitAccount;
-	}
-
 	public void setDebitAccount(String debitAccount) {
 		this.debitAccount = debitAccount;
 	}
 
-	public String getTraFilter() {
-		return traFilter;
-	}
-
 	public void setTraFilter(String traFilter) {
 		this.traFilter = traFilter;
-	}
-
-	public String getNumOfTransaction() {
-		return numOfTransaction;
 	}
 
 	public void setNumOfTransaction(String numOfTransaction) {

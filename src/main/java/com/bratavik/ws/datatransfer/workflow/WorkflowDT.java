@@ -39,71 +39,35 @@ public class WorkflowDT implements Serializable {
 		return processID;
 	}
 
-	public void setProcessID(String processID) {
-		this.processID = processID;
-	}
-
 	public String getActivityID() {
 		return activityID;
-	}
-
-	public void setActivityID(String activityID) {
-		this.activityID = activityID;
 	}
 
 	public String getActFunctionCode() {
 		return actFunctionCode;
 	}
 
-	public void setActFunctionCode(String actFunctionCode) {
-		this.actFunctionCode = actFunctionCode;
-	}
-
 	public String getActFunctionName() {
 		return actFunctionName;
-	}
-
-	public void setActFunctionName(String actFunctionName) {
-		this.actFunctionName = actFunctionName;
 	}
 
 	public String getActStatusDesc() {
 		return actStatusDesc;
 	}
 
-	public void setActStatusDesc(String actStatusDesc) {
-		this.actStatusDesc = actStatusDesc;
-	}
-
 	public String getActTransactionAmount() {
 		return actTransactionAmount;
-	}
-
-	public void setActTransactionAmount(String actTransactionAmount) {
-		this.actTransactionAmount = actTransactionAmount;
 	}
 
 	public String getActCurrDesc() {
 		return actCurrDesc;
 	}
 
-	public void setActCurrDesc(String actCurrDesc) {
-		this.actCurrDesc = actCurrDesc;
-	}
-
 	public String getActZainBenefName() {
 		return actZainBenefName;
 	}
 
-	public void setActZainBenefName(String actZainBenefName) {
-		this.actZainBenefName = actZainBenefName;
-	}
-
 	public String getActRequstDate() {
 		return actRequstDate;
-	}
-
-	public void setActRequstDate(String actRequstDate) {
-		this.actRequstDate = actRequstDate;
 	}
 }

@@ -33,47 +33,23 @@ public class WorkflowDetailsCommonRespDT extends ResponseCommonDT {
 		return actFunctionName;
 	}
 
-	public void setActFunctionName(String actFunctionName) {
-		this.actFunctionName = actFunctionName;
-	}
-
 	public String getInitiatorClientID() {
 		return initiatorClientID;
-	}
-
-	public void setInitiatorClientID(String initiatorClientID) {
-		this.initiatorClientID = initiatorClientID;
 	}
 
 	public String getActRequstDate() {
 		return actRequstDate;
 	}
 
-	public void setActRequstDate(String actRequstDate) {
-		this.actRequstDate = actRequstDate;
-	}
-
 	public String getActStatusDesc() {
 		return actStatusDesc;
-	}
-
-	public void setActStatusDesc(String actStatusDesc) {
-		this.actStatusDesc = actStatusDesc;
 	}
 
 	public String getActNextDesc() {
 		return actNextDesc;
 	}
 
-	public void setActNextDesc(String actNextDesc) {
-		this.actNextDesc = actNextDesc;
-	}
-
 	public String getActTransactionReference() {
 		return actTransactionReference;
-	}
-
-	public void setActTransactionReference(String actTransactionReference) {
-		this.actTransactionReference = actTransactionReference;
 	}
 }

@@ -35,63 +35,31 @@ public class WorkflowDetailsDad42RespDT extends WorkflowDetailsCommonRespDT {
 		return debitAccount;
 	}
 
-	public void setDebitAccount(String debitAccount) {
-		this.debitAccount = debitAccount;
-	}
-
 	public String getDebitIbanBban() {
 		return debitIbanBban;
-	}
-
-	public void setDebitIbanBban(String debitIbanBban) {
-		this.debitIbanBban = debitIbanBban;
 	}
 
 	public String getChequeBookDesc() {
 		return chequeBookDesc;
 	}
 
-	public void setChequeBookDesc(String chequeBookDesc) {
-		this.chequeBookDesc = chequeBookDesc;
-	}
-
 	public String getNumOfChequeBook() {
 		return numOfChequeBook;
-	}
-
-	public void setNumOfChequeBook(String numOfChequeBook) {
-		this.numOfChequeBook = numOfChequeBook;
 	}
 
 	public String getBranchName() {
 		return branchName;
 	}
 
-	public void setBranchName(String branchName) {
-		this.branchName = branchName;
-	}
-
 	public String getReceiverName() {
 		return receiverName;
-	}
-
-	public void setReceiverName(String receiverName) {
-		this.receiverName = receiverName;
 	}
 
 	public String getCommission() {
 		return commission;
 	}
 
-	public void setCommission(String commission) {
-		this.commission = commission;
-	}
-
 	public String getActCurrDesc() {
 		return actCurrDesc;
-	}
-
-	public void setActCurrDesc(String actCurrDesc) {
-		this.actCurrDesc = actCurrDesc;
 	}
 }

@@ -44,87 +44,43 @@ public class WorkflowDetailsDad45RespDT extends WorkflowDetailsCommonRespDT {
 		return debitAccount;
 	}
 
-	public void setDebitAccount(String debitAccount) {
-		this.debitAccount = debitAccount;
-	}
-
 	public String getDebitIbanBban() {
 		return debitIbanBban;
-	}
-
-	public void setDebitIbanBban(String debitIbanBban) {
-		this.debitIbanBban = debitIbanBban;
 	}
 
 	public String getBeneficiaryName() {
 		return beneficiaryName;
 	}
 
-	public void setBeneficiaryName(String beneficiaryName) {
-		this.beneficiaryName = beneficiaryName;
-	}
-
 	public String getBeneficiaryMobileNumber() {
 		return beneficiaryMobileNumber;
-	}
-
-	public void setBeneficiaryMobileNumber(String beneficiaryMobileNumber) {
-		this.beneficiaryMobileNumber = beneficiaryMobileNumber;
 	}
 
 	public String getActTransactionAmount() {
 		return actTransactionAmount;
 	}
 
-	public void setActTransactionAmount(String actTransactionAmount) {
-		this.actTransactionAmount = actTransactionAmount;
-	}
-
 	public String getActCurrDesc() {
 		return actCurrDesc;
-	}
-
-	public void setActCurrDesc(String actCurrDesc) {
-		this.actCurrDesc = actCurrDesc;
 	}
 
 	public String getActExchangeRate() {
 		return actExchangeRate;
 	}
 
-	public void setActExchangeRate(String actExchangeRate) {
-		this.actExchangeRate = actExchangeRate;
-	}
-
 	public String getActTargetAmount() {
 		return actTargetAmount;
-	}
-
-	public void setActTargetAmount(String actTargetAmount) {
-		this.actTargetAmount = actTargetAmount;
 	}
 
 	public String getActTransCurrDesc() {
 		return actTransCurrDesc;
 	}
 
-	public void setActTransCurrDesc(String actTransCurrDesc) {
-		this.actTransCurrDesc = actTransCurrDesc;
-	}
-
 	public String getExpiryDate() {
 		return expiryDate;
 	}
 
-	public void setExpiryDate(String expiryDate) {
-		this.expiryDate = expiryDate;
-	}
-
 	public String getNatNum() {
 		return natNum;
-	}
-
-	public void setNatNum(String natNum) {
-		this.natNum = natNum;
 	}
 }

@@ -47,95 +47,47 @@ public class WorkflowDetailsDad46RespDT extends WorkflowDetailsCommonRespDT {
 		return actCurrDesc;
 	}
 
-	public void setActCurrDesc(String actCurrDesc) {
-		this.actCurrDesc = actCurrDesc;
-	}
-
 	public String getDebitAccount() {
 		return debitAccount;
-	}
-
-	public void setDebitAccount(String debitAccount) {
-		this.debitAccount = debitAccount;
 	}
 
 	public String getChargesAmount() {
 		return chargesAmount;
 	}
 
-	public void setChargesAmount(String chargesAmount) {
-		this.chargesAmount = chargesAmount;
-	}
-
 	public String getTotalAmount() {
 		return totalAmount;
-	}
-
-	public void setTotalAmount(String totalAmount) {
-		this.totalAmount = totalAmount;
 	}
 
 	public String getCompanyName() {
 		return companyName;
 	}
 
-	public void setCompanyName(String companyName) {
-		this.companyName = companyName;
-	}
-
 	public String getServiceName() {
 		return serviceName;
-	}
-
-	public void setServiceName(String serviceName) {
-		this.serviceName = serviceName;
 	}
 
 	public String getCustomerId() {
 		return customerId;
 	}
 
-	public void setCustomerId(String customerId) {
-		this.customerId = customerId;
-	}
-
 	public String getCustomerNum() {
 		return customerNum;
-	}
-
-	public void setCustomerNum(String customerNum) {
-		this.customerNum = customerNum;
 	}
 
 	public String getBillNo() {
 		return billNo;
 	}
 
-	public void setBillNo(String billNo) {
-		this.billNo = billNo;
-	}
-
 	public String getBillNoVal() {
 		return billNoVal;
-	}
-
-	public void setBillNoVal(String billNoVal) {
-		this.billNoVal = billNoVal;
 	}
 
 	public String getServiceId() {
 		return serviceId;
 	}
 
-	public void setServiceId(String serviceId) {
-		this.serviceId = serviceId;
-	}
-
 	public String getServiceNum() {
 		return serviceNum;
-	}
-
-	public void setServiceNum(String serviceNum) {
-		this.serviceNum = serviceNum;
 	}
 }

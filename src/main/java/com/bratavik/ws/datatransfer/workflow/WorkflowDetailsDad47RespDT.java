@@ -26,39 +26,19 @@ public class WorkflowDetailsDad47RespDT extends WorkflowDetailsCommonRespDT {
 		return debitAccount;
 	}
 
-	public void setDebitAccount(String debitAccount) {
-		this.debitAccount = debitAccount;
-	}
-
 	public String getCompanyDesc() {
 		return companyDesc;
-	}
-
-	public void setCompanyDesc(String companyDesc) {
-		this.companyDesc = companyDesc;
 	}
 
 	public String getSalTypeDesc() {
 		return salTypeDesc;
 	}
 
-	public void setSalTypeDesc(String salTypeDesc) {
-		this.salTypeDesc = salTypeDesc;
-	}
-
 	public String getTotalAmntFormatted() {
 		return totalAmntFormatted;
 	}
 
-	public void setTotalAmntFormatted(String totalAmntFormatted) {
-		this.totalAmntFormatted = totalAmntFormatted;
-	}
-
 	public String getTotalEmpNo() {
 		return totalEmpNo;
-	}
-
-	public void setTotalEmpNo(String totalEmpNo) {
-		this.totalEmpNo = totalEmpNo;
 	}
 }

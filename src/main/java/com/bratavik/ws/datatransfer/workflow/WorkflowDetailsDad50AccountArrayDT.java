@@ -27,39 +27,19 @@ public class WorkflowDetailsDad50AccountArrayDT implements Serializable {
 		return accountNo;
 	}
 
-	public void setAccountNo(String accountNo) {
-		this.accountNo = accountNo;
-	}
-
 	public String getTotalNumberOfPayments() {
 		return totalNumberOfPayments;
-	}
-
-	public void setTotalNumberOfPayments(String totalNumberOfPayments) {
-		this.totalNumberOfPayments = totalNumberOfPayments;
 	}
 
 	public String getPayAmount() {
 		return payAmount;
 	}
 
-	public void setPayAmount(String payAmount) {
-		this.payAmount = payAmount;
-	}
-
 	public String getTotalPayWithChrgs() {
 		return totalPayWithChrgs;
 	}
 
-	public void setTotalPayWithChrgs(String totalPayWithChrgs) {
-		this.totalPayWithChrgs = totalPayWithChrgs;
-	}
-
 	public String getTotalPaymentAmount() {
 		return totalPaymentAmount;
-	}
-
-	public void setTotalPaymentAmount(String totalPaymentAmount) {
-		this.totalPaymentAmount = totalPaymentAmount;
 	}
 }

@@ -18,15 +18,7 @@ public class WorkflowDetailsDad50BulkArrayDT implements Serializable {
 		return payMethod;
 	}
 
-	public void setPayMethod(String payMethod) {
-		this.payMethod = payMethod;
-	}
-
 	public String getBenfAcc() {
 		return benfAcc;
-	}
-
-	public void setBenfAcc(String benfAcc) {
-		this.benfAcc = benfAcc;
 	}
 }

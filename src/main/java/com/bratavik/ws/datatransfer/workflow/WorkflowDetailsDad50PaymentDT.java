@@ -22,15 +22,7 @@ public class WorkflowDetailsDad50PaymentDT implements Serializable {
 		return newBlkTab;
 	}
 
-	public void setNewBlkTab(List<WorkflowDetailsDad50BulkArrayDT> newBlkTab) {
-		this.newBlkTab = newBlkTab;
-	}
-
 	public List<WorkflowDetailsDad50AccountArrayDT> getAccArray() {
 		return accArray;
-	}
-
-	public void setAccArray(List<WorkflowDetailsDad50AccountArrayDT> accArray) {
-		this.accArray = accArray;
 	}
 }

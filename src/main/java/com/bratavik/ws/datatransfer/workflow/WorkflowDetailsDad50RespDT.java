@@ -13,8 +13,4 @@ public class WorkflowDetailsDad50RespDT extends WorkflowDetailsCommonRespDT {
 	public WorkflowDetailsDad50PaymentDT getPaymentDt() {
 		return paymentDt;
 	}
-
-	public void setPaymentDt(WorkflowDetailsDad50PaymentDT paymentDt) {
-		this.paymentDt = paymentDt;
-	}
 }

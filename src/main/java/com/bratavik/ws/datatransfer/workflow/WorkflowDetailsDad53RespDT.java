@@ -50,103 +50,51 @@ public class WorkflowDetailsDad53RespDT extends WorkflowDetailsCommonRespDT {
 		return branchCode;
 	}
 
-	public void setBranchCode(String branchCode) {
-		this.branchCode = branchCode;
-	}
-
 	public String getBranchName() {
 		return branchName;
-	}
-
-	public void setBranchName(String branchName) {
-		this.branchName = branchName;
 	}
 
 	public String getLedgerDesc() {
 		return ledgerDesc;
 	}
 
-	public void setLedgerDesc(String ledgerDesc) {
-		this.ledgerDesc = ledgerDesc;
-	}
-
 	public String getCurrencyDesc() {
 		return currencyDesc;
-	}
-
-	public void setCurrencyDesc(String currencyDesc) {
-		this.currencyDesc = currencyDesc;
 	}
 
 	public String getAcctStatLangDesc() {
 		return acctStatLangDesc;
 	}
 
-	public void setAcctStatLangDesc(String acctStatLangDesc) {
-		this.acctStatLangDesc = acctStatLangDesc;
-	}
-
 	public String getIbanBban() {
 		return ibanBban;
-	}
-
-	public void setIbanBban(String ibanBban) {
-		this.ibanBban = ibanBban;
 	}
 
 	public String getNewAccountNumber() {
 		return newAccountNumber;
 	}
 
-	public void setNewAccountNumber(String newAccountNumber) {
-		this.newAccountNumber = newAccountNumber;
-	}
-
 	public String getDebitAccount() {
 		return debitAccount;
-	}
-
-	public void setDebitAccount(String debitAccount) {
-		this.debitAccount = debitAccount;
 	}
 
 	public String getDebitAmount() {
 		return debitAmount;
 	}
 
-	public void setDebitAmount(String debitAmount) {
-		this.debitAmount = debitAmount;
-	}
-
 	public String getDebitCurDesc() {
 		return debitCurDesc;
-	}
-
-	public void setDebitCurDesc(String debitCurDesc) {
-		this.debitCurDesc = debitCurDesc;
 	}
 
 	public String getCreditAmount() {
 		return creditAmount;
 	}
 
-	public void setCreditAmount(String creditAmount) {
-		this.creditAmount = creditAmount;
-	}
-
 	public String getCreditCurDesc() {
 		return creditCurDesc;
 	}
 
-	public void setCreditCurDesc(String creditCurDesc) {
-		this.creditCurDesc = creditCurDesc;
-	}
-
 	public String getExhRate() {
 		return exhRate;
-	}
-
-	public void setExhRate(String exhRate) {
-		this.exhRate = exhRate;
 	}
 }

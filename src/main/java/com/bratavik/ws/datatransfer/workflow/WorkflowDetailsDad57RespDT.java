@@ -62,135 +62,67 @@ public class WorkflowDetailsDad57RespDT extends WorkflowDetailsCommonRespDT {
 		return benefName;
 	}
 
-	public void setBenefName(String benefName) {
-		this.benefName = benefName;
-	}
-
 	public String getBenefNick() {
 		return benefNick;
-	}
-
-	public void setBenefNick(String benefNick) {
-		this.benefNick = benefNick;
 	}
 
 	public String getBenefBankName() {
 		return benefBankName;
 	}
 
-	public void setBenefBankName(String benefBankName) {
-		this.benefBankName = benefBankName;
-	}
-
 	public String getBankBraDesc() {
 		return bankBraDesc;
-	}
-
-	public void setBankBraDesc(String bankBraDesc) {
-		this.bankBraDesc = bankBraDesc;
 	}
 
 	public String getCountryDesc() {
 		return countryDesc;
 	}
 
-	public void setCountryDesc(String countryDesc) {
-		this.countryDesc = countryDesc;
-	}
-
 	public String getBankBIC() {
 		return bankBIC;
-	}
-
-	public void setBankBIC(String bankBIC) {
-		this.bankBIC = bankBIC;
 	}
 
 	public String getBenefAccount() {
 		return benefAccount;
 	}
 
-	public void setBenefAccount(String benefAccount) {
-		this.benefAccount = benefAccount;
-	}
-
 	public String getBenefCat() {
 		return benefCat;
-	}
-
-	public void setBenefCat(String benefCat) {
-		this.benefCat = benefCat;
 	}
 
 	public String getActCurrDesc() {
 		return actCurrDesc;
 	}
 
-	public void setActCurrDesc(String actCurrDesc) {
-		this.actCurrDesc = actCurrDesc;
-	}
-
 	public String getActExchangeRate() {
 		return actExchangeRate;
-	}
-
-	public void setActExchangeRate(String actExchangeRate) {
-		this.actExchangeRate = actExchangeRate;
 	}
 
 	public String getBenefTypeAmlDesc() {
 		return benefTypeAmlDesc;
 	}
 
-	public void setBenefTypeAmlDesc(String benefTypeAmlDesc) {
-		this.benefTypeAmlDesc = benefTypeAmlDesc;
-	}
-
 	public String getBenefCountry() {
 		return benefCountry;
-	}
-
-	public void setBenefCountry(String benefCountry) {
-		this.benefCountry = benefCountry;
 	}
 
 	public String getBenefCityName() {
 		return benefCityName;
 	}
 
-	public void setBenefCityName(String benefCityName) {
-		this.benefCityName = benefCityName;
-	}
-
 	public String getBenefAddress() {
 		return benefAddress;
-	}
-
-	public void setBenefAddress(String benefAddress) {
-		this.benefAddress = benefAddress;
 	}
 
 	public String getBenefZipCode() {
 		return benefZipCode;
 	}
 
-	public void setBenefZipCode(String benefZipCode) {
-		this.benefZipCode = benefZipCode;
-	}
-
 	public String getBenefStreet() {
 		return benefStreet;
 	}
 
-	public void setBenefStreet(String benefStreet) {
-		this.benefStreet = benefStreet;
-	}
-
 	public String getBenefEmail() {
 		return benefEmail;
-	}
-
-	public void setBenefEmail(String benefEmail) {
-		this.benefEmail = benefEmail;
 	}
 }

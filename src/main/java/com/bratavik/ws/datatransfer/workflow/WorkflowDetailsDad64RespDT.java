@@ -29,47 +29,23 @@ public class WorkflowDetailsDad64RespDT extends WorkflowDetailsCommonRespDT {
 		return cardNumber;
 	}
 
-	public void setCardNumber(String cardNumber) {
-		this.cardNumber = cardNumber;
-	}
-
 	public String getAccountNumber() {
 		return accountNumber;
-	}
-
-	public void setAccountNumber(String accountNumber) {
-		this.accountNumber = accountNumber;
 	}
 
 	public String getDebitAmount() {
 		return debitAmount;
 	}
 
-	public void setDebitAmount(String debitAmount) {
-		this.debitAmount = debitAmount;
-	}
-
 	public String getDebitCurDesc() {
 		return debitCurDesc;
-	}
-
-	public void setDebitCurDesc(String debitCurDesc) {
-		this.debitCurDesc = debitCurDesc;
 	}
 
 	public String getCreditAmount() {
 		return creditAmount;
 	}
 
-	public void setCreditAmount(String creditAmount) {
-		this.creditAmount = creditAmount;
-	}
-
 	public String getCreditCurDesc() {
 		return creditCurDesc;
-	}
-
-	public void setCreditCurDesc(String creditCurDesc) {
-		this.creditCurDesc = creditCurDesc;
 	}
 }

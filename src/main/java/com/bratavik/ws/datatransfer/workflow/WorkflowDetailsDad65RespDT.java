@@ -38,71 +38,35 @@ public class WorkflowDetailsDad65RespDT extends WorkflowDetailsCommonRespDT {
 		return companyDesc;
 	}
 
-	public void setCompanyDesc(String companyDesc) {
-		this.companyDesc = companyDesc;
-	}
-
 	public String getBillNickName() {
 		return billNickName;
-	}
-
-	public void setBillNickName(String billNickName) {
-		this.billNickName = billNickName;
 	}
 
 	public String getAccountNumber() {
 		return accountNumber;
 	}
 
-	public void setAccountNumber(String accountNumber) {
-		this.accountNumber = accountNumber;
-	}
-
 	public String getUtilityAccNumber() {
 		return utilityAccNumber;
-	}
-
-	public void setUtilityAccNumber(String utilityAccNumber) {
-		this.utilityAccNumber = utilityAccNumber;
 	}
 
 	public String getTopUpId() {
 		return topUpId;
 	}
 
-	public void setTopUpId(String topUpId) {
-		this.topUpId = topUpId;
-	}
-
 	public String getTopUpDesc() {
 		return topUpDesc;
-	}
-
-	public void setTopUpDesc(String topUpDesc) {
-		this.topUpDesc = topUpDesc;
 	}
 
 	public String getAmount() {
 		return amount;
 	}
 
-	public void setAmount(String amount) {
-		this.amount = amount;
-	}
-
 	public String getReferenceNumber() {
 		return referenceNumber;
 	}
 
-	public void setReferenceNumber(String referenceNumber) {
-		this.referenceNumber = referenceNumber;
-	}
-
 	public String getPaidAmount() {
 		return paidAmount;
-	}
-
-	public void setPaidAmount(String paidAmount) {
-		this.paidAmount = paidAmount;
 	}
 }

@@ -11,10 +11,6 @@ public class WorkflowDetailsReqDT extends RequestCommonDT {
 	@SerializedName("processID")
 	private String processID;
 
-	public String getProcessID() {
-		return processID;
-	}
-
 	public void setProcessID(String processID) {
 		this.processID = processID;
 	}

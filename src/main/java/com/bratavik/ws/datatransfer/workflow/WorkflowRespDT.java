@@ -19,15 +19,7 @@ public class WorkflowRespDT extends ResponseCommonDT {
 		return workflowDT;
 	}
 
-	public void setWorkflowDT(List<WorkflowDT> workflowDT) {
-		this.workflowDT = workflowDT;
-	}
-
 	public String getClientRoleCode() {
 		return clientRoleCode;
-	}
-
-	public void setClientRoleCode(String clientRoleCode) {
-		this.clientRoleCode = clientRoleCode;
 	}
 }

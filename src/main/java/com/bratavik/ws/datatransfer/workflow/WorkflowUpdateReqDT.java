@@ -23,40 +23,20 @@ public class WorkflowUpdateReqDT extends RequestCommonDT {
 	@SerializedName("selectedNotes")
 	private String selectedNotes;
 
-	public String getSelectedProcessId() {
-		return selectedProcessId;
-	}
-
 	public void setSelectedProcessId(String selectedProcessId) {
 		this.selectedProcessId = selectedProcessId;
-	}
-
-	public String getSelectedFunCode() {
-		return selectedFunCode;
 	}
 
 	public void setSelectedFunCode(String selectedFunCode) {
 		this.selectedFunCode = selectedFunCode;
 	}
 
-	public String getSelectedActivityId() {
-		return selectedActivityId;
-	}
-
 	public void setSelectedActivityId(String selectedActivityId) {
 		this.selectedActivityId = selectedActivityId;
 	}
 
-	public String getActionStatus() {
-		return actionStatus;
-	}
-
 	public void setActionStatus(String actionStatus) {
 		this.actionStatus = actionStatus;
-	}
-
-	public String getSelectedNotes() {
-		return selectedNotes;
 	}
 
 	public void setSelectedNotes(String selectedNotes) {

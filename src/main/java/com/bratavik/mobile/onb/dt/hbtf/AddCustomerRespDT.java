@@ -15,8 +15,4 @@ public class AddCustomerRespDT extends ResponseCommonDT {
 	public List<AddCustomerList> getCustomerList() {
 		return customerList;
 	}
-
-	public void setCustomerList(List<AddCustomerList> customerList) {
-		this.customerList = customerList;
-	}
 }

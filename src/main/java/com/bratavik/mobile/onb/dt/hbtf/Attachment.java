@@ -18,16 +18,8 @@ public class Attachment implements Serializable {
 	@SerializedName("filePath")
 	private String filePath;
 
-	public String getFileName() {
-		return fileName;
-	}
-
 	public void setFileName(String fileName) {
 		this.fileName = fileName;
-	}
-
-	public String getFilePath() {
-		return filePath;
 	}
 
 	public void setFilePath(String filePath) {

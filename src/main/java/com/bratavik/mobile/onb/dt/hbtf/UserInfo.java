@@ -11,10 +11,6 @@ public class UserInfo implements Serializable {
 	@SerializedName("userID")
 	private int userID;
 
-	public int getUserID() {
-		return userID;
-	}
-
 	public void setUserID(int userID) {
 		this.userID = userID;
 	}

@@ -26,31 +26,15 @@ public class AccountRespDT extends ResponseCommonDT {
 		return accountList;
 	}
 
-	public void setAccountList(List<AccountDT> accountList) {
-		this.accountList = accountList;
-	}
-
 	public List<ChartsDT> getChartValue() {
 		return chartValue;
-	}
-
-	public void setChartValue(List<ChartsDT> chartValue) {
-		this.chartValue = chartValue;
 	}
 
 	public String getSecCodeRemark() {
 		return secCodeRemark;
 	}
 
-	public void setSecCodeRemark(String secCodeRemark) {
-		this.secCodeRemark = secCodeRemark;
-	}
-
 	public String getSecCodeCurrList() {
 		return secCodeCurrList;
-	}
-
-	public void setSecCodeCurrList(String secCodeCurrList) {
-		this.secCodeCurrList = secCodeCurrList;
 	}
 }

@@ -22,15 +22,7 @@ public class ChartsDT implements Serializable {
 		return tnxDesc;
 	}
 
-	public void setTnxDesc(String tnxDesc) {
-		this.tnxDesc = tnxDesc;
-	}
-
 	public int getTnxNum() {
 		return tnxNum;
-	}
-
-	public void setTnxNum(int tnxNum) {
-		this.tnxNum = tnxNum;
 	}
 }

@@ -11,10 +11,6 @@ public class PreferCurReqDT extends RequestCommonDT {
 	@SerializedName("preferCur")
 	private String preferCur;
 
-	public String getPreferCur() {
-		return preferCur;
-	}
-
 	public void setPreferCur(String preferCur) {
 		this.preferCur = preferCur;
 	}

@@ -33,55 +33,27 @@ public class TransactionsDT implements Serializable {
 		return transactionDate;
 	}
 
-	public void setTransactionDate(String transactionDate) {
-		this.transactionDate = transactionDate;
-	}
-
 	public String getProductDescription() {
 		return productDescription;
-	}
-
-	public void setProductDescription(String productDescription) {
-		this.productDescription = productDescription;
 	}
 
 	public String getProductDescriptionAr() {
 		return productDescriptionAr;
 	}
 
-	public void setProductDescriptionAr(String productDescriptionAr) {
-		this.productDescriptionAr = productDescriptionAr;
-	}
-
 	public String getAmount() {
 		return amount;
-	}
-
-	public void setAmount(String amount) {
-		this.amount = amount;
 	}
 
 	public String getCurrency() {
 		return currency;
 	}
 
-	public void setCurrency(String currency) {
-		this.currency = currency;
-	}
-
 	public String getPointsAmount() {
 		return pointsAmount;
 	}
 
-	public void setPointsAmount(String pointsAmount) {
-		this.pointsAmount = pointsAmount;
-	}
-
 	public Integer getTransactionType() {
 		return transactionType;
-	}
-
-	public void setTransactionType(Integer transactionType) {
-		this.transactionType = transactionType;
 	}
 }

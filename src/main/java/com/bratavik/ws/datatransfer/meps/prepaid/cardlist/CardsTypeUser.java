@@ -14,8 +14,4 @@ public class CardsTypeUser implements Serializable {
 	public String getCardNumber() {
 		return cardNumber;
 	}
-
-	public void setCardNumber(String cardNumber) {
-		this.cardNumber = cardNumber;
-	}
 }
