@@ -24,7 +24,6 @@ public class CodeScanner {
 
     public CodeScanner(@NonNull Context context, @NonNull CodeScannerView view) {
         this.view = view;
-        view.scanner = this;
     }
 
     public void setDecodeCallback(DecodeCallback callback) {

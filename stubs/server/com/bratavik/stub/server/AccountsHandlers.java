@@ -45,8 +45,7 @@ public class AccountsHandlers {
 		server.on("accountsNew/getAccountDetails", auth(this::accountDetails));
 		server.on("charts/chartsNew", auth(this::charts));
 		server.on("accounts/retrieveTransHistory2", auth(this::history));
-		for (String p : new String[]{"accountsToBeDebited/getAccountsNew", "accountsToBeCredited/getAccountsNew", "newTransfers/getLocalAccounts",
-				"newTransfers/getIntAccounts", "madfuatCom/getEfawaterAccounts", "chqBooks/getChequeAccounts"})
+		for (String p : new String[]{"madfuatCom/getEfawaterAccounts", "chqBooks/getChequeAccounts"})
 			server.on(p, auth((q, s) -> ok(null, "accountList", list(bank.own("accounts", s).stream().map(bank::accountDT).toList()))));
 		server.on("loanInquiry/retrieveLoanListNew", auth(this::loans));
 		server.on("loanInquiry/retrieveLoanDetailsNew", auth(this::loanDetails));

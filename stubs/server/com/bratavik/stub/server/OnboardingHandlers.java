@@ -85,10 +85,7 @@ public class OnboardingHandlers {
 		server.on("digital-id/validate-customer-eligibility-in", (q, h) -> fdidEligibility(q));
 		server.on("digital-id/link-customer", (q, h) -> linkFdid(q));
 		// endpoints other parts call too: only if no part answers them yet
-		if (!server.has("textTab/getTextTabNo")) server.on("textTab/getTextTabNo", (q, h) -> textTab(q));
 		if (!server.has("textTab/getTextTabNoHO")) server.on("textTab/getTextTabNoHO", (q, h) -> textTab(q));
-		if (!server.has("textTab/getSystemInfoDB")) server.on("textTab/getSystemInfoDB", (q, h) -> ok(null, "text",
-				bank.arr("terms").size() == 0 ? "" : s(bank.arr("terms").get(0).getAsJsonObject(), "text")));
 	}
 
 	// ---- helpers ----

@@ -36,7 +36,9 @@ public class ResourceUtility {
 
 	/** The drawable named after the text, lower-cased (a currency code or an image name); 0 if none. */
 	public int getIcon(String name) {
-		if (name == null) return 0;
+		if (name == null) {
+			return 0;
+		}
 		Context context = MyApplication.getContext();
 		return context.getResources().getIdentifier(name.trim().toLowerCase(Locale.ROOT), "drawable", context.getPackageName());
 	}
@@ -54,9 +56,13 @@ public class ResourceUtility {
 
 	private static void deleteContents(File dir) {
 		File[] files = dir == null ? null : dir.listFiles();
-		if (files == null) return;
+		if (files == null) {
+			return;
+		}
 		for (File file : files) {
-			if (file.isDirectory()) deleteContents(file);
+			if (file.isDirectory()) {
+				deleteContents(file);
+			}
 			file.delete();
 		}
 	}

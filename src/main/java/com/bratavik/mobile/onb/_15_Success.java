@@ -65,8 +65,8 @@ public class _15_Success extends AppCompatActivity {
 
         initView();
         Intent myIntent = getIntent();
-        // Put by _14_TermsConditions under "respDT". The server message from the successful
-        // response is shown as the success text.
+        // Put by _13_CustomerProofs or _14_TermsConditions under "respDT". The server message
+        // from the successful response is shown as the success text.
         CreateCustomerRespDT createCustomerRespDT = (CreateCustomerRespDT) myIntent.getSerializableExtra("respDT");
 
         successMsgTxt.setText(createCustomerRespDT.getErrorMessage());
