@@ -261,7 +261,7 @@ public class OnboardingHandlers {
 	private JsonElement nameChecker(JsonObject q, Headers h) {
 		JsonObject app = app(h);
 		if (app == null) return noApp();
-		boolean pep = "1".equals(s(q, "politicallyExposed")), us = "1".equals(s(q, "usNatGreenCard"));
+		boolean pep = "1".equals(s(q, "poliExposed")), us = "1".equals(s(q, "usNatGreenCard"));
 		String risk = pep ? "2" : us || !s(onb(), "homeCountry").equals(s(q, "countryOfRes")) ? "1" : "0";
 		app.addProperty("riskRate", risk);
 		return ok(null, "rskLvl", risk, "custScore", pep ? "70" : "20");
@@ -414,8 +414,9 @@ public class OnboardingHandlers {
 		r.addProperty("otpDone", true);
 		JsonArray images = new JsonArray();
 		for (int i = 1; i <= 3; i++) images.add(o("imgID", String.valueOf(i), "imgLocation", "security/" + i + ".png"));
-		return ok(null, "images", images, "imgLocation", "https://mobile.bank.example/", "tip1", "Use at least 8 characters",
-				"tip2", "Mix capital and small letters", "tip3", "Add a digit", "tip4", "Add a special character", "tip5", "Do not use your user ID");
+		JsonObject p = onb().getAsJsonObject("passwordPolicy");
+		return ok(null, "images", images, "imgLocation", "https://mobile.bank.example/", "tip1", s(p, "minLen"),
+				"tip2", s(p, "minLetters"), "tip3", s(p, "minDigits"), "tip4", s(p, "minCapitals"), "tip5", s(p, "minSpecial"));
 	}
 
 	private JsonElement stepThree(JsonObject q) throws Exception {
