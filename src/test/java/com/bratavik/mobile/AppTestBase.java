@@ -128,9 +128,13 @@ public abstract class AppTestBase {
         return next(page, com.bratavik.mobile.dashboard.MainDashboard.class);
     }
 
-    /** Waits, as a user would for the screen to finish loading, until the bank is answering nothing and has answered nothing for a moment. */
+    /**
+     * Waits, as a user would for the screen to finish loading, until the bank is answering nothing and has answered
+     * nothing for a moment, and no call of the app is on its way (OkHttp names the thread that runs a call after its URL).
+     */
     protected void settle() {
-        await("the calls to settle", () -> server.answering.get() == 0 && System.nanoTime() - server.lastAnswer > 200_000_000L);
+        await("the calls to settle", () -> server.answering.get() == 0 && System.nanoTime() - server.lastAnswer > 200_000_000L
+                && Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("OkHttp http")));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
