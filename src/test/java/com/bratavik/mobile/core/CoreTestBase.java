@@ -21,6 +21,7 @@ import com.bratavik.mobile.R;
 import com.bratavik.mobile.common.TimeoutThread;
 import com.bratavik.mobile.drawer.ExpandableListAdapter;
 import com.bratavik.mobile.drawer.MbaMenu;
+import com.bratavik.mobile.more.ChangePassword;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
@@ -113,6 +114,17 @@ public abstract class CoreTestBase extends AppTestBase {
             }
         }
         throw new AssertionError("no drawer entry " + g + " > " + c);
+    }
+
+    /** Opens the profile's change-password page {@code page}, fills it in and submits it. */
+    protected ChangePassword changePassword(Activity dashboard, int page, String old, String neu, String verify) {
+        drawer(dashboard, R.string.Page_title_my_profile, page);
+        ChangePassword change = next(dashboard, ChangePassword.class);
+        type(change, R.id.passwordTxt, old);
+        type(change, R.id.newPasswordTxt, neu);
+        type(change, R.id.VerifyNewPasswordTxt, verify);
+        click(change, R.id.submitBtn);
+        return change;
     }
 
     /** Presses a button of the AlertDialog shown last (androidx or platform). */

@@ -151,12 +151,7 @@ public class LoginTest extends CoreTestBase {
         bio.setCanAuthenticate(true);
 
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
-        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_change_transfer_password);
-        ChangePassword change = next(dashboard, ChangePassword.class);
-        type(change, R.id.passwordTxt, "Tr@12345");
-        type(change, R.id.newPasswordTxt, "Tr@99999x");
-        type(change, R.id.VerifyNewPasswordTxt, "Tr@99999x");
-        click(change, R.id.submitBtn);
+        ChangePassword change = changePassword(dashboard, R.string.Page_title_change_transfer_password, "Tr@12345", "Tr@99999x", "Tr@99999x");
         ChangePasswordConf conf = next(change, ChangePasswordConf.class);
         click(conf, R.id.backBtn);
         dashboard = next(conf, MainDashboard.class);
