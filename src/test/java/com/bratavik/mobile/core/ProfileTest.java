@@ -44,12 +44,7 @@ public class ProfileTest extends CoreTestBase {
     @Test
     public void changeLoginPassword() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
-        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_change_login_password);
-        ChangePassword change = next(dashboard, ChangePassword.class);
-        type(change, R.id.passwordTxt, "Ahmad@2024");
-        type(change, R.id.newPasswordTxt, "Ahmad#2025x");
-        type(change, R.id.VerifyNewPasswordTxt, "Ahmad#2025x");
-        click(change, R.id.submitBtn);
+        ChangePassword change = changePassword(dashboard, R.string.Page_title_change_login_password, "Ahmad@2024", "Ahmad#2025x", "Ahmad#2025x");
         ChangePasswordConf conf = next(change, ChangePasswordConf.class);
         assertEquals("Your login password has been changed.", text(conf, R.id.errorMessagesTxt));
         assertEquals("Ahmad#2025x", server.bank.customer("AHMAD").get("password").getAsString());
@@ -59,12 +54,7 @@ public class ProfileTest extends CoreTestBase {
     @Test
     public void changePasswordMismatch() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
-        drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_change_transfer_password);
-        ChangePassword change = next(dashboard, ChangePassword.class);
-        type(change, R.id.passwordTxt, "Tr@12345");
-        type(change, R.id.newPasswordTxt, "Tr@99999");
-        type(change, R.id.VerifyNewPasswordTxt, "Tr@99998");
-        click(change, R.id.submitBtn);
+        ChangePassword change = changePassword(dashboard, R.string.Page_title_change_transfer_password, "Tr@12345", "Tr@99999", "Tr@99998");
         assertEquals(change.getString(R.string.match_password_msg), String.valueOf(((TextInputLayout) change.findViewById(R.id.VerifyNewPasswordIl)).getError()));
         assertEquals("Tr@12345", server.bank.customer("AHMAD").get("transferPassword").getAsString());
     }
@@ -103,11 +93,12 @@ public class ProfileTest extends CoreTestBase {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         drawer(dashboard, R.string.Page_title_my_profile, R.string.Page_title_personal_details);
         PersonalDetails details = next(dashboard, PersonalDetails.class);
-        await("details", () -> text(details, R.id.userEmailTxt).equals("ahmad.saleh@mail.example"));
+        // the nationality's name may be shown after the e-mail
+        await("details", () -> text(details, R.id.userEmailTxt).equals("ahmad.saleh@mail.example")
+                && text(details, R.id.nationalityTxt).equals("Jordan"));
         assertEquals("0791234567", text(details, R.id.mobileNumTxt));
         assertEquals("9801012345", text(details, R.id.natNumTxt));
         assertEquals("Amman, Khalda, 14 Wasfi Al-Tal Street", text(details, R.id.addressTxt));
-        assertEquals("Jordan", text(details, R.id.nationalityTxt));
     }
 
     private RenameAccount openRename(Activity from) {
