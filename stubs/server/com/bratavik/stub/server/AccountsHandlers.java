@@ -60,7 +60,7 @@ public class AccountsHandlers {
 			return l == null ? err("2", "Unknown account type") : ok(null, "minAmount", s(l, "minAmount"));
 		}));
 		server.on("textTab/getSystemInfoDB", (q, h) -> {
-			JsonObject t = bank.data.getAsJsonObject("openAccountTerms");
+			JsonObject t = bank.data.getAsJsonObject("termsByMode");
 			String text = t == null ? null : s(t, s(q, "dataMode"));
 			return text == null ? err("2", "No terms of this kind") : ok(null, "text", text);
 		});
@@ -289,7 +289,7 @@ public class AccountsHandlers {
 
 	private JsonElement openAccountData(JsonObject q, Session s) {
 		List<JsonObject> ledgers = bank.where("openLedgers", null, null).stream().map(l -> pick(l, "ledgerCode", "desEng")).toList();
-		JsonObject t = bank.data.getAsJsonObject("openAccountTerms");
+		JsonObject t = bank.data.getAsJsonObject("termsByMode");
 		return ok(null, "accountList", list(bank.own("accounts", s).stream().map(bank::accountDT).toList()),
 				"branchDt", list(bank.where("branches", null, null).stream().map(b -> pick(b, "branchCode", "branchName")).toList()),
 				"ledgerDt", list(ledgers), "termsAndConditions", s(t, "100"), "secCode", "1", "currencyDt", new JsonArray());
