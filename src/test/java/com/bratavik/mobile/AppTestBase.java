@@ -10,9 +10,12 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ExpandableListAdapter;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import com.bratavik.mobile.common.Splash;
+import com.bratavik.mobile.drawer.MbaMenu;
 import com.bratavik.stub.keystore.AndroidKeyStoreProvider;
 import com.bratavik.stub.server.BankServer;
 
@@ -99,6 +102,30 @@ public abstract class AppTestBase {
         T next = Robolectric.buildActivity(expected, intent).setup().get();
         settle();
         return next;
+    }
+
+    /** Taps the drawer entry titled {@code title} and follows the screen it opens. */
+    protected <T extends Activity> T drawer(Activity from, int title, Class<T> expected) {
+        ExpandableListView list = from.findViewById(R.id.drawList);
+        ExpandableListAdapter adapter = list.getExpandableListAdapter();
+        String name = from.getString(title);
+        for (int g = 0; g < adapter.getGroupCount(); g++) {
+            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
+                if (name.equals(((MbaMenu) adapter.getChild(g, c)).getMenuName())) {
+                    list.expandGroup(g);
+                    idle();
+                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
+                    list.performItemClick(adapter.getChildView(g, c, c == adapter.getChildrenCount(g) - 1, null, list), flat, adapter.getChildId(g, c));
+                    return next(from, expected);
+                }
+            }
+        }
+        fail("no drawer entry " + name);
+        return null;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Idles the main looper, in a bounded wait, until the condition holds. */

@@ -1,6 +1,5 @@
 package com.bratavik.mobile.accounts;
 
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,8 +7,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -19,32 +16,11 @@ import com.bratavik.mobile.AppTestBase;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.accountdetails.AccountDetails;
 import com.bratavik.mobile.dashboard.MainDashboard;
-import com.bratavik.mobile.drawer.MbaMenu;
 
 import org.robolectric.shadows.ShadowDialog;
 
 /** The ways the accounts jobs start: the drawer's entries and the dashboard's accounts. */
 abstract class AccountsTestBase extends AppTestBase {
-
-    /** Taps the drawer entry titled {@code title} (as the user does after opening the drawer) and follows it. */
-    protected <T extends Activity> T drawer(Activity from, int title, Class<T> expected) {
-        ExpandableListView list = from.findViewById(R.id.drawList);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        String name = from.getString(title);
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                if (name.equals(((MbaMenu) adapter.getChild(g, c)).getMenuName())) {
-                    list.expandGroup(g);
-                    shadowOf(Looper.getMainLooper()).idle();
-                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
-                    list.performItemClick(adapter.getChildView(g, c, c == adapter.getChildrenCount(g) - 1, null, list), flat, adapter.getChildId(g, c));
-                    return next(from, expected);
-                }
-            }
-        }
-        fail("no drawer entry " + name);
-        return null;
-    }
 
     /** Logs in as AHMAD and opens his account at row {@code row} of the dashboard's list. */
     protected AccountDetails openAccount(int row) {
@@ -118,10 +94,6 @@ abstract class AccountsTestBase extends AppTestBase {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, root.getMeasuredHeight());
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static void clickPositive() {

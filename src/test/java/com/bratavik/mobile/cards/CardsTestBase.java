@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -19,7 +16,6 @@ import com.bratavik.mobile.AppTestBase;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.cards.credit.Cards;
 import com.bratavik.mobile.dashboard.MainDashboard;
-import com.bratavik.mobile.drawer.MbaMenu;
 import com.google.gson.JsonObject;
 
 import org.robolectric.Robolectric;
@@ -29,26 +25,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** The ways the card jobs start and go on: the drawer's card entries, a card's menu, pickers, dialogs. */
 abstract class CardsTestBase extends AppTestBase {
     static final String TRANSFER_PASSWORD = "Tr@12345";
-
-    /** Taps the drawer entry titled {@code title} and follows the screen it opens. */
-    protected <T extends Activity> T drawer(Activity from, int title, Class<T> expected) {
-        ExpandableListView list = from.findViewById(R.id.drawList);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        String name = from.getString(title);
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                if (name.equals(((MbaMenu) adapter.getChild(g, c)).getMenuName())) {
-                    list.expandGroup(g);
-                    idle();
-                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
-                    list.performItemClick(adapter.getChildView(g, c, c == adapter.getChildrenCount(g) - 1, null, list), flat, adapter.getChildId(g, c));
-                    return next(from, expected);
-                }
-            }
-        }
-        fail("no drawer entry " + name);
-        return null;
-    }
 
     /** AHMAD's credit cards, from the drawer, once the list has loaded. */
     protected Cards creditCards() {
@@ -129,10 +105,6 @@ abstract class CardsTestBase extends AppTestBase {
 
     protected static Dialog latestDialog() {
         return ShadowDialog.getLatestDialog();
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A card of the stand-in's data by its number. */

@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.Spinner;
 
@@ -18,34 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bratavik.mobile.AppTestBase;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.activities.AccountsList;
-import com.bratavik.mobile.drawer.MbaMenu;
 import com.google.gson.JsonObject;
-
 
 import java.math.BigDecimal;
 
 /** The steps the bills and PalPay jobs share: the drawer, the pickers, lists, menus and the bank's data. */
 abstract class BillsSteps extends AppTestBase {
-
-    /** Taps the drawer entry titled {@code title} and follows the screen it opens. */
-    protected <T extends Activity> T drawer(Activity from, int title, Class<T> expected) {
-        ExpandableListView list = from.findViewById(R.id.drawList);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        String name = from.getString(title);
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                if (name.equals(((MbaMenu) adapter.getChild(g, c)).getMenuName())) {
-                    list.expandGroup(g);
-                    idle();
-                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
-                    list.performItemClick(adapter.getChildView(g, c, c == adapter.getChildrenCount(g) - 1, null, list), flat, adapter.getChildId(g, c));
-                    return next(from, expected);
-                }
-            }
-        }
-        fail("no drawer entry " + name);
-        return null;
-    }
 
     /** Follows a picker the screen started for a result, taps its row showing {@code text}, and hands the result back. */
     protected <T extends Activity> void pick(Activity from, Class<T> picker, String text) {
@@ -165,10 +141,6 @@ abstract class BillsSteps extends AppTestBase {
 
     protected JsonObject bill(String billingNo) {
         return server.bank.first("bills", "billingNo", billingNo);
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void sleep() {

@@ -5,10 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.ExpandableListAdapter;
-import android.widget.ExpandableListView;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +14,6 @@ import com.bratavik.mobile.AppTestBase;
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.activities.AccountsList;
 import com.bratavik.mobile.dashboard.MainDashboard;
-import com.bratavik.mobile.drawer.MbaMenu;
 
 import org.robolectric.Robolectric;
 
@@ -33,23 +29,6 @@ public abstract class InstantBase extends AppTestBase {
     protected <T extends Activity> T openFromDrawer(int entry, Class<T> screen) {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         return drawer(dashboard, entry, screen);
-    }
-
-    protected <T extends Activity> T drawer(Activity from, int entry, Class<T> screen) {
-        ExpandableListView list = from.findViewById(R.id.drawList);
-        ExpandableListAdapter adapter = list.getExpandableListAdapter();
-        String name = from.getString(entry);
-        for (int g = 0; g < adapter.getGroupCount(); g++) {
-            for (int c = 0; c < adapter.getChildrenCount(g); c++) {
-                if (name.equals(((MbaMenu) adapter.getChild(g, c)).getMenuName())) {
-                    list.expandGroup(g);
-                    int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c));
-                    list.performItemClick(list, flat, 0);
-                    return next(from, screen);
-                }
-            }
-        }
-        throw new AssertionError("no drawer entry " + name);
     }
 
     /** Clicks the account box, picks {@code number} in the AccountsList it opens, hands the pick back. */
@@ -115,10 +94,6 @@ public abstract class InstantBase extends AppTestBase {
     protected void click(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();
-    }
-
-    protected static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected BigDecimal balance(String account) {
