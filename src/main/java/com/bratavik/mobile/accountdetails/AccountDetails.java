@@ -101,6 +101,7 @@ public class AccountDetails extends TemplateMng {
 				hideDialog();
 				return true;
 			}
+			hideDialog();
 
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -150,9 +151,9 @@ public class AccountDetails extends TemplateMng {
 
 		if (functionItem.equals(getResources().getString(R.string.QRCode))) {
 
-			// Unlike the other branches, a failed check here returns without showing an error
-			// dialog.
+			// As in the other branches, a failed check here shows the general error dialog.
 			if (!checkAuthority("M01MON35")) {
+				CustomDialog.showDialogError(this, getString(R.string.generalError));
 				return;
 			}
 			String[] resultArray = authResult;
@@ -416,6 +417,7 @@ public class AccountDetails extends TemplateMng {
 				// is shown.
 				try {
 					if (response.body() == null) {
+						hideDialog();
 						CustomDialog.showDialogError(AccountDetails.this, getString(R.string.responseIsNull));
 						return;
 					}
@@ -427,8 +429,8 @@ public class AccountDetails extends TemplateMng {
 
 						accNumtxt.setText(response.body().getAccountNumber());
 						availableBalance
-								.setText(response.body().getAvailableBalance()
-										.trim()
+								.setText((response.body().getAvailableBalance() == null ? "" :
+										response.body().getAvailableBalance().trim())
 										+ " "
 										+ response.body().getCurrencyDesc());
 
