@@ -86,7 +86,7 @@ public class Charts extends TemplateMng {
                 view.loadUrl("javascript:fromAndroid(" + result.toString() + ")");
             }
         });
-        webView1.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+        webView2.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
     }
 
@@ -167,6 +167,7 @@ public class Charts extends TemplateMng {
             public void onResponse(Call<ChartsRespDT> call, Response<ChartsRespDT> response) {
                 try {
                     if (response.body() == null) {
+                        TemplateMng.hideDialog();
                         CustomDialog.showDialogError(Charts.this, Charts.this.getString(R.string.responseIsNull));
                         return;
                     }
