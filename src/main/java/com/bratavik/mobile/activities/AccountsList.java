@@ -58,7 +58,7 @@ public class AccountsList extends AppCompatActivity {
 
     /**
      * Static, so one dialog is shared by every instance. hideDialog dismisses whichever dialog
-     * showGIFDialog created last, and throws if none has been shown yet.
+     * showGIFDialog created last, and does nothing if none is held.
      */
     private static Dialog dialog;
     private ListView list;
@@ -139,7 +139,9 @@ public class AccountsList extends AppCompatActivity {
     }
 
     public static void hideDialog() {
-        dialog.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 
     public static ListView getList(AccountsList activity) {
@@ -169,6 +171,7 @@ public class AccountsList extends AppCompatActivity {
     public static void showGIFDialog(Activity activity) {
 
         dialog = new Dialog(activity);
+        dialog.setOwnerActivity(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.progress_bar);
@@ -370,8 +373,10 @@ public class AccountsList extends AppCompatActivity {
                     // Dismisses again after every branch, so the dialog is closed even if a branch
                     // above skipped it.
                     hideDialog();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
                     hideDialog();
+                    Log.e(TAG, "loadAccounts: onResponse", e);
+                    CustomDialog.showDialogFields(AccountsList.this, R.string.responseIsNull);
                 }
             }
         });
@@ -423,8 +428,10 @@ public class AccountsList extends AppCompatActivity {
                         CustomDialog.showDialogFields(AccountsList.this, R.string.responseIsNull);
                     }
                     hideDialog();
-                } catch (Exception ignored) {
+                } catch (Exception e) {
                     hideDialog();
+                    Log.e(TAG, "loadLedgerAccounts: onResponse", e);
+                    CustomDialog.showDialogFields(AccountsList.this, R.string.responseIsNull);
                 }
             }
         });
@@ -561,6 +568,15 @@ public class AccountsList extends AppCompatActivity {
             rootDetected = true;
             CustomDialog.showRootDialog(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
     }
 
 }
