@@ -108,6 +108,8 @@ public class Banks extends TemplateMng {
                         // success and on error alike.
                         hideDialog();
                     } catch (Exception ex) {
+                        hideDialog();
+                        CustomDialog.showDialogError(Banks.this, getString(R.string.generalError));
                     }
                 }
 
@@ -137,6 +139,8 @@ public class Banks extends TemplateMng {
                         }
                         hideDialog();
                     } catch (Exception ex) {
+                        hideDialog();
+                        CustomDialog.showDialogError(Banks.this, getString(R.string.generalError));
                     }
                 }
 
@@ -290,7 +294,9 @@ public class Banks extends TemplateMng {
                 // The query is lower-cased with the device locale before it goes to the adapter's
                 // filter.
                 String text = Objects.requireNonNull(bankSearchView.getText()).toString().toLowerCase(Locale.getDefault());
-                adapter.filter(text);
+                if (adapter != null) {
+                    adapter.filter(text);
+                }
             }
         });
 
