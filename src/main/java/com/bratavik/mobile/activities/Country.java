@@ -147,9 +147,12 @@ public class Country extends TemplateMng {
 
 
         countryListView.setOnItemClickListener((parent, view, position, id) -> {
-            // The tapped position indexes textTabs directly, and index 0 is the header row added
-            // after loading.
+            // The tapped position indexes textTabs directly. The header row added after loading
+            // carries no code, so a tap on it selects nothing.
             itemValue = textTabs.get(position);
+            if (itemValue.getTabEng() == null) {
+                return;
+            }
             Intent intent = new Intent();
             // These extra keys form the contract with the caller, which reads "countryCode" and
             // "countryName".
