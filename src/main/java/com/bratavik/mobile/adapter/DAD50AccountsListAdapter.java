@@ -23,9 +23,9 @@ public class DAD50AccountsListAdapter extends BaseAdapter {
 
     private final ArrayList data;
     /**
-     * Static, so each new adapter replaces the inflater used by every instance.
+     * Inflater of the activity that created this instance.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final ArrayList<WorkflowDetailsDad50AccountArrayDT> arrayList;
     private List<WorkflowDetailsDad50BulkArrayDT> newBlkTab;
 
@@ -89,6 +89,7 @@ public class DAD50AccountsListAdapter extends BaseAdapter {
             holder.getMainLinearLayout().setVisibility(View.GONE);
         } else {
 
+            holder.getMainLinearLayout().setVisibility(View.VISIBLE);
             WorkflowDetailsDad50AccountArrayDT accDT = (WorkflowDetailsDad50AccountArrayDT) data.get(position);
 
             // Null fields show as empty text. Amounts are trimmed of padding; the account number
