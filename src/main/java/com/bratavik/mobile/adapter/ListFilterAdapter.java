@@ -43,9 +43,9 @@ public class ListFilterAdapter extends BaseAdapter implements Filterable {
 
     @Override
     public int getCount() {
-        // A null or empty list still reports one row.
+        // A null or empty list reports no rows.
         if (arrayList == null || arrayList.size() <= 0) {
-            return 1;
+            return 0;
         }
         return arrayList.size();
     }
