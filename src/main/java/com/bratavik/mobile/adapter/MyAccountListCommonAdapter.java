@@ -27,10 +27,9 @@ public class MyAccountListCommonAdapter extends BaseAdapter {
 	private final Activity activity;
 	private final ArrayList data;
 	/**
-	 * Static and reassigned by every constructor, so all instances share the most recently created
-	 * inflater.
+	 * Set by the constructor from this adapter's own activity.
 	 */
-	private static LayoutInflater inflater = null;
+	private final LayoutInflater inflater;
 
 	public MyAccountListCommonAdapter(
 			Activity activity, ArrayList data) {
