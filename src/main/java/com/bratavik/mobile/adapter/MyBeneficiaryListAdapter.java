@@ -28,7 +28,7 @@ import java.util.HashMap;
 public class MyBeneficiaryListAdapter extends BaseAdapter{
     private final Activity activity;
     private ArrayList data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private BeneficiaryDT tempValues = null;
     private String BeneficiaryId, BenefType;
     private HashMap<String,String> user;
@@ -107,8 +107,10 @@ public class MyBeneficiaryListAdapter extends BaseAdapter{
             }
             // The month is shown as its full name in the device locale, parsed from the same date
             // string. If parsing fails, dateObj stays null.
-            String monthName = (String) DateFormat.format("MMMM", dateObj);
-            holder.getText5().setText( monthName);
+            if (dateObj != null) {
+                String monthName = (String) DateFormat.format("MMMM", dateObj);
+                holder.getText5().setText( monthName);
+            }
 
         }
         return vi;
