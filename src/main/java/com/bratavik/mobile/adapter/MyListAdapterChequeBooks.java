@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.format.DateFormat;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -103,14 +104,15 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
             @Override
             public void onFailure(@NonNull Call<ResponseCommonDT> call, @NonNull Throwable t) {
                 hideDialog();
+                CustomDialog.showDialogError(activity, activity.getResources().getString(R.string.connectionError));
             }
 
             @Override
             public void onResponse(@NonNull Call<ResponseCommonDT> call, @NonNull Response<ResponseCommonDT> response) {
                 try {
-                    // Any non-null body opens the success dialog, and its text is the server's
-                    // error message field whatever the outcome.
-                    if (response.body() != null) {
+                    // A non-null body with error code "0" opens the success dialog, and its text
+                    // is the server's error message field.
+                    if (response.body() != null && "0".equalsIgnoreCase(response.body().getErrorCode())) {
                     hideDialog();
 
                     final Dialog dialog = new Dialog(activity);
@@ -133,12 +135,13 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
 
                         dialogMessageTv.setText(response.body().getErrorMessage());
                         dialogMessageTv.setTextColor(activity.getColor(R.color.myAccentColor));
-                        dialogMessageTv.setGravity(View.TEXT_ALIGNMENT_CENTER);
+                        dialogMessageTv.setGravity(Gravity.CENTER);
 
                         // return to the dashboard on its cancel tab
                         dialogButton.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                dialog.dismiss();
                                 Intent intent = new Intent(activity, MainDashboard.class);
                                 // CLEAR_TOP finishes any screens above an existing dashboard, so
                                 // the user does not return here with Back.
@@ -150,7 +153,7 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
                         dialog.show();
                     } else {
                         hideDialog();
-                        CustomDialog.showDialogError(activity, activity.getResources().getString(R.string.connectionError));
+                        CustomDialog.showDialogError(activity, response.body() == null ? activity.getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                         errorMessagesTxt.setText(response.body() == null ? activity.getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                     }
                 } catch (Exception e) {
@@ -289,6 +292,7 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
             @Override
             public void onFailure(Call<ChequeBookFollowRespDT> call, Throwable t) {
                 hideDialog();
+                CustomDialog.showDialogError(activity, activity.getResources().getString(R.string.connectionError));
 
             }
 
