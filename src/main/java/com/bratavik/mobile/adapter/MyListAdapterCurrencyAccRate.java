@@ -115,7 +115,7 @@ public class MyListAdapterCurrencyAccRate extends BaseAdapter {
 			viewHolder.radioBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if (position != mSelectedPosition && mSelectedRB != null) {
+					if (position != mSelectedPosition && mSelectedRB != null && mSelectedRB != v) {
 						mSelectedRB.setChecked(false);
 						
 					}
@@ -136,7 +136,7 @@ public class MyListAdapterCurrencyAccRate extends BaseAdapter {
 
 				// When the selected row is rebound into another view, the tracked button moves to
 				// it, so the next click unchecks the button actually on screen.
-				if (mSelectedRB != null && !viewHolder.radioBtn.equals(mSelectedRB)) {
+				if (!viewHolder.radioBtn.equals(mSelectedRB)) {
 					mSelectedRB = viewHolder.radioBtn;
 				}
 			}
