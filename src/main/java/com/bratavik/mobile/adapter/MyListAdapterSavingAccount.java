@@ -68,7 +68,7 @@ public class MyListAdapterSavingAccount extends BaseAdapter {
 		}
 
 		// When the list is empty, only the first column is filled.
-		if (this.data.size() <= 0) {
+		if (this.data == null || this.data.size() <= 0) {
 
 			viewHolder.text1.setText(R.string.noDataFound);
 
