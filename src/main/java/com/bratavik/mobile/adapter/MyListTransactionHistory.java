@@ -31,9 +31,9 @@ public class MyListTransactionHistory extends BaseAdapter {
 	private final Activity activity;
 	private final List<TransactionDT> data;
 	/**
-	 * Static, so it is shared by all instances and reassigned by each constructor.
+	 * Per instance, assigned by the constructor.
 	 */
-	private static LayoutInflater inflater;
+	private LayoutInflater inflater;
 	private Date date1 = null;
 	private final List<TransactionDT> arraylTransactionDTS;
 
@@ -141,6 +141,10 @@ public class MyListTransactionHistory extends BaseAdapter {
 		if (this.data.size() <= 0) {
 
 			viewHolder.text1.setText(R.string.noDataFound);
+			viewHolder.text3.setText("");
+			viewHolder.dayTxt.setText("");
+			viewHolder.monthTxt.setText("");
+			viewHolder.dayOfWeekTxt.setText("");
 		} else {
 
 			TransactionDT dt = this.data.get(position);
