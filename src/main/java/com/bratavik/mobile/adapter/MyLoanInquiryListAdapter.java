@@ -57,6 +57,7 @@ public class MyLoanInquiryListAdapter extends BaseAdapter {
 	 * first.
 	 */
 	public  void doTheUpAnimation(int toLevel) {
+		this.toLevel = toLevel;
 		mLevel += LEVEL_DIFF;
 		mImageDrawable.setLevel(mLevel);
 		if (mLevel <= toLevel) {
@@ -71,8 +72,7 @@ public class MyLoanInquiryListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Reposted steps pass the field toLevel, not the first call's argument. With the field at 1, a
-	 * run begun from level 0 stops on its second step, at level 200.
+	 * Reposted steps pass the field toLevel, which holds the first call's argument.
 	 */
 	private Runnable animateUpImage = new Runnable() {
 		@Override
