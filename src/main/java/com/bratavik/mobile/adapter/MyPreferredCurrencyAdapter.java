@@ -54,7 +54,7 @@ public class MyPreferredCurrencyAdapter extends BaseAdapter {
      */
     private ArrayList<TextTabAllParamsDT> arraylist;
     private TextTabAllParamsDT tempValues = null;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private static final String TAG = "MyPreferredCurrencyAdap";
 
     public MyPreferredCurrencyAdapter(Activity a, List<TextTabAllParamsDT> d) {
@@ -186,7 +186,7 @@ public class MyPreferredCurrencyAdapter extends BaseAdapter {
                                 Intent intent = new Intent(getActivity(MyPreferredCurrencyAdapter.this), MainDashboard.class);
                                 getActivity(MyPreferredCurrencyAdapter.this).startActivity(intent);
                             } else {
-                                // hideDialog runs again after this branch, and the isShowing check
+                                // hideDialog runs again after this branch, and the null check
                                 // makes that second call do nothing.
                                 hideDialog();
 
@@ -196,10 +196,12 @@ public class MyPreferredCurrencyAdapter extends BaseAdapter {
                             hideDialog();
 
                         } catch (Exception e) {
-                            // Any exception while handling the response is only logged, and the
-                            // dialog is dismissed.
+                            // Any exception while handling the response is logged, the dialog is
+                            // dismissed and an error is shown.
                             e.printStackTrace();
                             hideDialog();
+                            CustomDialog.showDialogError(getActivity(MyPreferredCurrencyAdapter.this),
+                                    getActivity(MyPreferredCurrencyAdapter.this).getString(R.string.responseIsNull));
                         }
                     }
 
@@ -234,12 +236,13 @@ public class MyPreferredCurrencyAdapter extends BaseAdapter {
     }
 
     /**
-     * Assumes showGIFDialog has run at least once, since dialog is null before that.
+     * Does nothing when no dialog is held, and releases the held dialog.
      */
     public static void hideDialog() {
-        if (dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        dialog = null;
     }
 
     public static class ViewHolder {
