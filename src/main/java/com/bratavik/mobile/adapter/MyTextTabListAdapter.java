@@ -28,9 +28,9 @@ public class MyTextTabListAdapter extends BaseAdapter {
     private final ArrayList data;
     private final ArrayList<TextTabAllParamsDT> arraylist;
     /**
-     * Static, so every instance uses the inflater set by the latest constructor.
+     * Per instance, set by the constructor from the creating activity.
      */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     public MyTextTabListAdapter(Activity a, ArrayList d) {
         this.data = d;
@@ -105,6 +105,8 @@ public class MyTextTabListAdapter extends BaseAdapter {
         } else
             holder = (ViewHolder) view.getTag();
 
+
+        holder.image.setImageDrawable(null);
 
         if (data.size() <= 0) {
             holder.text1.setText(R.string.noDataFound);
