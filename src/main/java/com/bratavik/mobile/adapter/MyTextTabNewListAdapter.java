@@ -22,9 +22,9 @@ public class MyTextTabNewListAdapter extends BaseAdapter {
 
     private final ArrayList data;
     /**
-     * Static, so every instance uses the inflater set by the latest constructor.
+     * Inflater of the activity that created this instance.
      */
-    private static LayoutInflater inflater;
+    private final LayoutInflater inflater;
     private final ArrayList<TextTabDT> arrayList;
 
     public MyTextTabNewListAdapter(Activity activity, ArrayList data) {
