@@ -31,10 +31,10 @@ import java.util.Locale;
  */
 public class PointsTransactionHistoryAdapter extends BaseAdapter {
     /**
-     * This is static, so the inflater from the most recently constructed adapter serves every
-     * instance.
+     * Inflater taken from this adapter's own activity.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
+    private boolean noDataDialogShown = false;
     private final List<TransactionsDT> data;
     public Activity activity;
 
@@ -111,9 +111,12 @@ public class PointsTransactionHistoryAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
 
-        // Empty list: a dialog is shown and the row keeps its inflated content.
-        if (data.size() <= 0) {
-            CustomDialog.showCommonDialog(activity, activity.getString(R.string.noTranactionFound));
+        // Empty list: a dialog is shown once and the row keeps its inflated content.
+        if (data == null || data.size() <= 0) {
+            if (!noDataDialogShown) {
+                noDataDialogShown = true;
+                CustomDialog.showCommonDialog(activity, activity.getString(R.string.noTranactionFound));
+            }
         } else {
 
             TransactionsDT currentEntry = data.get(position);
