@@ -19,12 +19,12 @@ import java.util.List;
 public class PrepaidCardListAdapter extends BaseAdapter {
     private static final String TAG = "PrepaidCardListAdapter";
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final List<CardsTypeUser> data;
 
     public PrepaidCardListAdapter(Activity activity, List<CardsTypeUser> data) {
         this.data = data;
-        // The inflater is static, so every new adapter replaces the one all instances use.
+        // Each adapter keeps its own inflater, taken from the activity that created it.
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
