@@ -21,14 +21,14 @@ import java.util.List;
 public class currencyListViewAdapter extends BaseAdapter {
     private static final String TAG = "AccountListAdapter";
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final List<CurrencyDT> data;
     private final ArrayList<CurrencyDT> arraylist;
     public CurrencyDT selectedCurrency = null;
 
     public currencyListViewAdapter(Activity activity, List<CurrencyDT> data) {
         this.data = data;
-        // The inflater is static and shared by all instances; the most recent constructor call
+        // The inflater belongs to this instance; the constructor
         // sets it.
         inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Create the array list and add everything into it
