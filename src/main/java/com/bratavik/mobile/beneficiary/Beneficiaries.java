@@ -157,7 +157,7 @@ public class Beneficiaries extends TemplateMng {
             @Override
             public void onResponse(Call<CardLessBenefRespDT> call, Response<CardLessBenefRespDT> response) {
                 try {
-                    ArrayList<CardBenefListDT> cardLessBenList = (ArrayList<CardBenefListDT>) response.body().getCardBenefDt();
+                    ArrayList<CardBenefListDT> cardLessBenList = response.body() == null ? null : (ArrayList<CardBenefListDT>) response.body().getCardBenefDt();
                     // A null or empty list closes the screen. A non-empty list is only stored
                     // here, for the item click handler.
                     if (cardLessBenList != null && cardLessBenList.size() > 0) {
@@ -268,7 +268,7 @@ public class Beneficiaries extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<BeneficiaryRespDT> call, @NonNull Response<BeneficiaryRespDT> response) {
                 try {
-                    if (Objects.requireNonNull(response.body()).getBeneficiaryDt() != null) {
+                    if (response.body() != null && response.body().getBeneficiaryDt() != null) {
 
                         beneficiaryCustomListView = (ArrayList<BeneficiaryDT>) Objects.requireNonNull(response.body()).getBeneficiaryDt();
                         if (beneficiaryCustomListView != null && beneficiaryCustomListView.size() > 0) {
@@ -443,7 +443,7 @@ public class Beneficiaries extends TemplateMng {
 
             setVisible(!isVisible());
             // Flips the label between edit and done, based on the current label text.
-            editTextView.setText(editTextView.getText().equals("Edit") ? R.string.done : R.string.edit);
+            editTextView.setText(getString(R.string.edit).contentEquals(editTextView.getText()) ? R.string.done : R.string.edit);
             beneficiaryListView.setItemsCanFocus(true);
 
         });
