@@ -69,6 +69,7 @@ public class BeneficiaryType extends TemplateMng {
                 try {
 
                     if (response.body() == null) {
+                        hideDialog();
                         CustomDialog.showDialogError(BeneficiaryType.this, BeneficiaryType.this.getString(R.string.responseIsNull));
                         return;
                     }
