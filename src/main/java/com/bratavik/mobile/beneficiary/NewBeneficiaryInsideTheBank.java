@@ -163,8 +163,8 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
                 try {
 
 
-                    // A non-"0" error code or an empty body is dropped silently. Only a transport
-                    // failure reaches onFailure and shows a dialog.
+                    // A non-"0" error code or an empty body shows the general error dialog, as a
+                    // transport failure does in onFailure.
                     if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
                         Log.e(TAG, "onResponse: " + response.body());
 
@@ -199,6 +199,8 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
                         }
 
 
+                    } else {
+                        CustomDialog.showDialogError(NewBeneficiaryInsideTheBank.this, getString(R.string.generalError));
                     }
 
                 } catch (Exception ex) {
@@ -258,6 +260,8 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
      * addAccountSecCode is not "1".
      */
     private boolean fromScan;
+
+    private boolean segmentWatchersAdded;
 
 
     /**
@@ -493,14 +497,14 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
                 new Handler().post(new Runnable() {
                     @SuppressLint("ShowToast")
                     public void run() {
-                        if (partsData.length == 3) {
+                        if (partsData.length == 3 && partsData[0].length() >= 7) {
                             String internalAccNo = partsData[2];
                             String branchCode = partsData[0];
                             // Drops the first 3 and last 4 characters of part 0. For example, a
-                            // 12-character part yields characters 3 to 7. Part 0 must be at least
-                            // 7 characters long, or substring throws inside the posted runnable.
+                            // 12-character part yields characters 3 to 7. A part 0 shorter than
+                            // 7 characters shows the read error.
                             branchCode = branchCode.substring(3, branchCode.length() - 4);
-                            if (branchCode.equalsIgnoreCase("HBTFP")) {
+                            if (branchCode.equalsIgnoreCase("HBTFP") && internalAccNo.split("/").length >= 5) {
 
                                 ibanNumText.setVisibility(View.GONE);
                                 accountNumberLay.setVisibility(View.VISIBLE);
@@ -514,7 +518,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
 
                                 // The account part must hold at least five slash-separated
                                 // segments, in the order branch, customer, currency, ledger,
-                                // sub-account. Fewer segments throw on indexing.
+                                // sub-account. Fewer segments show the read error.
                                 String[] parts = internalAccNo.split("/");
                                 beneficiaryName.setText(partsData[1]);
                                 branchCodeEditText.setText(parts[0]);
@@ -597,6 +601,8 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
         // Sends the branch list loaded by retrieveInsCusInfo. The picker's result comes back with
         // request code 70.
         branchCodeLay.setOnClickListener(view -> {
+            if (branchesList == null)
+                return;
             //open listView
             Intent intent = new Intent(getApplicationContext(), BranchesCustom.class);
             Bundle bundle = new Bundle();
@@ -656,9 +662,9 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
 
                     // The segment fields appear when addAccountSecCode is "1" or the data came
                     // from a scan. Otherwise the picker-and-spinner layout appears. This reads
-                    // addAccountSecCode, so the radio should not be checked before the
-                    // security-code response has arrived.
-                    if (getAddAccountSecCode(NewBeneficiaryInsideTheBank.this).equals("1") || fromScan) {
+                    // addAccountSecCode, which counts as not "1" until the security-code
+                    // response has arrived.
+                    if ("1".equals(getAddAccountSecCode(NewBeneficiaryInsideTheBank.this)) || fromScan) {
                         accountNumberLay.setVisibility(View.VISIBLE);
                         getAccNumberNew(NewBeneficiaryInsideTheBank.this).setVisibility(View.GONE);
                         ibanNumberLayout.setVisibility(View.GONE);
@@ -667,6 +673,8 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
                         branchCodeEditText.requestFocus();
                         imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
 
+                        if (!segmentWatchersAdded) {
+                        segmentWatchersAdded = true;
                         branchCodeEditText.addTextChangedListener(new TextWatcher() {
                             @Override
                             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -676,8 +684,8 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
                                 // Auto-advance lengths 4, 7, 3, 4 and 3 match the pad widths used
-                                // when the account number is composed. Each check of this radio
-                                // registers another set of watchers on the same fields.
+                                // when the account number is composed. The watchers are
+                                // registered only on the first check of this radio.
                                 if (s != null && s.length() == 4) {
                                     custNumEditText.requestFocus();
                                 }
@@ -766,6 +774,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
 
                             }
                         });
+                        }
 
                     } else {
                         accountNumberLay.setVisibility(View.GONE);
@@ -814,7 +823,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
 
                     // Must match the condition used when composing below. Otherwise a checked
                     // field set and a composed field set could differ.
-                    if (addAccountSecCode.equals("1") || fromScan) {
+                    if ("1".equals(addAccountSecCode) || fromScan) {
 
                         if (branchCodeEditText.getText().length() <= 0) {
                             errorMessagesTxt.setText(R.string.beneficiary_account_number_IBAN_missed);
@@ -893,7 +902,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
 
                 if (radioAccountGroup.getCheckedRadioButtonId() == R.id.AccountNumberRadioButton) {
 
-                    if (addAccountSecCode.equals("1") || fromScan) {
+                    if ("1".equals(addAccountSecCode) || fromScan) {
                         // Two forms are built from the same segments. For example, branch 1,
                         // customer 234, currency 1, ledger 10 and sub-account 5 give
                         // "0001/0000234/001/0010/005" (25 characters) for display and
@@ -962,7 +971,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
             BenefInsideReqDT beneficiaryRequest1 = (BenefInsideReqDT) getIntent().getSerializableExtra("DT");
             beneficiaryNickname.setText(beneficiaryRequest1.getBeneficiaryNick());
             beneficiaryName.setText(beneficiaryRequest1.getBeneficiaryName());
-            if (beneficiaryRequest1.getAddByAcctIbanFlag() != null && beneficiaryRequest1.getAddByAcctIbanFlag().equalsIgnoreCase("1")) {
+            if (beneficiaryRequest1.getAddByAcctIbanFlag() != null && beneficiaryRequest1.getAddByAcctIbanFlag().equalsIgnoreCase("0")) {
                 ((RadioButton) findViewById(R.id.IBANnumberRadioButton)).setChecked(true);
                 ibanNumText.setText(beneficiaryRequest1.getIbanBbanNum());
             } else {
