@@ -356,6 +356,9 @@ public class NewBeneficiaryInternational extends TemplateMng {
                 beneficiaryAddressTV.setText(benfDt.getBeneficiaryAddress1());
                 swiftCode.setText(benfDt.getBankBIC());
                 clearingNum.setText(benfDt.getClearingCode());
+                countryCode = benfDt.getCountry();
+                countryDesc = benfDt.getCountryDesc();
+                currencyCode = benfDt.getCurrencyCode();
                 BenefCountry.setText(benfDt.getCountryDesc());
                 ResourceUtility resourceUtility1 = new ResourceUtility();
                 imageFlag.setImageResource(resourceUtility1.getIcon(benfDt.getCurrencyCode()));
@@ -368,6 +371,8 @@ public class NewBeneficiaryInternational extends TemplateMng {
                     radioButton.setChecked(true);
                     bankNameText.setText(benfDt.getBankName());
                 } else {
+                    bankName = benfDt.getBankName();
+                    bankNumber = benfDt.getBankNumber();
                     RadioButton radioButton = findViewById(R.id.existingBankRadioButton);
                     radioButton.setChecked(true);
                     bankListTV.setText(benfDt.getBankName());
@@ -505,7 +510,7 @@ public class NewBeneficiaryInternational extends TemplateMng {
         // sent.
         benfDt.setBeneficiaryName(beneficiaryName.getText().toString());
         benfDt.setBeneficiaryAddress1(beneficiaryAddressTV.getText().toString());
-        benfDt.setBankName(bankName);
+        benfDt.setBankName(radioBankNameGroup.getCheckedRadioButtonId() == R.id.notExisteBankButton ? bankNameText.getText().toString() : bankName);
         benfDt.setBankNumber(bankNumber);
 
         benfDt.setCountry(countryCode);
