@@ -351,8 +351,13 @@ public class NewBeneficiaryLocal extends TemplateMng {
                                 swiftBranchSpinner.setAdapter(oldAdapter);
                             }
                         } else {
-                            // swiftCode and branch fields keep whatever they held before in this
-                            // case.
+                            // swiftCode and branch fields from an earlier bank choice are cleared
+                            // in this case.
+                            swiftBranchLayout.setVisibility(View.GONE);
+                            swiftBranchSpinner.setAdapter(new MySwiftListAdapter(this, new ArrayList<SwiftDT>()));
+                            branchName = null;
+                            branchCode = null;
+                            swiftCode = null;
                             errorMessagesView.setText(getString(R.string.noSwiftFound));
                         }
                     }
