@@ -34,7 +34,7 @@ public class MyOldCardsListAdapter extends BaseAdapter {
 	/**
 	 * The inflater.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	/**
 	 * The selected card.
@@ -137,7 +137,7 @@ public class MyOldCardsListAdapter extends BaseAdapter {
 					shortcutLay.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							((Cards) activity).showMenuDialog(position);
+							((Cards) activity).showMenuDialog((Integer) v.getTag());
 						}
 					});
 				}
@@ -150,6 +150,10 @@ public class MyOldCardsListAdapter extends BaseAdapter {
 			vi.setTag(holder);
 		} else {
 			holder = (ViewHolder) vi.getTag();
+		}
+		View shortcutView = vi.findViewById(R.id.shortcutMenu);
+		if (shortcutView != null) {
+			shortcutView.setTag(position);
 		}
 
 		if (data.size() <= 0) {
