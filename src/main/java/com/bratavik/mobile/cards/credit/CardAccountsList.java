@@ -262,7 +262,7 @@ public class CardAccountsList extends TemplateActivityForResult {
 				// Unlike loadAllAccounts, a failure here only logs and keeps the user signed in.
 				if (progressDialog.isShowing())
 					progressDialog.dismiss();
-				Log.e("onFailure >>>>>>>>>", t.getMessage());
+				Log.e("onFailure >>>>>>>>>", String.valueOf(t.getMessage()));
 			}
 
 			@Override
@@ -270,8 +270,8 @@ public class CardAccountsList extends TemplateActivityForResult {
 								   Response<AccountRespDT> response) {
 
 				try {
-					ArrayList<AccountDT> resp = (ArrayList<AccountDT>) response
-							.body().getAccountList();
+					ArrayList<AccountDT> resp = response.body() == null ? null
+							: (ArrayList<AccountDT>) response.body().getAccountList();
 					Log.e("1!!!!!!!!!!!!!!!!!!!!>", "Response:" + response.body());
 					// A null list shows responseIsNull, an empty one noDataFound.
 					if (resp != null) {
