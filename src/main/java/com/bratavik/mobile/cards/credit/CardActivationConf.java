@@ -96,7 +96,7 @@ public class CardActivationConf extends TemplateMng {
             // The error text comes from paswordLabel, which the OTP response sets to either the
             // OTP wording or the transfer-password wording.
             if (transPassField.getText().length() <= 0) {
-                transPassLayout.setError(paswordLabel);
+                transPassLayout.setError(paswordLabel != null ? paswordLabel : getString(R.string.transferPasswordMandatory));
                 transPassField.requestFocus();
                 return;
             }
@@ -241,11 +241,11 @@ public class CardActivationConf extends TemplateMng {
                 try {
                     Log.e("$$$$$$$$$$$", "$$$$$$$$$$$$$$$$$$$$$$ ----3 * Response:" + responseDT.body());
 
-                    // Only error code "0" counts as success. A null error code throws on equals
-                    // and lands in the catch, which only dismisses the dialog.
+                    // Only error code "0" counts as success. A null error code is handled as a
+                    // failure and shows the server's message.
                     if (responseDT.body() != null) {
                         // If OperationResult is true
-                        if (responseDT.body().getErrorCode().equals("0")) {
+                        if ("0".equals(responseDT.body().getErrorCode())) {
                             //send the intent to the next activity
 
                             Intent intent = new Intent(CardActivationConf.this, CardActivationSucc.class);
