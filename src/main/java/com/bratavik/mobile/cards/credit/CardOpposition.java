@@ -182,8 +182,8 @@ public class CardOpposition extends TemplateMng {
 
 
     /**
-     * Sends a confirmation request. Any non-null body is enough to open CardOppositionConf with
-     * the card and both selections.
+     * Sends a confirmation request. A non-null body with error code "0" opens CardOppositionConf
+     * with the card and both selections.
      */
     public void sendOTP() {
         final ProgressDialog progressDialog = new ProgressDialog(this);
@@ -211,7 +211,7 @@ public class CardOpposition extends TemplateMng {
             public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> responseDT) {
                 try {
                     Log.e("$$$$$$$$$$$", "$$$$$$$$$$$$$$$$$$$$$$ ----3 * Response:" + responseDT.body());
-                    if (responseDT.body() != null) {
+                    if (responseDT.body() != null && "0".equalsIgnoreCase(responseDT.body().getErrorCode())) {
                         Intent intent = new Intent(CardOpposition.this, CardOppositionConf.class);
                         intent.putExtra("nameOnCard", cardNameView.getText().toString());
                         intent.putExtra("hashCardNum", cardNumberView.getText().toString());
@@ -225,8 +225,8 @@ public class CardOpposition extends TemplateMng {
                     } else {
                         progressDialog.dismiss();
                         // set the error message in the field and pop up the error dialog
-                        errorMessageView.setText(getString(R.string.responseIsNull));
-                        CustomDialog.showDialogError(CardOpposition.this, getString(R.string.responseIsNull));
+                        errorMessageView.setText(responseDT.body() == null ? getString(R.string.responseIsNull) : responseDT.body().getErrorMessage());
+                        CustomDialog.showDialogError(CardOpposition.this, responseDT.body() == null ? getString(R.string.responseIsNull) : responseDT.body().getErrorMessage());
                     }
                     //dismiss the progress dialog if not dismissed
                     if (progressDialog.isShowing()) {
