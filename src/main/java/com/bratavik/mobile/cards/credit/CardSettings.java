@@ -329,7 +329,7 @@ public class CardSettings extends TemplateMng {
 
                     Log.e(TAG, "onResponse: " + response.body().toString());
 
-                    if (response.isSuccessful()) {
+                    if (response.isSuccessful() && response.body().getText() != null) {
                         Log.e(TAG, "onResponse: " + response.body().toString());
                         Intent intent = new Intent(CardSettings.this, TermsAndConditions.class);
                         intent.putExtra("TermsAndConditions", response.body().getText());
@@ -352,6 +352,9 @@ public class CardSettings extends TemplateMng {
 
             @Override
             public void onFailure(@NonNull Call<TermsCondetionsDT> request, @NonNull Throwable e) {
+                if (progressDialog.isShowing()) {
+                    progressDialog.dismiss();
+                }
                 CustomDialog.showDialogError(CardSettings.this, CardSettings.this.getString(R.string.connectionError));
                 Log.e("onFailure... ", "getMessage:" + e.getMessage());
             }
@@ -420,7 +423,7 @@ public class CardSettings extends TemplateMng {
                 if (termsCheckBox.isChecked()) {
                     if (progressChangedValue == 0) {
                         setInternetLimit("D");
-                    } else if (Integer.valueOf(cardLimitEt.getText().toString()) <= Integer.valueOf(internetLimit)) {
+                    } else if (!cardLimitEt.getText().toString().equals("") && Integer.valueOf(cardLimitEt.getText().toString()) <= Integer.valueOf(internetLimit)) {
                         setInternetLimit("A");
                     } else {
                         CustomDialog.showDialogError(CardSettings.this, "Your monthly limit must be less than  " + internetLimit);
@@ -447,7 +450,7 @@ public class CardSettings extends TemplateMng {
                 if (cardLimitEt.getText().toString().equals("") ||
                         cardLimitEt.getText().toString() == null) {
 
-                }else {
+                }else if (internetLimit != null) {
                     cardLimitSeekBar.setProgress(Integer.parseInt(cardLimitEt.getText().toString()));
                     cardCurrentValueTextID.setText(Integer.parseInt(cardLimitEt.getText().toString()) + "/" + internetLimit);
                     if (Integer.valueOf(cardLimitEt.getText().toString()) > Integer.valueOf(internetLimit)) {
