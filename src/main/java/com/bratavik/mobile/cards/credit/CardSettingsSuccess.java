@@ -18,11 +18,15 @@ public class CardSettingsSuccess extends TemplateMng {
     }
 
     /**
-     * Back opens Cards without calling super, so the back key does not finish this screen.
+     * Back opens Cards without calling super, clearing screens above an existing Cards, and
+     * then finishes this screen.
      */
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(CardSettingsSuccess.this, Cards.class));
+        Intent intent = new Intent(CardSettingsSuccess.this, Cards.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
+        startActivity(intent);
+        finish();
     }
 
     @Override
