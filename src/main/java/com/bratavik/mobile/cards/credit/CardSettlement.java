@@ -99,7 +99,6 @@ public class CardSettlement extends TemplateMng {
             cardNameTView.setText(getIntent().getStringExtra("nameOnCard"));
             shadowAcc = getIntent().getStringExtra("shadowAccount");
             cardCurrCode = getIntent().getStringExtra("cardAccCurr");
-            accNumber = getIntent().getStringExtra("hashCardNum");
         }
 
         /* Account To */
@@ -213,9 +212,8 @@ public class CardSettlement extends TemplateMng {
             public void onResponse(Call<CardSettlementRespDT> call, Response<CardSettlementRespDT> response) {
                 try {
                     if (response.body() != null) {
-                        // A null error code throws and is caught below, where only the dialog is
-                        // dismissed.
-                        if (response.body().getErrorCode().equals("0")) {
+                        // A null error code is treated as an error response.
+                        if ("0".equals(response.body().getErrorCode())) {
                             // CardSettlementConf receives the screen values plus the whole
                             // response under "DT", so the response type must stay Serializable for
                             // putSerializable.
