@@ -129,6 +129,7 @@ public class CardSettlementConf extends TemplateMng {
                 } catch (Exception e) {
                     progressDialog.dismiss();
                     e.printStackTrace();
+                    CustomDialog.showDialogFields(CardSettlementConf.this, R.string.connectionError);
                     submit.setClickable(false);
                     back.setClickable(true);
                 }
