@@ -74,6 +74,7 @@ public class CardToAccount extends TemplateMng {
                 accountNameTView.setText(srcAccDT.getDesEng());
                 // This view's text is what gets submitted as the account number.
                 accountNumberTView.setText(srcAccDT.getAccountNumber());
+                accNumber = srcAccDT.getAccountNumber();
             }
             if (requestCode == 400 && data.getSerializableExtra("DT") != null) {
                 CardsDT cardsDT = (CardsDT) data.getSerializableExtra("DT");
@@ -88,9 +89,6 @@ public class CardToAccount extends TemplateMng {
                 cardOpenToBuy= cardsDT.getOpenToBuy();
                 cardLimit= cardsDT.getCreditLimit();
                 custIdNo=cardsDT.getCustIDNo();
-                // accNumber holds the hashed card number, so the accNumber check in validation()
-                // is satisfied once a card is chosen.
-                accNumber = cardsDT.getHashCardNo();
             }
         }
     }
@@ -107,7 +105,6 @@ public class CardToAccount extends TemplateMng {
                 cardNameTView.setText(getIntent().getStringExtra("nameOnCard").trim());
                 shadowAcc = getIntent().getStringExtra("shadowAccount");
                 cardCurrCode = getIntent().getStringExtra("cardAccCurr");
-                accNumber = getIntent().getStringExtra("hashCardNum");
                 cardOpenToBuy= getIntent().getStringExtra("openToBuy");
                 custIdNo= getIntent().getStringExtra("custIDNo");
                 cardLimit = getIntent().getStringExtra("creditLimit");
