@@ -131,6 +131,7 @@ public class Cards extends TemplateMng {
                 } catch (Exception e) {
                     progressDialog.dismiss();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(Cards.this, getString(R.string.responseIsNull));
                 }
             }
         });
