@@ -173,12 +173,7 @@ public class CardsTransactionHistoryPeriod extends Fragment {
 									getTraHis(mFrom, mTo);
 								}
 
-								if (CustomListViewValuesArr.size() > 0) {
-									balanchLableTV.setVisibility(
-											View.VISIBLE);
-								}
 								periodTransTV.setText(peroidTrans);
-								getListViewSize(list);
 								if (!errorCode
 										.equalsIgnoreCase("0")) {
 									AlertDialog.Builder builder = new AlertDialog.Builder(
@@ -400,6 +395,11 @@ public class CardsTransactionHistoryPeriod extends Fragment {
 											CustomListViewValuesArr, false);
 									list.setAdapter(
 											adapter);
+									if (CustomListViewValuesArr.size() > 0) {
+										balanchLableTV.setVisibility(
+												View.VISIBLE);
+									}
+									getListViewSize(list);
 								} else {
 									progressDialog.dismiss();
 									CustomDialog.showDialogError(
