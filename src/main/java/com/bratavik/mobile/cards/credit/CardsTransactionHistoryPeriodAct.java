@@ -182,7 +182,7 @@ public class CardsTransactionHistoryPeriodAct extends TemplateMng {
 
               if (response.body() != null) {
                 // Only error code "0" counts as success. A null code throws inside the try and
-                // only dismisses the dialog, with no message shown.
+                // dismisses the dialog with an error message.
                 if (response.body().getErrorCode().equalsIgnoreCase("0")) {
                   CustomListViewValuesArr = response.body().getTransactionDt();
                   adapter =
@@ -213,6 +213,9 @@ public class CardsTransactionHistoryPeriodAct extends TemplateMng {
             } catch (Exception e) {
               progressDialog.dismiss();
               e.printStackTrace();
+              CustomDialog.showDialogError(
+                  CardsTransactionHistoryPeriodAct.this,
+                  CardsTransactionHistoryPeriodAct.this.getString(R.string.responseIsNull));
             }
           }
 
