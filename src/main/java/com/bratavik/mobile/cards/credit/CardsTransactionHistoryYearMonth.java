@@ -162,8 +162,7 @@ public class CardsTransactionHistoryYearMonth extends Fragment {
         // Launch Date Picker Dialog
         date = "";
         Calendar mcurrentDate = Calendar.getInstance();
-        // The picker starts one year ahead of today, not on the current date.
-        mcurrentDate.add(Calendar.YEAR, 1);
+        // The picker starts on the current date.
         DatePickerDialog datePickerDialog = new DatePickerDialog(getActivity(), new DatePickerDialog.OnDateSetListener() {
             // Each call builds a new listener, so this flag lets only the first onDateSet of each
             // dialog take effect.
@@ -220,11 +219,7 @@ public class CardsTransactionHistoryYearMonth extends Fragment {
                         // getTraHis only enqueues the call. The list and adapter are replaced
                         // later, in its callback.
                         getTraHis();
-                        if (CustomListViewValuesArr.size() > 0) {
-                            balanchLableTV.setVisibility(View.VISIBLE);
-                        }
                         periodTransTV.setText(fromDateET.getText() == null ? "" : fromDateET.getText());
-                        getListViewSize(list);
                         if (!errorCode.equalsIgnoreCase("0")) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
                             builder.setTitle(R.string.error);
@@ -291,6 +286,10 @@ public class CardsTransactionHistoryYearMonth extends Fragment {
                         /**************** Create Custom Adapter *********/
                         adapter = new MyCardsListTransactionHistory(getActivity(), CustomListViewValuesArr, true);
                         list.setAdapter(adapter);
+                        if (CustomListViewValuesArr != null && CustomListViewValuesArr.size() > 0) {
+                            balanchLableTV.setVisibility(View.VISIBLE);
+                        }
+                        getListViewSize(list);
                     } else {
                         progressDialog.dismiss();
                         CustomDialog.showDialogError(getActivity(), response.body().getErrorMessage());
