@@ -50,7 +50,7 @@ public class ChangeMobileNumberSucc extends TemplateMng {
 		super.onCreate(savedInstanceState);
 
 		errorMessageView = findViewById(R.id.errorMessagesTxt);
-		getIntent().getStringExtra("errMsg");
+		errorMessageView.setText(getIntent().getStringExtra("errMsg"));
 
 		cardNumberView = findViewById(R.id.cardNumberTxt);
 		cardNumberView.setText(getIntent().getStringExtra("hashCardNum"));
