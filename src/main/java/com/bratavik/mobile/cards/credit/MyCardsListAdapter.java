@@ -22,7 +22,7 @@ public class MyCardsListAdapter extends BaseAdapter {
 	private static final String TAG = "MyCardsListAdapter";
 	private final Activity activity;
 	private final ArrayList data;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	public boolean menuEnabled;
 	public CardsDT selectedCard = null;
 
@@ -72,7 +72,7 @@ public class MyCardsListAdapter extends BaseAdapter {
 					holder.cardLayout.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View view) {
-							((Cards) activity).showMenuDialog(position);
+							((Cards) activity).showMenuDialog((Integer) view.getTag());
 						}
 					});
 
@@ -83,6 +83,8 @@ public class MyCardsListAdapter extends BaseAdapter {
 			view.setTag(holder);
 		} else
 			holder = (ViewHolder) view.getTag();
+		if (holder.cardLayout != null)
+			holder.cardLayout.setTag(position);
 
 		if (data.size() <= 0) {
 			holder.cardStatusTV.setText(R.string.noDataFound);
