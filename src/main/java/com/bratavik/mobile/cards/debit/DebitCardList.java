@@ -102,7 +102,7 @@ public class DebitCardList extends TemplateMng {
                         hideDialog();
 
                         // Only the first account list entry is counted. An empty list throws here,
-                        // and the catch just closes the dialog.
+                        // and the catch reports a general error.
                         int accounts = response.body().getAccountList().get(0).getAccountData().size();
 
                         boolean activeChange = false;
@@ -125,6 +125,7 @@ public class DebitCardList extends TemplateMng {
                 } catch (Exception e) {
                     hideDialog();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(DebitCardList.this, getString(R.string.generalError));
                 }
             }
         });
@@ -200,6 +201,7 @@ public class DebitCardList extends TemplateMng {
                 } catch (Exception e) {
                     hideDialog();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(DebitCardList.this, getString(R.string.generalError));
                 }
             }
         });
