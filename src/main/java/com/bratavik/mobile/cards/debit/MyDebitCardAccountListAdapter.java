@@ -19,9 +19,9 @@ public class MyDebitCardAccountListAdapter extends BaseAdapter {
     private final ArrayList data;
 
     /**
-     * This inflater is static, so each new adapter replaces it for all instances.
+     * This inflater belongs to this adapter and its Activity.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     private final Activity activity;
     private static final String TAG = "MyAccountListCommonAdap";
