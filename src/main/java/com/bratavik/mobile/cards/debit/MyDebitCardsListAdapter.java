@@ -27,9 +27,9 @@ public class MyDebitCardsListAdapter extends BaseAdapter {
 
     private final List<CardDatum> data;
     /**
-     * This inflater is static, so each new adapter replaces it for all instances.
+     * This inflater belongs to this adapter instance and its activity.
      */
-    private static LayoutInflater inflater;
+    private final LayoutInflater inflater;
     private final Activity activity;
     private static final String TAG = "MyCardsListAdapter";
     /**
