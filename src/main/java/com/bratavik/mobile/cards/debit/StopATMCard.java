@@ -89,7 +89,7 @@ public class StopATMCard extends TemplateMng {
                 try {
                     // A null body, as Retrofit gives for non-2xx responses, or any errorCode other
                     // than "0" counts as failure. A null errorCode throws here and ends in the
-                    // catch, which only hides the progress dialog.
+                    // catch, which hides the progress dialog and shows the generic error text.
                     if (response.body() == null || !response.body().getErrorCode().equals("0")) {
                         TemplateMng.hideDialog();
                         CustomDialog.showDialogError(StopATMCard.this, response.body() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
@@ -164,6 +164,7 @@ public class StopATMCard extends TemplateMng {
                 } catch (Exception ex) {
                     TemplateMng.hideDialog();
                     ex.printStackTrace();
+                    CustomDialog.showDialogError(StopATMCard.this, getString(R.string.generalError));
                 }
             }
 
