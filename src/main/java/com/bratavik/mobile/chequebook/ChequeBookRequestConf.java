@@ -257,6 +257,8 @@ public class ChequeBookRequestConf extends TemplateMng {
                     TemplateMng.hideDialog();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    TemplateMng.hideDialog();
+                    CustomDialog.showDialogFields(ChequeBookRequestConf.this, R.string.responseIsNull);
                 }
             }
         });
