@@ -29,10 +29,10 @@ public class AESUtil {
     public static String decrypt(String encryptedBase64, SecretKeySpec aesKey) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Decode the base64 encoded string to get the byte array
         byte[] encrypted;
-        // java.util.Base64 exists only from API 26; its basic decoder throws on characters outside
+        // java.util.Base64 exists only from API 26; its MIME decoder skips characters outside
         // the alphabet, line breaks included.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            encrypted = Base64.getDecoder().decode(encryptedBase64);
+            encrypted = Base64.getMimeDecoder().decode(encryptedBase64);
         } else {
             encrypted = android.util.Base64.decode(encryptedBase64, android.util.Base64.DEFAULT);
         }
