@@ -8,6 +8,7 @@ import java.security.InvalidKeyException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
+import java.util.Arrays;
 
 import javax.crypto.BadPaddingException;
 import javax.crypto.Cipher;
@@ -76,6 +77,7 @@ public class CryptLib {
         if (initVector.getBytes("UTF-8").length > iv.length)
             ivlen = iv.length;
 
+        Arrays.fill(key, (byte) 0);
         System.arraycopy(Key.getBytes("UTF-8"), 0, key, 0, len);
         System.arraycopy(initVector.getBytes("UTF-8"), 0, iv, 0, ivlen);
         SecretKeySpec keySpec = new SecretKeySpec(key, "AES"); // Create a new SecretKeySpec for the specified key data and algorithm name.
