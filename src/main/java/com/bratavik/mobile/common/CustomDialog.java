@@ -45,7 +45,7 @@ public class CustomDialog {
 
     public static class Toaster {
         private static final int SHORT_TOAST_DURATION = 2000;
-        public static Activity activity;
+        public Activity activity;
 
         private Toaster(Activity activity) {
             this.activity = activity;
