@@ -79,6 +79,7 @@ class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
 
         if (password == null) {
             Log.e("Sami .. >>>>>>>0", "AAAAAAAAAAAAAAAAAAAAAAAAA Respo is null ......................................");
+            CustomDialog.showToast(context, R.string.auth_faild, 1500L);
         } else {
             login(userDetails.get("clientID"), password);
         }
@@ -188,9 +189,10 @@ class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
     }
 
     public static void hideDialog() {
-        if (dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }
+        dialog = null;
     }
 
 }
