@@ -101,11 +101,11 @@ public class GPSTracker extends Service implements LocationListener {
             networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
 
             if (!networkEnabled) {
-                Toast.makeText(this, this.getResources().getString(R.string.internet_connectivity_msg), Toast.LENGTH_LONG).show();
+                Toast.makeText(mContext, mContext.getResources().getString(R.string.internet_connectivity_msg), Toast.LENGTH_LONG).show();
             }
 
             if (!gpsEnabled) {
-                Toast.makeText(this, "GPS error", Toast.LENGTH_LONG).show();
+                Toast.makeText(mContext, "GPS error", Toast.LENGTH_LONG).show();
             } else {
                 this.locationAvailable = true;
                 // First get location from Network Provider
@@ -114,7 +114,7 @@ public class GPSTracker extends Service implements LocationListener {
                             != PackageManager.PERMISSION_GRANTED
                             && ContextCompat.checkSelfPermission(mContext, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                             != PackageManager.PERMISSION_GRANTED) {
-                        Toast.makeText(this, R.string.permissionNotGranted, Toast.LENGTH_LONG).show();
+                        Toast.makeText(mContext, R.string.permissionNotGranted, Toast.LENGTH_LONG).show();
                         return null;
                     }
                     locationManager.requestLocationUpdates(
@@ -130,7 +130,7 @@ public class GPSTracker extends Service implements LocationListener {
                         }
                     }
                 } else {
-                    Toast.makeText(this, this.getResources().getString(R.string.internet_connectivity_msg), Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, mContext.getResources().getString(R.string.internet_connectivity_msg), Toast.LENGTH_LONG).show();
                     this.locationAvailable = false;
                 }
 
@@ -163,13 +163,14 @@ public class GPSTracker extends Service implements LocationListener {
                         }
                     }
                 } else {
-                    Toast.makeText(this, "GPS error", Toast.LENGTH_LONG).show();
+                    Toast.makeText(mContext, "GPS error", Toast.LENGTH_LONG).show();
                     this.locationAvailable = false;
                 }
 
             }
         } catch (Exception e) {
             e.printStackTrace();
+            this.locationAvailable = false;
         }
 
         return location;
