@@ -114,6 +114,9 @@ public class LogoutService {
                     }
                 }, 10 * 1000);
 
+                // Nothing is posted to this thread's looper, so it is quit before looping and the
+                // thread ends at once.
+                Looper.myLooper().quit();
                 Looper.loop();
             }
         };
