@@ -115,7 +115,7 @@ public class MyLocale extends Application {
 
         activity.getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_LTR);
 
-        Locale locale = new Locale("en_US");
+        Locale locale = new Locale("en", "US");
         Configuration config = new Configuration(activity.getResources().getConfiguration());
         Locale.setDefault(locale);
         config.setLocale(locale);
@@ -128,12 +128,12 @@ public class MyLocale extends Application {
     }
 
     /**
-     * The display name is rendered in the default locale, so the result follows
-     * Locale.getDefault(): an Arabic locale named in English starts with 'A' and returns false. An
+     * The display name is rendered in the given locale itself, so the result does not depend on
+     * Locale.getDefault(): an Arabic locale is named in Arabic script and returns true. An
      * empty display name throws StringIndexOutOfBoundsException.
      */
     public static boolean isRTL(Locale locale) {
-        final int directionality = Character.getDirectionality(locale.getDisplayName().charAt(0));
+        final int directionality = Character.getDirectionality(locale.getDisplayName(locale).charAt(0));
         return directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT ||
                 directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC;
     }
