@@ -235,7 +235,11 @@ public class MyRetrofit  {
 			CertificateFactory cf = CertificateFactory.getInstance("X.509");
 			InputStream caInput = activity.getResources().openRawResource(R.raw.keystore);
 			Certificate ca;
-			ca = cf.generateCertificate(caInput);
+			try {
+				ca = cf.generateCertificate(caInput);
+			} finally {
+				caInput.close();
+			}
 			String keyStoreType = KeyStore.getDefaultType();
 			KeyStore keyStore = KeyStore.getInstance(keyStoreType);
 			keyStore.load(null, null);
@@ -261,6 +265,7 @@ public class MyRetrofit  {
 			mHttpClient = new OkHttpClient.Builder().build();
 
 			mHttpClient = new OkHttpClient.Builder()
+					.sslSocketFactory(sf, x509TrustManager)
 					.readTimeout(120, TimeUnit.SECONDS)
 					.connectTimeout(120, TimeUnit.SECONDS)
 					.addInterceptor(httpLoggingInterceptor)
@@ -288,7 +293,11 @@ public class MyRetrofit  {
 			CertificateFactory cf = CertificateFactory.getInstance("X.509");
 			InputStream caInput = activity.getResources().openRawResource(R.raw.keystore);
 			Certificate ca;
-			ca = cf.generateCertificate(caInput);
+			try {
+				ca = cf.generateCertificate(caInput);
+			} finally {
+				caInput.close();
+			}
 			String keyStoreType = KeyStore.getDefaultType();
 			KeyStore keyStore = KeyStore.getInstance(keyStoreType);
 			keyStore.load(null, null);
@@ -312,6 +321,7 @@ public class MyRetrofit  {
 			mHttpClient = new OkHttpClient.Builder().build();
 
 			mHttpClient = new OkHttpClient.Builder()
+					.sslSocketFactory(sf, x509TrustManager)
 					.readTimeout(120, TimeUnit.SECONDS)
 					.connectTimeout(120, TimeUnit.SECONDS)
 					.addInterceptor(httpLoggingInterceptor)
@@ -351,6 +361,7 @@ public class MyRetrofit  {
 			SSLSocket socket = (SSLSocket) sf.createSocket();
 			String[] myProtocols = new String[]{"TLSv1.2"};
 			socket.setEnabledProtocols(myProtocols);
+			socket.close();
 
 			HttpLoggingInterceptor httpLoggingInterceptor = new HttpLoggingInterceptor();
 			httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
@@ -372,6 +383,7 @@ public class MyRetrofit  {
 					.connectTimeout(timeOut, TimeUnit.SECONDS)
 					.addInterceptor(httpLoggingInterceptor)
 					.proxy(Proxy.NO_PROXY)
+					.certificatePinner(certificatePinner)
 					.build();
 		} catch (KeyStoreException | NoSuchAlgorithmException | KeyManagementException | IOException e) {
 			// On failure this shows a toast and returns null, so callers must check the result.
@@ -398,7 +410,11 @@ public class MyRetrofit  {
 			CertificateFactory cf = CertificateFactory.getInstance("X.509");
 			InputStream caInput = activity.getResources().openRawResource(R.raw.keystore);
 			Certificate ca;
-			ca = cf.generateCertificate(caInput);
+			try {
+				ca = cf.generateCertificate(caInput);
+			} finally {
+				caInput.close();
+			}
 			String keyStoreType = KeyStore.getDefaultType();
 			KeyStore keyStore = KeyStore.getInstance(keyStoreType);
 			keyStore.load(null, null);
@@ -423,6 +439,7 @@ public class MyRetrofit  {
 			mHttpClient = new OkHttpClient.Builder().build();
 
 			mHttpClient = new OkHttpClient.Builder()
+					.sslSocketFactory(sf, x509TrustManager)
 					.readTimeout(120, TimeUnit.SECONDS)
 					.connectTimeout(120, TimeUnit.SECONDS)
 					.addInterceptor(httpLoggingInterceptor)
