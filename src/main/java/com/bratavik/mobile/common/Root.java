@@ -45,14 +45,18 @@ public class Root {
 
 	/** Runs an Android system tool and gives its first output line, or null where it can't run. */
 	private static String run(String... command) {
+		Process process = null;
 		try {
-			Process process = Runtime.getRuntime().exec(command);
+			process = Runtime.getRuntime().exec(command);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
 			String line = reader.readLine();
 			reader.close();
 			return line;
 		} catch (Exception e) {
 			return null;
+		} finally {
+			// destroy also closes the process's input, output and error streams
+			if (process != null) process.destroy();
 		}
 	}
 
