@@ -97,6 +97,7 @@ public class SessionManager {
 
     public void createSession() {
         editor.putString(IS_LOGIN, "true");
+        editor.apply();
     }
 
     //Create login session
@@ -185,8 +186,10 @@ public class SessionManager {
 
                             // Close the current activity
                             staticActivity.finish();
+                            return;
                         } else {
                             CustomDialog.showDialogError(staticActivity, response.body().getErrorMessage());
+                            return;
                         }
                     } else {
                         CustomDialog.showDialogError(staticActivity, staticActivity.getString(R.string.responseIsNull));
@@ -200,6 +203,8 @@ public class SessionManager {
 
             @Override
             public void onFailure(Call<ResponseCommonDT> callStatus, Throwable t) {
+                Log.e(TAG, "logoutUser: request failed", t);
+                CustomDialog.showDialogError(staticActivity, staticActivity.getString(R.string.responseIsNull));
             }
         });
     }
