@@ -11,7 +11,7 @@ import java.util.TimerTask;
  */
 public class TimeoutThread {
 
-    private Activity activity;
+    private volatile Activity activity;
     private volatile static TimeoutThread instance;
 
     private static Object mutex = new Object();
@@ -36,8 +36,7 @@ public class TimeoutThread {
     }
 
     /**
-     * Double-checked locking. Only the first caller's activity is kept, and later arguments are
-     * ignored.
+     * Double-checked locking. The most recent caller's activity is kept and used for logout.
      */
     public static TimeoutThread getInstance(Activity activity) {
         TimeoutThread result = instance;
@@ -50,6 +49,7 @@ public class TimeoutThread {
             }
         }
 
+        result.activity = activity;
         return result;
     }
 
