@@ -68,6 +68,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -254,6 +255,7 @@ public class MainDashboard extends TemplateMng {
                     if (response.body() == null) {
 
                         CustomDialog.showDialogError(MainDashboard.this, getString(R.string.responseIsNull));
+                        TemplateMng.hideDialog();
                         return;
                     }
                     if (response.body().getErrorCode().equalsIgnoreCase("0")) {
@@ -644,9 +646,10 @@ public class MainDashboard extends TemplateMng {
             }
             try {
                 ExifInterface ei = null;
-                // Orientation is read from photoFile, the camera output file, and not from
-                // imageUri.
-                ei = new ExifInterface(String.valueOf(photoFile));
+                // Orientation is read from imageUri, the chosen camera or gallery image.
+                InputStream exifStream = getContentResolver().openInputStream(imageUri);
+                ei = new ExifInterface(exifStream);
+                exifStream.close();
                 int orientation = ei.getAttributeInt(
                         ExifInterface.TAG_ORIENTATION,
                         ExifInterface.ORIENTATION_UNDEFINED);
@@ -810,7 +813,7 @@ public class MainDashboard extends TemplateMng {
         loading.setMessage(getResources().getString(R.string.upperLimit));
         loading.show();
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
         OkHttpClient httpClient = new OkHttpClient.Builder().addInterceptor(interceptor).build();
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://testmobile.bank.example/mobile-banking/").client(httpClient).addConverterFactory(GsonConverterFactory.create()).build();
         RestApi api = retrofit.create(RestApi.class);
@@ -844,6 +847,7 @@ public class MainDashboard extends TemplateMng {
                 if (loading.isShowing()) {
                     loading.dismiss();
                 }
+                CustomDialog.showDialogError(MainDashboard.this, getString(R.string.generalError));
             }
         });
     }
