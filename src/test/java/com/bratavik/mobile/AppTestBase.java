@@ -29,11 +29,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-
 /**
  * Runs the app as a phone would, against the bank's stand-in: the phone's parts first (an unrooted
- * build, its key store, its databases folder), then the server, then the screens the app starts,
+ * build, its key store), then the server, then the screens the app starts,
  * one after the other.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,10 +51,6 @@ public abstract class AppTestBase {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.USE_FINGERPRINT);
         AndroidKeyStoreProvider.install();
-        // a freshly installed app: its databases folder there, and empty
-        File databases = new File("/data/data/" + BuildConfig.APPLICATION_ID + "/databases");
-        databases.mkdirs();
-        for (File f : databases.listFiles()) f.delete();
         server = new BankServer();
         server.start();
     }

@@ -42,10 +42,9 @@ class DataBaseHelper extends SQLiteOpenHelper {
 		// file by path rather than through this helper.
 		super(context, DATABASE_NAME, null, 1);
 
-		DataBaseHelper.context = context;
+		DataBaseHelper.context = context.getApplicationContext();
 
-		context.getDatabasePath(DATABASE_NAME);
-		DATABASE_PATH = "/data/data/com.bratavik.hbtfp/databases/";
+		DATABASE_PATH = context.getDatabasePath(DATABASE_NAME).getParent() + File.separator;
 		// These statics are set on every construction and read by the static methods. open() needs
 		// one construction first, because FULL_DB_Path is null until then.
 		FULL_DB_Path = DATABASE_PATH + DATABASE_NAME;
@@ -132,7 +131,8 @@ class DataBaseHelper extends SQLiteOpenHelper {
 				}
 			}
 		} catch (Exception e) {
-			// do nothing
+			// remove an incomplete copy, so that open() creates an empty database instead
+			dbfile.delete();
 		}
 
 	}
