@@ -43,7 +43,7 @@ public class MyDBController extends DataBaseHelper {
 				// The second check under the lock means two threads racing past the first check
 				// build only one instance. Later calls ignore their activity argument.
 				if (result == null)
-					instance = result = new MyDBController(activity);
+					instance = result = new MyDBController(activity.getApplicationContext());
 			}
 		}
 		return result;
