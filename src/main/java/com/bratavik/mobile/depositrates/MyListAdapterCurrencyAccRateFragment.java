@@ -13,6 +13,7 @@ import com.bratavik.mobile.ui.ITextView;
 import com.bratavik.ws.datatransfer.CurrencyDT;
 
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,11 +87,13 @@ public class MyListAdapterCurrencyAccRateFragment extends BaseAdapter {
             final Matcher matcher = Pattern.compile("([0-9])")
                     .matcher(currency.getAltCurCode() == null ? "" : currency.getAltCurCode());
             // For example, "USD" looks up drawable "usd". A code containing a digit, or a null
-            // code, leaves the image untouched. getIdentifier returns 0 when no drawable has that
+            // code, clears the image. getIdentifier returns 0 when no drawable has that
             // name.
             if ((currency.getAltCurCode() != null) && !matcher.find())
                 ViewHolder.getImageFlag(holder).setImageResource(vi.getResources().getIdentifier(
-                        currency.getAltCurCode().toLowerCase(), "drawable", activity.getPackageName()));
+                        currency.getAltCurCode().toLowerCase(Locale.ROOT), "drawable", activity.getPackageName()));
+            else
+                ViewHolder.getImageFlag(holder).setImageDrawable(null);
 
             // The listener is replaced on every bind, so the captured position always matches the
             // row currently shown. A click on a different position unchecks the previous button,
@@ -115,8 +118,8 @@ public class MyListAdapterCurrencyAccRateFragment extends BaseAdapter {
             } else {
                 ViewHolder.getRadioBtn(holder).setChecked(true);
                 // If the selected row is now drawn by another view, point mSelectedRB at it so the
-                // next click unchecks what is on screen. A null mSelectedRB stays null.
-                if (mSelectedRB != null && ViewHolder.getRadioBtn(holder) != mSelectedRB) {
+                // next click unchecks what is on screen. A null mSelectedRB is set to it as well.
+                if (ViewHolder.getRadioBtn(holder) != mSelectedRB) {
                     mSelectedRB = ViewHolder.getRadioBtn(holder);
                 }
             }
