@@ -245,11 +245,11 @@ public class TemplateActivityForResult extends Activity {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        super.dispatchTouchEvent(ev);
+        boolean handled = super.dispatchTouchEvent(ev);
         // Every touch restarts the session inactivity timer, after the event has been dispatched
         // to the views.
         TimeoutThread.getInstance(TemplateActivityForResult.this).resetTimer();
-        return false;
+        return handled;
     }
 
     @Override
