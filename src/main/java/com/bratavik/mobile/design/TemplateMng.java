@@ -227,11 +227,10 @@ public class TemplateMng extends AppCompatActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent e) {
         // Views always receive the event first. The inactivity timer is then reset on every touch
-        // event, so any interaction postpones the timeout. Returns false whatever the views
-        // reported.
-        super.dispatchTouchEvent(e);
+        // event, so any interaction postpones the timeout. Returns what the views reported.
+        boolean handled = super.dispatchTouchEvent(e);
         TimeoutThread.getInstance(this).resetTimer();
-        return false;
+        return handled;
 
     }
 
@@ -244,13 +243,22 @@ public class TemplateMng extends AppCompatActivity {
     }
 
     /**
-     * Dismisses the dialog from the last showGIFDialog call. Precondition: showGIFDialog has run
-     * at least once, otherwise dialog is null.
+     * Dismisses the dialog from the last showGIFDialog call. Does nothing when no dialog is held,
+     * for example before the first showGIFDialog call or after its screen was destroyed.
      */
     public static void hideDialog() {
 
-        dialog.dismiss();
+        if (dialog != null) dialog.dismiss();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -406,6 +414,7 @@ public class TemplateMng extends AppCompatActivity {
      */
     public static void showGIFDialog(final Activity activity) {
         dialog = new Dialog(activity);
+        dialog.setOwnerActivity(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.progress_bar);
@@ -799,7 +808,7 @@ public class TemplateMng extends AppCompatActivity {
         if (adapter != null) {
             int count = adapter.getCount();
             int length = (int) (count * dipToPixels(this, 80));
-            int divider = listView.getDividerHeight() * (count - 1);
+            int divider = listView.getDividerHeight() * Math.max(count - 1, 0);
             ViewGroup.LayoutParams params = listView.getLayoutParams();
             params.height = length + divider;
             listView.setLayoutParams(params);
