@@ -117,9 +117,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
         lblListHeader.setText(headerTitle);
      
         MbaMenu menu = (MbaMenu) getGroup(groupPosition);     
-        // An icon id of 0 means no icon, and the image view is then not touched.
+        // An icon id of 0 means no icon, and the image view is then cleared.
         if(menu.getMenuIcon() != 0) {
         	((ImageView) convertView.findViewById(R.id.listIcon)).setImageResource(menu.getMenuIcon());
+        } else {
+        	((ImageView) convertView.findViewById(R.id.listIcon)).setImageDrawable(null);
         }
         
         return convertView;
