@@ -37,6 +37,7 @@ public class Billers extends TemplateMng {
 
     private RecyclerView billerList;
     private MyBillerListAdapter adapter;
+    private MyBillerListAdapter.OnItemClickListener itemClickListener;
     private List<MyWcEnum> wcBillerList = new ArrayList<>();
 
     public Billers() {
@@ -84,12 +85,13 @@ public class Billers extends TemplateMng {
             public void onResponse(@NonNull Call<BillersRespDT> call, @NonNull Response<BillersRespDT> response) {
                 try {
                     // If the body is null, or the list is not an ArrayList, this throws. The catch
-                    // below only logs it.
+                    // below logs it and closes the dialog.
                     ArrayList<MyWcEnum> prepaidWcIdAmountRespList = (ArrayList<MyWcEnum>) response.body().getWcEnumBillerList();
                     if (prepaidWcIdAmountRespList != null && prepaidWcIdAmountRespList.size() > 0) {
                         billerList.setLayoutManager(new LinearLayoutManager(Billers.this));
                         wcBillerList = response.body().getWcEnumBillerList();
                         adapter = new MyBillerListAdapter(Billers.this, wcBillerList,"Biller");
+                        adapter.setOnItemClickListener(itemClickListener);
                         billerList.setAdapter(adapter);
                     } else {
                         prgsDialog.dismiss();
@@ -101,6 +103,9 @@ public class Billers extends TemplateMng {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (prgsDialog.isShowing()) {
+                        prgsDialog.dismiss();
+                    }
                 }
             }
         });
@@ -120,7 +125,7 @@ public class Billers extends TemplateMng {
         // while wcBillerList is still empty.
         loadBillers();
         adapter = new MyBillerListAdapter(Billers.this, wcBillerList,"Biller");
-        adapter.setOnItemClickListener(new MyBillerListAdapter.OnItemClickListener() {
+        itemClickListener = new MyBillerListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 MyWcEnum itemDetails = adapter.getFilteredItem(position);
@@ -135,7 +140,8 @@ public class Billers extends TemplateMng {
                 setResult(RESULT_OK, output);
                 finish();
             }
-        });
+        };
+        adapter.setOnItemClickListener(itemClickListener);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
