@@ -38,6 +38,7 @@ public class Category extends TemplateMng {
     private RecyclerView categoryList;
     private MyBillerListAdapter adapter;
     private List<MyWcEnum> categoryDataList = new ArrayList<>();
+    private MyBillerListAdapter.OnItemClickListener itemClickListener;
 
     public Category() {
         super(R.layout.e_fawater_billers_activity, R.string.Page_title_category);
@@ -78,11 +79,12 @@ public class Category extends TemplateMng {
             public void onResponse(@NonNull Call<BillersRespDT> call, @NonNull Response<BillersRespDT> response) {
                 try {
                     // If the body is null, or the list is not an ArrayList, this throws. The catch
-                    // below only logs it.
+                    // below logs it and closes the dialog.
                     ArrayList<MyWcEnum> prepaidWcIdAmountRespList = (ArrayList<MyWcEnum>) response.body().getWcEnumBillerList();
                     if (prepaidWcIdAmountRespList != null && prepaidWcIdAmountRespList.size() > 0) {
                         categoryDataList = response.body().getWcEnumBillerList();
                         adapter = new MyBillerListAdapter(Category.this, categoryDataList,"category");
+                        adapter.setOnItemClickListener(itemClickListener);
                         categoryList.setLayoutManager(new LinearLayoutManager(Category.this));
                         categoryList.setAdapter(adapter);
                     } else {
@@ -95,6 +97,9 @@ public class Category extends TemplateMng {
                     }
                 } catch (Exception e) {
                     Log.e(">>>>", "catch Exception......................................");
+                    if (prgsDialog.isShowing()) {
+                        prgsDialog.dismiss();
+                    }
                     e.printStackTrace();
                 }
             }
@@ -115,7 +120,7 @@ public class Category extends TemplateMng {
         // while categoryDataList is still empty.
         loadCategories();
         adapter = new MyBillerListAdapter(Category.this, categoryDataList,"category");
-        adapter.setOnItemClickListener(new MyBillerListAdapter.OnItemClickListener() {
+        itemClickListener = new MyBillerListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 MyWcEnum itemDetails = adapter.getFilteredItem(position);
@@ -129,7 +134,8 @@ public class Category extends TemplateMng {
                 setResult(RESULT_OK, output);
                 finish();
             }
-        });
+        };
+        adapter.setOnItemClickListener(itemClickListener);
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
