@@ -239,7 +239,7 @@ public class EfawaterComInquiry extends TemplateMng {
 
                 } else if (enMsg.equals("03")) {
 
-                    if ((selectedMonth == null || selectedMonth.equals("")) && (selectedYear == null || selectedYear.equals(""))) {
+                    if ((selectedMonth == null || selectedMonth.equals("")) || (selectedYear == null || selectedYear.equals(""))) {
                         billingNo = billingNoTView.getText().toString();
                     } else {
                         billingNo = billingNoTView.getText().toString() + selectedYear + "-" + selectedMonth;
@@ -350,6 +350,8 @@ public class EfawaterComInquiry extends TemplateMng {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
                 } catch (Exception e) {
+                    if (progressDialog.isShowing()) progressDialog.dismiss();
+                    CustomDialog.showDialogError(EfawaterComInquiry.this, getResources().getString(R.string.connectionError));
                     Log.e(">>>>", "catch Exception......................................");
                     e.printStackTrace();
                 }
@@ -422,6 +424,10 @@ public class EfawaterComInquiry extends TemplateMng {
                         progressDialog.dismiss();
                     }
                 } catch (Exception e) {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    CustomDialog.showDialogError(EfawaterComInquiry.this, getResources().getString(R.string.connectionError));
                     Log.e(">>>>", "catch Exception......................................");
                     e.printStackTrace();
                 }
