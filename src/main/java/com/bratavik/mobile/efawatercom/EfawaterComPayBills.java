@@ -328,7 +328,11 @@ public class EfawaterComPayBills extends TemplateMng {
                     double input = 0;
 
                     if ((paidAmountTxt.getText().length() > 0) && (!s.toString().equals(""))) {
-                        input = Double.parseDouble(s.toString());
+                        try {
+                            input = Double.parseDouble(s.toString());
+                        } catch (NumberFormatException e) {
+                            input = 0;
+                        }
                     }
                     double total = input + getFees(EfawaterComPayBills.this);
                     BigDecimal totalAmount = new BigDecimal(total).setScale(3, BigDecimal.ROUND_HALF_UP);
