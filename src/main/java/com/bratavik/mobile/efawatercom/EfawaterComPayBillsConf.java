@@ -24,6 +24,7 @@ import com.bratavik.ws.efawatercom.PayBillsConfRespDT;
 import com.bratavik.ws.efawatercom.PayBillsSuccReqDT;
 import com.bratavik.ws.efawatercom.PayBillsSuccRespDT;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Objects;
 
@@ -169,11 +170,13 @@ public class EfawaterComPayBillsConf extends TemplateMng {
                             // in a dialog. The activity stays open.
                             getErrorMessagesTxt(EfawaterComPayBillsConf.this).setText(response.body().getErrorMessage());
                             CustomDialog.showDialogError(EfawaterComPayBillsConf.this, response.body().getErrorMessage());
+                            doneBtn.setVisibility(View.VISIBLE);
                         }
                         progressDialog.dismiss();
                     } else {
                         progressDialog.dismiss();
                         CustomDialog.showDialogFields(EfawaterComPayBillsConf.this, R.string.responseIsNull);
+                        doneBtn.setVisibility(View.VISIBLE);
                     }
 
                     if (progressDialog.isShowing())
@@ -191,6 +194,7 @@ public class EfawaterComPayBillsConf extends TemplateMng {
                     progressDialog.dismiss();
 
                 CustomDialog.showDialogFields(EfawaterComPayBillsConf.this, R.string.connectionError);
+                doneBtn.setVisibility(View.VISIBLE);
             }
         });
 
@@ -228,10 +232,10 @@ public class EfawaterComPayBillsConf extends TemplateMng {
             feesAmountTxt.setText(getString(R.string.firstAmtValVal, myBillResp.getFeesAmount() == null ? "" : myBillResp.getFeesAmount().trim(), myBillResp.getToCurDesc()));
 
         // The total is computed from the request extra, not from the displayed response amounts.
-        // For example, fees "0.500" plus paid "12.000" give 12.5, and String.valueOf shows "12.5".
+        // For example, fees "0.500" plus paid "12.000" give "12.500".
         // A blank or non-numeric amount throws NumberFormatException here.
-        double total = Double.parseDouble(myBillReq.getFeesAmount().trim()) + Double.parseDouble(myBillReq.getPaidAmount().trim());
-        totalAmountTxt.setText(getString(R.string.firstAmtValVal, String.valueOf(total), myBillResp.getToCurDesc()));
+        BigDecimal total = new BigDecimal(myBillReq.getFeesAmount().trim()).add(new BigDecimal(myBillReq.getPaidAmount().trim()));
+        totalAmountTxt.setText(getString(R.string.firstAmtValVal, total.toPlainString(), myBillResp.getToCurDesc()));
 
         // The exchange rate and equivalent amount rows appear only when the response carries
         // non-blank values.
