@@ -81,6 +81,7 @@ public class MyBillerListAdapter extends RecyclerView.Adapter<MyBillerListAdapte
 			viewHolder.text1.setText(myWcEnum.getDesc());
 			// The default logo is set first, so a recycled row never keeps a previous item's logo
 			// when this item has none.
+			Glide.with(activity).clear(viewHolder.image);
 			viewHolder.image.setImageResource(R.drawable.sadad_e_logo);
 			if (myWcEnum.getLogo() != null) {
 				Glide.with(activity).load(myWcEnum.getLogo())
