@@ -21,9 +21,9 @@ public class MyDenominationListAdapter extends BaseAdapter {
 	private final List<MyWcDeno> data;
 
 	/**
-	 * The inflater is static, so each new adapter replaces it with its own context's inflater.
+	 * Each adapter keeps the inflater of its own context.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public MyDenominationListAdapter(Context context, List<MyWcDeno> objects) {
 		data = objects;
