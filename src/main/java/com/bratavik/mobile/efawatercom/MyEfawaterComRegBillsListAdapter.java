@@ -45,9 +45,9 @@ public class MyEfawaterComRegBillsListAdapter extends BaseAdapter {
     private static final String TAG = "MyEfawaterComRegBillsLi";
     private final Activity activity;
     /**
-     * Static, so each new adapter replaces the inflater shared by every instance.
+     * Per adapter, so each adapter keeps the inflater of its own activity.
      */
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
     private List<MyWcBills> data;
     private final String CUSTOM_ADAPTER_IMAGE = "image";
     private final String CUSTOM_ADAPTER_TEXT = "text";
@@ -330,6 +330,9 @@ public class MyEfawaterComRegBillsListAdapter extends BaseAdapter {
                         dialog.dismiss();
                     }
                 } catch (Exception ex) {
+                    if (dialog.isShowing()) {
+                        dialog.dismiss();
+                    }
                     Log.e(">>>>",
                             "catch Exception......................................");
                     ex.printStackTrace();
