@@ -344,8 +344,8 @@ public class PrePaidCard extends TemplateMng {
 
             public void onResponse(Call<ServiceTypeRespDT> call, Response<ServiceTypeRespDT> response) {
                 try {
-                    ArrayList<MyWcSrviceType> wcSrviceTypeList = (ArrayList<MyWcSrviceType>)response.body().getWcSrviceTypeList();
                     if (response.body() != null) {
+                        ArrayList<MyWcSrviceType> wcSrviceTypeList = (ArrayList<MyWcSrviceType>)response.body().getWcSrviceTypeList();
 
                         if (response.body().getErrorCode().equalsIgnoreCase("0")) {
 
@@ -382,6 +382,9 @@ public class PrePaidCard extends TemplateMng {
                         progressDialog.dismiss();
 
                 } catch (Exception e) {
+                    if (progressDialog.isShowing())
+                        progressDialog.dismiss();
+                    CustomDialog.showDialogError(PrePaidCard.this, getResources().getString(R.string.connectionError));
                     e.printStackTrace();
                 }
             }
