@@ -122,7 +122,7 @@ public class PrePaidCardConf extends TemplateMng {
                 try {
                     if (response.body() != null) {
                         // "0" is the only success code. A null error code throws here, and the
-                        // catch below dismisses the dialog without showing any message.
+                        // catch below dismisses the dialog and shows an error message.
                         if (response.body().getErrorCode().equalsIgnoreCase("0")) {
 
                             Intent in = new Intent(PrePaidCardConf.this, PrePaidCardSucc.class);
@@ -150,6 +150,7 @@ public class PrePaidCardConf extends TemplateMng {
                         } else {
                             progressDialog.dismiss();
                             getErrorMessagesTxt(PrePaidCardConf.this).setText(response.body().getErrorMessage());
+                            prePaidSucc.setVisibility(View.VISIBLE);
                             // The error text sits at the top of the scroll view, so the view
                             // scrolls up to make it visible.
                             getScroll(PrePaidCardConf.this).scrollTo(0, 0);
@@ -160,6 +161,7 @@ public class PrePaidCardConf extends TemplateMng {
                         CustomDialog.showDialogError(PrePaidCardConf.this,
                                 getResources().getString(R.string.responseIsNull));
                         getScroll(PrePaidCardConf.this).scrollTo(0, 0);
+                        prePaidSucc.setVisibility(View.VISIBLE);
                     }
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
@@ -167,16 +169,22 @@ public class PrePaidCardConf extends TemplateMng {
                 } catch (Exception e) {
                     progressDialog.dismiss();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(PrePaidCardConf.this,
+                            getResources().getString(R.string.responseIsNull));
+                    prePaidSucc.setVisibility(View.VISIBLE);
                 }
             }
 
             @Override
             public void onFailure(Call<PayBillsSuccRespDT> call, Throwable t) {
-                // A transport failure is only logged and the user sees no message.
+                // A transport failure is logged and the user sees an error message.
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
                 Log.e("onFailure...", "getMessage:" + t.getMessage());
+                CustomDialog.showDialogError(PrePaidCardConf.this,
+                        getResources().getString(R.string.connectionError));
+                prePaidSucc.setVisibility(View.VISIBLE);
             }
         });
     }
