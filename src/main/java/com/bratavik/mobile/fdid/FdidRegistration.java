@@ -81,8 +81,12 @@ public class FdidRegistration extends TemplateMng {
             public void onResponse(@NonNull Call<TermsCondetionsDT> call, @NonNull Response<TermsCondetionsDT> response) {
                 try {
                     hideDialog();
+                    // A missing body shows the general error, and no screen opens.
+                    if (response.body() == null) {
+                        CustomDialog.showDialogError(FdidRegistration.this, getString(R.string.generalError));
+                        return;
+                    }
                     Intent intent = new Intent(FdidRegistration.this, TermsAndConditions.class);
-                    // A null body throws here. The exception is only printed, and no screen opens.
                     intent.putExtra("TermsAndConditions", response.body().getText());
                     startActivity(intent);
                 } catch (Exception e) {
@@ -166,6 +170,9 @@ public class FdidRegistration extends TemplateMng {
                             fdidNumberText.setVisibility(View.GONE);
                             fdidNumberLayout.setVisibility(View.VISIBLE);
                             nextButton.setVisibility(View.VISIBLE);
+                            // This runs before the idType branch, so a title set inside that
+                            // branch replaces it.
+                            fdidTitleText.setText(R.string.enable_fdid_ht);
                             if (response.body().getIdType() != null && response.body().getIdType().equals("1")) {
                                 fdidNumberEditText.setEnabled(false);
                                 fdidNumberEditText.setText(response.body().getIdNum());
@@ -174,9 +181,6 @@ public class FdidRegistration extends TemplateMng {
                                 fdidNumberEditText.setEnabled(true);
                             }
                             termsAndConditionsLayout.setVisibility(View.VISIBLE);
-                            // This runs after the idType branch, so it replaces any title set
-                            // inside that branch.
-                            fdidTitleText.setText(R.string.enable_fdid_ht);
                         }
                     } else {
                         hideDialog();
