@@ -41,6 +41,7 @@ public class FdidRegistrationConf extends TemplateMng {
 
     private CircularProgressIndicator circularProgressIndicator;
     private TextView countdownText;
+    private CountDownTimer countDownTimer;
     public TextView matchingNumberText;
     private TextView description;
     public Button nextButton;
@@ -145,7 +146,7 @@ public class FdidRegistrationConf extends TemplateMng {
                 linkFdid();
                 // Ticks once a second. For example, 125000 ms left shows "02:05". Locale.US keeps
                 // the digits ASCII.
-                new CountDownTimer(getTimeoutMillis(), 1000) {
+                countDownTimer = new CountDownTimer(getTimeoutMillis(), 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         int seconds = (int) (millisUntilFinished / 1000);
@@ -166,6 +167,14 @@ public class FdidRegistrationConf extends TemplateMng {
 
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     public static long getTimeoutMillis() {
