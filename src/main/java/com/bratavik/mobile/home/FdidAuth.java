@@ -56,6 +56,7 @@ public class FdidAuth extends AppCompatActivity {
     public ValidateFdidRespDt validateFdidResp;
     public String clientId;
     private CircularProgressIndicator circularProgressIndicator;
+    private CountDownTimer countDownTimer;
 
 
     private void init() {
@@ -86,9 +87,12 @@ public class FdidAuth extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 login();
-                // Each click starts another independent timer that ticks once per second and
-                // writes to the same countdown text.
-                new CountDownTimer(TIMEOUT_MILLIS, 1000) {
+                // Each click replaces any running timer with one that ticks once per second and
+                // writes to the countdown text.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(TIMEOUT_MILLIS, 1000) {
                     public void onFinish() {
                         countdownText.setText("00:00");
                     }
@@ -260,7 +264,7 @@ public class FdidAuth extends AppCompatActivity {
                 }
                 else {
                     LoginPage.hideDialog();
-
+                    CustomDialog.showDialogError(FdidAuth.this, getString(R.string.connectionError));
                 }
 
                 // This runs after every response, so hideDialog is called more than once and must
@@ -271,6 +275,14 @@ public class FdidAuth extends AppCompatActivity {
         });
 
     }
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed() {
         super.onBackPressed();
