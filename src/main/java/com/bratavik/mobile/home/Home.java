@@ -472,7 +472,6 @@ public class Home extends AppCompatActivity {
                     if (response.body() != null && response.body().getErrorCode() .equals("0")) {
 
                             fdidParameters=response.body();
-                            fdidParameters.setLoginPar("3");
                             // The login parameter decides the buttons: "1" or "2" shows only
                             // digital-id sign-in, "3" shows both, "4" shows only normal sign-in.
                             // Any other value leaves the layout's visibility as it is.
@@ -565,12 +564,10 @@ public class Home extends AppCompatActivity {
         this. checkForAppUpdate();
         appUpdateManager = AppUpdateManagerFactory.create(this);
         Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
-        checkForUpdate(appUpdateInfoTask);
         // This must be assigned before getCurrentLocation, which uses it when permission is
         // already held.
         fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
 
-        requestLocationPermission();
         getCurrentLocation();
         signInFdidButton .setOnClickListener(new View.OnClickListener() {
             @Override
