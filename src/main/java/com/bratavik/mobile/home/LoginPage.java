@@ -880,6 +880,10 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                         AlertDialog.Builder builder = new AlertDialog.Builder(LoginPage.this);
                         builder.setTitle(Html.fromHtml("&nbsp;") + getResources().getString(R.string.activationDevice));
                         builder.setMessage(response.body().getErrorMessage()).setCancelable(false).setPositiveButton(getResources().getString(R.string.activate), (DialogInterface.OnClickListener) (dialog, id) -> {
+                           if (WEB_SITE == null) {
+                              CustomDialog.showDialogError(LoginPage.this, getString(R.string.connectionError));
+                              return;
+                           }
                            Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(WEB_SITE));
                            startActivity(browserIntent);
                            finish();
@@ -917,7 +921,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
 
    private void sendOtp(String otpOption) {
       if (smsFlag || emailFlag) {
-         if (otpOptionsFlag) {
+         if (otpOptionsFlag != null) {
             inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
             viewFilter = inflater.inflate(R.layout.cancel_box_password, null);
             transLayout = viewFilter.findViewById(R.id.layoutTraPass);
@@ -997,6 +1001,9 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
 
 
    public static void showDialog(Activity context) {
+      if (dialog != null && dialog.isShowing()) {
+         dialog.dismiss();
+      }
       dialog = new Dialog(context);
       assert dialog.getWindow() != null;
       dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -1093,7 +1100,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                   sliderView.startAutoCycle();
                } else {
                   LoginPage.hideDialog();
-                  CustomDialog.showDialogError(LoginPage.this, response.body().getErrorMessage() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
+                  CustomDialog.showDialogError(LoginPage.this, response.body() == null || response.body().getErrorMessage() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                }
                LoginPage.hideDialog();
             } catch (Exception e) {
@@ -1379,7 +1386,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
          @Override
          public void onResponse(@NonNull retrofit2.Call<ValidateFdidRespDt> eligibilityOutCall, @NonNull Response<ValidateFdidRespDt> response) {
             try {
-               if (response.body() != null && response.body().getErrorCode().equals("0") || response.body().getErrorCode().equals("925")) {
+               if (response.body() != null && (response.body().getErrorCode().equals("0") || response.body().getErrorCode().equals("925"))) {
                   validateFdidRespDt = response.body();
                   if (getIntent() != null && getIntent().getStringExtra("Key") != null && getIntent().getStringExtra("Key").equalsIgnoreCase("loginUsingFdid")) {
                      fdidParameters = (GetFdidParametersRespDt) getIntent().getSerializableExtra("getFdidParametersRespDt");
@@ -1427,7 +1434,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                   }
                } else {
                   clickState = 0;
-                  CustomDialog.showDialogError(LoginPage.this, response.body().getErrorMessage());
+                  CustomDialog.showDialogError(LoginPage.this, response.body() == null ? getString(R.string.generalError) : response.body().getErrorMessage());
                }
                LoginPage.hideDialog();
             } catch (Exception e) {
