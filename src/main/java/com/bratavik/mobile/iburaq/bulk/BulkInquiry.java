@@ -188,7 +188,6 @@ public class BulkInquiry extends TemplateMng {
             final String[] date = {""};
 
             Calendar calendar = Calendar.getInstance();
-            calendar.add(Calendar.DAY_OF_YEAR, +1);
 
             DatePickerDialog datePickerDialog = new DatePickerDialog(BulkInquiry.this, R.style.MySpinnerDatePickerStyle, (view, year, monthOfYear, dayOfMonth) -> {
                 // monthOfYear is zero-based, hence the +1. Day and month are not zero-padded here.
@@ -210,7 +209,6 @@ public class BulkInquiry extends TemplateMng {
             final String[] date = {""};
 
             Calendar calendar = Calendar.getInstance();
-            calendar.add(Calendar.DAY_OF_YEAR, +1);
 
             DatePickerDialog datePickerDialog = new DatePickerDialog(BulkInquiry.this, R.style.MySpinnerDatePickerStyle, (view, year, monthOfYear, dayOfMonth) -> {
                 date[0] = dayOfMonth + "/" + (monthOfYear + 1) + "/" + year;
