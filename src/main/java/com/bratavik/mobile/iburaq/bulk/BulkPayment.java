@@ -114,11 +114,13 @@ public class BulkPayment extends TemplateMng {
     }
 
     /**
-     * Only storage read access is requested here. The outcome arrives in
+     * Storage read access is requested here, plus write access before Android 10. The outcome arrives in
      * onRequestPermissionsResult under PERMISSION_REQUEST_CODE.
      */
     private void checkPermissions() {
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, PERMISSION_REQUEST_CODE);
         }
     }
@@ -186,11 +188,13 @@ public class BulkPayment extends TemplateMng {
         byte[] buffer = new byte[4096];
         int bytesRead;
 
-        while ((bytesRead = inputStream.read(buffer)) != -1) {
-            byteArrayOutputStream.write(buffer, 0, bytesRead);
+        try {
+            while ((bytesRead = inputStream.read(buffer)) != -1) {
+                byteArrayOutputStream.write(buffer, 0, bytesRead);
+            }
+        } finally {
+            inputStream.close();
         }
-
-        inputStream.close();
         byte[] fileBytes = byteArrayOutputStream.toByteArray();
 
         // Encode the byte array to a Base64 string
@@ -390,9 +394,10 @@ public class BulkPayment extends TemplateMng {
 
     private void openFile(Uri uri, String fileType) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        // Only an "xls" match, ignoring case, gets the Excel MIME type. Every other value is
+        // "xlsx" and "xls" matches, ignoring case, get their Excel MIME types. Every other value is
         // opened as text/csv.
-        String mimeType = fileType.equalsIgnoreCase("xls") ? "application/vnd.ms-excel" : "text/csv";
+        String mimeType = fileType.equalsIgnoreCase("xlsx") ? "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                : fileType.equalsIgnoreCase("xls") ? "application/vnd.ms-excel" : "text/csv";
         intent.setDataAndType(uri, mimeType);
         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
@@ -445,8 +450,11 @@ public class BulkPayment extends TemplateMng {
                 // file is not opened.
                 if (fileUri != null) {
                     OutputStream outputStream = getContentResolver().openOutputStream(fileUri);
-                    outputStream.write(fileData);
-                    outputStream.close();
+                    try {
+                        outputStream.write(fileData);
+                    } finally {
+                        outputStream.close();
+                    }
                 }
             } else {
                 File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
@@ -601,7 +609,7 @@ public class BulkPayment extends TemplateMng {
                 inputStream.close();
 
                 String fileContent = stringBuilder.toString();
-                Log.d("UploadActivity", "File Content: " + fileContent);
+                Log.d("UploadActivity", "File Content length: " + fileContent.length());
 
                 Toast.makeText(this, getString(R.string.file_ready), Toast.LENGTH_SHORT).show();
             } else {
@@ -682,6 +690,8 @@ public class BulkPayment extends TemplateMng {
                                 Log.d("Base64File", base64File);
                             } catch (IOException e) {
                                 e.printStackTrace();
+                                base64File = null;
+                                selectedFileUri = null;
                                 Toast.makeText(this, "Failed to encode file", Toast.LENGTH_SHORT).show();
                             }
                         } else {
