@@ -55,7 +55,7 @@ public class CliqTransactionHistory extends TemplateMng {
     private List<TxnDetail> listDT = new ArrayList<>();
     /**
      * This one formatter is used both for display and for the request strings. isValidDate
-     * replaces it with a default-locale instance, so every later format and parse uses that
+     * replaces it with a new US-locale instance, so every later format and parse uses that
      * locale.
      */
     public SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
@@ -136,6 +136,7 @@ public class CliqTransactionHistory extends TemplateMng {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing()) progressDialog.dismiss();
                 }
             }
         });
@@ -158,7 +159,7 @@ public class CliqTransactionHistory extends TemplateMng {
      */
     private boolean isValidDate(String sdate, String edate) {
 
-        dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         Date sDate = null;
         Date eDate = null;
         try {
@@ -236,9 +237,6 @@ public class CliqTransactionHistory extends TemplateMng {
             @Override
             public void onClick(View view) {
                 final Calendar c = Calendar.getInstance();
-                // The picker opens on tomorrow. Picking that day fails isValidDate and only shows
-                // the toast.
-                c.add(Calendar.DAY_OF_YEAR, 1);
                 DatePickerDialog datePickerDialog =
                         new DatePickerDialog(
                                 CliqTransactionHistory.this,
@@ -298,9 +296,6 @@ public class CliqTransactionHistory extends TemplateMng {
             @Override
             public void onClick(View view) {
                 final Calendar c = Calendar.getInstance();
-                // This mirrors the start picker. It opens on tomorrow, which is always rejected as
-                // an end date.
-                c.add(Calendar.DAY_OF_YEAR, 1);
                 DatePickerDialog datePickerDialog =
                         new DatePickerDialog(
                                 CliqTransactionHistory.this,
