@@ -152,6 +152,8 @@ public class CliqRegistration extends TemplateMng {
 							case "2":
 								hintLabel.setVisibility(View.VISIBLE);
 								hintLabel.setText(R.string.aliasHint);
+								proxyValueEditText.setText("");
+								proxyValueEditText.setEnabled(true);
 								break;
 
 							case "3":
@@ -236,7 +238,7 @@ public class CliqRegistration extends TemplateMng {
 
 		// The placeholder row is recognised by its description matching the hint string. Any real
 		// type with the same description would also be rejected.
-		if (selectedProxyType.getTypeDesc().equals(getString(R.string.proxyTypeHint))) {
+		if (selectedProxyType.getTypeDesc() == null || selectedProxyType.getTypeDesc().equals(getString(R.string.proxyTypeHint))) {
 			result = false;
 			msg = getString(R.string.proxyTypeHint);
 		} else if ((getIntent() != null && getIntent().hasExtra("Key")
@@ -475,6 +477,7 @@ public class CliqRegistration extends TemplateMng {
 							}
 						} catch (Exception e) {
 							if (progressDialog.isShowing()) progressDialog.dismiss();
+							CustomDialog.showDialogError(CliqRegistration.this, getString(R.string.generalError));
 							e.printStackTrace();
 						}
 					}
