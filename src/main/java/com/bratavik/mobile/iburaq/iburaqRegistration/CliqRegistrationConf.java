@@ -150,6 +150,7 @@ public class CliqRegistrationConf extends TemplateMng {
                     } else {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        confBtn.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(CliqRegistrationConf.this, response.body() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                     }
                     // The success path reaches this point with the dialog still showing, so it is
@@ -157,6 +158,7 @@ public class CliqRegistrationConf extends TemplateMng {
                     if (progressDialog.isShowing()) progressDialog.dismiss();
                 } catch (Exception e) {
                     if (progressDialog.isShowing()) progressDialog.dismiss();
+                    confBtn.setVisibility(View.VISIBLE);
                     e.printStackTrace();
                 }
             }
@@ -164,6 +166,7 @@ public class CliqRegistrationConf extends TemplateMng {
             @Override
             public void onFailure(@NonNull Call<RegCliqResp> call, @NonNull Throwable t) {
                 if (progressDialog.isShowing()) progressDialog.dismiss();
+                confBtn.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(CliqRegistrationConf.this, getString(R.string.generalError));
                 Log.e("onFailure... ", "getMessage:" + t.getMessage());
             }
@@ -239,11 +242,13 @@ public class CliqRegistrationConf extends TemplateMng {
                     } else {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        confBtn.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(CliqRegistrationConf.this, response.body() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                     }
                     if (progressDialog.isShowing()) progressDialog.dismiss();
                 } catch (Exception e) {
                     if (progressDialog.isShowing()) progressDialog.dismiss();
+                    confBtn.setVisibility(View.VISIBLE);
                     e.printStackTrace();
                 }
             }
@@ -251,6 +256,7 @@ public class CliqRegistrationConf extends TemplateMng {
             @Override
             public void onFailure(@NonNull Call<ProxyUpdatRespDT> call, @NonNull Throwable t) {
                 if (progressDialog.isShowing()) progressDialog.dismiss();
+                confBtn.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(CliqRegistrationConf.this, getString(R.string.generalError));
             }
         });
@@ -274,7 +280,7 @@ public class CliqRegistrationConf extends TemplateMng {
             // Without "selectedAlias" no fields are filled and aliasInfo stays null.
             if (getIntent().getSerializableExtra("selectedAlias") != null) {
                 aliasInfo = (AliasAccountInfo) getIntent().getSerializableExtra("selectedAlias");
-                accountNameTV.setText(aliasInfo.getAcctRegNumber());
+                accountNumTV.setText(aliasInfo.getAcctRegNumber());
                 proxyTypeTView.setText(selectedProxyType.getTypeDesc());
                 proxyValueTView.setText(getIntent().getStringExtra("proxyValue"));
                 // The user cannot change the default flag here; it only mirrors "isDefault".
