@@ -72,7 +72,7 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
                 holder.transactionDateTV.setText(((CliqTransactionHistory) context).formatDate(txnDetail.getCreDtTm()));
             }
            // A null direction only skips this label. The type checks below call equalsIgnoreCase
-           // on getTxnType() and getTxnDir(), so both must be non-null past this point.
+           // on getTxnType(), so it must be non-null past this point; a null direction matches no type.
            if (txnDetail.getTxnDir()!=null){
                if (txnDetail.getTxnDir().equalsIgnoreCase("O")){
                    holder.transactionTypeTV.setText(context.getString(R.string.outward_payment));
@@ -86,7 +86,7 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
             holder.creditorAccountTv.setText(txnDetail.getCdtrAcct());
 
             //sent payments
-            if (txnDetail.getTxnType().equalsIgnoreCase("008") && txnDetail.getTxnDir().equalsIgnoreCase("O")) {
+            if (txnDetail.getTxnType().equalsIgnoreCase("008") && "O".equalsIgnoreCase(txnDetail.getTxnDir())) {
                 holder.dateAndTime.setText(R.string.timelb);
                 holder.debtorAcctLabel.setText(R.string.sentpayment_senderlb);
                 holder.creditorAcctLabel.setText(R.string.sentpayment_reciverlb);
@@ -99,7 +99,7 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
                 Log.e("TAG", "onBindViewHolder: 11" );
             }
             //received payments
-            if (txnDetail.getTxnType().equalsIgnoreCase("008")&&txnDetail.getTxnDir().equalsIgnoreCase("I")) {
+            if (txnDetail.getTxnType().equalsIgnoreCase("008")&&"I".equalsIgnoreCase(txnDetail.getTxnDir())) {
                 holder.dateAndTime.setText(R.string.timelb);
                 holder.debtorAcctLabel.setText(R.string.senderlb);
                 holder.creditorAcctLabel.setText(R.string.reciverlb);
@@ -110,7 +110,7 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
                 Log.e("TAG", "onBindViewHolder: 12" );
             }
             //sent request payment
-            if (txnDetail.getTxnType().equalsIgnoreCase("056")&&txnDetail.getTxnDir().equalsIgnoreCase("O") ) {
+            if (txnDetail.getTxnType().equalsIgnoreCase("056")&&"O".equalsIgnoreCase(txnDetail.getTxnDir()) ) {
 
                 holder.dateAndTime.setText(R.string.timelb);
                 holder.debtorAcctLabel.setText(R.string.senderlb);
@@ -124,7 +124,7 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
             }
 
             //Confirm Request to Return payment
-            if(txnDetail.getTxnType().equalsIgnoreCase("004")&&txnDetail.getTxnDir().equalsIgnoreCase("O") ) {
+            if(txnDetail.getTxnType().equalsIgnoreCase("004")&&"O".equalsIgnoreCase(txnDetail.getTxnDir()) ) {
                 holder.dateAndTime.setText(R.string.timelb);
                 holder.debtorAcctLabel.setText(R.string.reciverlb);
                 holder.creditorAcctLabel.setText(R.string.senderlb);
@@ -143,7 +143,7 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
 
             // Runs after the type blocks, so its labels win for outward 013 rows. The beneficiary
             // shows the debtor name instead of the creditor name.
-            if (txnDetail.getTxnDir().equalsIgnoreCase("O")&&txnDetail.getTxnType().equals("013")){
+            if ("O".equalsIgnoreCase(txnDetail.getTxnDir())&&txnDetail.getTxnType().equals("013")){
                 holder.beneficiaryText.setText(txnDetail.getDbtrName());
                 holder.creditorNameLabel.setText(context.getString(R.string.receiver_name_label));
                 holder.creditorAcctLabel.setText(context.getString(R.string.sender_request_account));
@@ -151,14 +151,13 @@ public class CliqTransHistoryAdapter extends RecyclerView.Adapter<CliqTransHisto
                 holder.transactionTypeTV.setText(context.getString(R.string.outward_request_to_pay));
 
 
-            }   txnDetail.setAllowReturn("Y");
+            }
             //btnRecallPayment: only for inward/outward payment transactions (008) where return is allowed
-            if ((txnDetail.getTxnDir().equals("I") || txnDetail.getTxnDir().equals("O"))
-                    && txnDetail.getAllowReturn().equalsIgnoreCase("Y")
+            if (("I".equals(txnDetail.getTxnDir()) || "O".equals(txnDetail.getTxnDir()))
+                    && "Y".equalsIgnoreCase(txnDetail.getAllowReturn())
                     && txnDetail.getTxnType().equals("008")) {
-                // allowReturn was set to "Y" on this row just before the check. So the button
-                // appears for every 008 row whose direction is exactly "I" or "O", compared
-                // case-sensitively.
+                // The button appears for 008 rows whose allowReturn is "Y" and whose direction
+                // is exactly "I" or "O", compared case-sensitively.
                 Log.e("TAG", "onBindViewHolder: "+txnDetail.getAllowReturn());
 
                 if (txnDetail.getTxnDir().equals("I")){
