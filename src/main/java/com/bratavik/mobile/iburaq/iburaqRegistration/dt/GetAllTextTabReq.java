@@ -26,14 +26,14 @@ public class GetAllTextTabReq extends RequestCommonWithBranchDT {
 
 	@Override
 	public String toString() {
-		// Prints every inherited getter as well, plus super.toString() and hashCode().
+		// Prints every inherited getter as well (password and OTP masked), plus super.toString() and hashCode().
 		return "GetAllTextTabReq [tabID=" + tabID + ", tabEnt=" + tabEnt + ", getLang()=" + getLang()
 				+ ", getCustomerNo()=" + getCustomerNo() + ", getClientId()=" + getClientId() + ", getUserName()="
-				+ getUserName() + ", getChannelId()=" + getChannelId() + ", getPassword()=" + getPassword()
+				+ getUserName() + ", getChannelId()=" + getChannelId() + ", getPassword()=****"
 				+ ", getSerialDevice()=" + getSerialDevice() + ", getBrand()=" + getBrand() + ", getDeviceName()="
 				+ getDeviceName() + ", getOsRelease()=" + getOsRelease() + ", getModel()=" + getModel()
 				+ ", getWsMethod()=" + getWsMethod() + ", getFunctionName()=" + getFunctionName() + ", getHashValue()="
-				+ getHashValue() + ", getDeviceNotifyId()=" + getDeviceNotifyId() + ", getOtpPass()=" + getOtpPass()
+				+ getHashValue() + ", getDeviceNotifyId()=" + getDeviceNotifyId() + ", getOtpPass()=****"
 				+ ", getBranchCode()=" + getBranchCode() + ", toString()=" + super.toString() + ", getClass()="
 				+ getClass() + ", hashCode()=" + hashCode() + "]";
 	}
