@@ -77,7 +77,6 @@ public class SubmitRecallPaymentRespDT extends ResponseCommonDT {
 		builder.append('=');
 		builder.append(((this.type == null) ? "<null>" : this.type));
 		builder.append(',');
-		builder.append(',');
 		builder.append("customerId");
 		builder.append('=');
 		builder.append(((this.customerId == null) ? "<null>" : this.customerId));
