@@ -138,9 +138,10 @@ public class AliasesListManagement extends TemplateMng {
                         });
 
                         mIButtonNext.setOnClickListener(v -> {
-                            // Restarting with the same intent runs onCreate again, which reloads
-                            // the list without the deleted alias.
-                            startActivity(getIntent());
+                            // Closing the popup and loading the aliases again shows the list
+                            // without the deleted alias.
+                            popupWindow.dismiss();
+                            loadAliases();
                         });
                         popupWindow.show();
 
@@ -155,6 +156,8 @@ public class AliasesListManagement extends TemplateMng {
                     if (progressDialog.isShowing()) progressDialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing()) progressDialog.dismiss();
+                    CustomDialog.showDialogError(AliasesListManagement.this, getString(R.string.generalError));
                 }
             }
 
@@ -215,6 +218,8 @@ public class AliasesListManagement extends TemplateMng {
                     if (progressDialog.isShowing()) progressDialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing()) progressDialog.dismiss();
+                    CustomDialog.showDialogError(AliasesListManagement.this, getString(R.string.generalError));
                 }
 
             }
