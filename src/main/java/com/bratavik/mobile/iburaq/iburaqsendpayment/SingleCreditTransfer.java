@@ -5,6 +5,8 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
@@ -107,8 +109,8 @@ public class SingleCreditTransfer extends TemplateMng {
     private AliasType selectedProxyType;
     /**
      * Counts successful proxy lookups. While it is 0, the next button on a proxy transfer runs a
-     * lookup instead of a confirmation. Only a successful proxy confirmation sets it back to 0;
-     * changing the transfer method leaves it as it is.
+     * lookup instead of a confirmation. A successful proxy confirmation, choosing the proxy method
+     * or editing the alias or its type sets it back to 0.
      */
     private int count = 0;
     private LinearLayout merchantLayout, walletBicLayout;
@@ -496,17 +498,13 @@ public class SingleCreditTransfer extends TemplateMng {
             public void onResponse(@NonNull Call<ProxyLookupResponse> call, @NonNull Response<ProxyLookupResponse> response) {
                 try {
                     if (response.body() != null && response.body().getErrorCode().equals("0")) {
-                        // The amount and purpose fields are shown and count is raised before the
-                        // accounts are read. If reading the accounts then throws, the next press
-                        // still goes straight to confirmation.
-                        getFieldsLay(SingleCreditTransfer.this).setVisibility(View.VISIBLE);
-
-                        addCount(SingleCreditTransfer.this, 1);
+                        // The amount and purpose fields are shown and count is raised only after
+                        // the accounts have been read and a bank list or bank has been set.
                         if (pd.isShowing()) {
                             pd.dismiss();
                         }
+                        int benefBankSize = 0;
                         if (response.body().getLookupResponse() != null) {
-                            int benefBankSize = 0;
 
                             for (ProxyLookup proxyLookup : response.body().getLookupResponse()) {
                                 benefBankSize += proxyLookup.getAccounts().size();
@@ -517,6 +515,7 @@ public class SingleCreditTransfer extends TemplateMng {
                             // exactly one, it is chosen silently.
                             if (benefBankSize > 1) {
                                 beneficiaryBankLayout.setVisibility(View.VISIBLE);
+                                setSelectedBeneficiaryBank(SingleCreditTransfer.this, null);
                                 setProxyLookupAccounts(SingleCreditTransfer.this, new ArrayList<>());
 
                                 for (ProxyLookup proxyLookup : response.body().getLookupResponse()) {
@@ -530,13 +529,18 @@ public class SingleCreditTransfer extends TemplateMng {
                                 BeneficiaryBankAdapter adapter = new BeneficiaryBankAdapter(SingleCreditTransfer.this, getProxyLookupAccounts(SingleCreditTransfer.this));
                                 getBeneficiaryBankList(SingleCreditTransfer.this).setAdapter(adapter);
                                 adapter.notifyDataSetChanged();
-                            } else {
+                            } else if (benefBankSize == 1) {
                                 beneficiaryBankLayout.setVisibility(View.GONE);
-                                // An empty lookup list, or a first entry with no accounts, makes
-                                // this throw. The catch below then closes the dialog without a
-                                // message, while fieldsLay stays visible.
+                                // A first entry with no accounts makes this throw. The catch
+                                // below then closes the dialog without a message.
                                 setSelectedBeneficiaryBank(SingleCreditTransfer.this, response.body().getLookupResponse().get(0).getAccounts().get(0));
                             }
+                        }
+                        if (benefBankSize > 0) {
+                            getFieldsLay(SingleCreditTransfer.this).setVisibility(View.VISIBLE);
+                            addCount(SingleCreditTransfer.this, 1);
+                        } else {
+                            CustomDialog.showDialogError(SingleCreditTransfer.this, getString(R.string.generalError));
                         }
 
                     } else {
@@ -596,7 +600,7 @@ public class SingleCreditTransfer extends TemplateMng {
                         walletList.add(0, selectWallet);
 
                         // This cast needs getDataTableList to return an ArrayList. Any other list
-                        // type throws, and the catch below leaves the loading dialog open.
+                        // type throws, and the catch below closes the loading dialog with an error.
                         SpinnerAdapter adapter = new SpinnerAdapter(SingleCreditTransfer.this, (ArrayList<TextTable>) walletList);
                         getWalletBicList(SingleCreditTransfer.this).setAdapter(adapter);
                         adapter.notifyDataSetChanged();
@@ -610,6 +614,10 @@ public class SingleCreditTransfer extends TemplateMng {
                         pd.dismiss();
                     }
                 } catch (Exception e) {
+                    if (pd.isShowing()) {
+                        pd.dismiss();
+                    }
+                    CustomDialog.showDialogError(SingleCreditTransfer.this, getString(R.string.generalError));
                     e.printStackTrace();
                 }
             }
@@ -796,8 +804,8 @@ public class SingleCreditTransfer extends TemplateMng {
             return false;
         }
 
-        // A bank chosen after an earlier lookup is not cleared when a new lookup fills the list,
-        // so that earlier choice also passes this check.
+        // A new lookup that fills the list clears the bank chosen before, so a bank must be
+        // picked from the new list to pass this check.
         if (beneficiaryBankLayout.getVisibility() == View.VISIBLE && selectedBeneficiaryBanks == null) {
             CustomDialog.showDialogError(this, getString(R.string.beneficiary_bank_hint));
             return false;
@@ -906,10 +914,11 @@ public class SingleCreditTransfer extends TemplateMng {
                             getIbanInputEditText(SingleCreditTransfer.this).setText(response.body().getQrBody().getMerchantAccountInformation().getCreditorIban());
                         }
 
-                        // For category "4444" the merchant block is hidden. This class only ever
-                        // hides it.
+                        // For category "4444" the merchant block is hidden, and otherwise shown.
                         if (getQrDecodeResult(SingleCreditTransfer.this).getQrBody().getQrHeader().getMerchantCategory().equalsIgnoreCase("4444")) {
                             getMerchantLayout(SingleCreditTransfer.this).setVisibility(View.GONE);
+                        } else {
+                            getMerchantLayout(SingleCreditTransfer.this).setVisibility(View.VISIBLE);
                         }
 
                         // For "12" the amount and its currency come from the QR and the field is
@@ -947,9 +956,9 @@ public class SingleCreditTransfer extends TemplateMng {
                         }
 
                         getTransPurposeTxt(SingleCreditTransfer.this).setText(response.body().getQrBody().getAdditionalDataFieldTemplate().getPurposeOfTransaction());
-                        // This changes the PurpInfo currently held in selectedPurpose. That may be
-                        // an entry of paymentPurposeArray picked earlier, and it then carries the
-                        // QR purpose and payment type.
+                        // A new PurpInfo replaces selectedPurpose first, so an entry of
+                        // paymentPurposeArray picked earlier keeps its own values.
+                        setSelectedPurpose(SingleCreditTransfer.this, new PurpInfo());
                         getSelectedPurpose(SingleCreditTransfer.this).setUserCode(response.body().getQrBody().getMerchantAccountInformation().getPaymentType());
                         getSelectedPurpose(SingleCreditTransfer.this).setCatDesc(response.body().getQrBody().getAdditionalDataFieldTemplate().getPurposeOfTransaction());
                         SingleCreditTransfer.setAmount(SingleCreditTransfer.this, response.body().getQrBody().getQrHeader().getTransactionAmount());
@@ -958,6 +967,11 @@ public class SingleCreditTransfer extends TemplateMng {
                         CustomDialog.showDialogError(SingleCreditTransfer.this, getResources().getString(R.string.readQRCodeError));
                     }
                 } catch (Exception e) {
+                    setQrDecodeResult(SingleCreditTransfer.this, null);
+                    getIbanInputEditText(SingleCreditTransfer.this).setText("");
+                    getQrDataLayout(SingleCreditTransfer.this).setVisibility(View.GONE);
+                    getFieldsLay(SingleCreditTransfer.this).setVisibility(View.GONE);
+                    CustomDialog.showDialogError(SingleCreditTransfer.this, getResources().getString(R.string.readQRCodeError));
                     e.printStackTrace();
                 }
             }
@@ -1018,6 +1032,7 @@ public class SingleCreditTransfer extends TemplateMng {
         transferUsingRG.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.byProxyBTN) {
                 transferUsing = "2";
+                count = 0;
                 proxyLayout.setVisibility(View.VISIBLE);
                 IBANLayout.setVisibility(View.GONE);
                 fieldsLay.setVisibility(View.GONE);
@@ -1070,10 +1085,34 @@ public class SingleCreditTransfer extends TemplateMng {
             }
         });
 
+        proxyValueEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // A changed alias needs a new lookup before the next confirmation.
+                setCount(SingleCreditTransfer.this, 0);
+                if ("2".equals(transferUsing)) {
+                    fieldsLay.setVisibility(View.GONE);
+                }
+            }
+        });
+
         proxyTypeList.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 selectedProxyType = (AliasType) getProxyTypeArray(SingleCreditTransfer.this).get(i);
+                // A changed alias type needs a new lookup before the next confirmation.
+                setCount(SingleCreditTransfer.this, 0);
+                if ("2".equals(transferUsing)) {
+                    fieldsLay.setVisibility(View.GONE);
+                }
                 // The hint entry has a null tabEnt, so picking it leaves the helper text and the
                 // contacts button as they were.
                 if (selectedProxyType.getTabEnt() != null) {
