@@ -21,10 +21,9 @@ import java.util.ArrayList;
 public class BeneficiaryBankAdapter extends BaseAdapter {
 
     /**
-     * This is static, so each new adapter's constructor replaces the inflater that every instance
-     * uses.
+     * Each adapter holds its own inflater, taken from the activity passed to its constructor.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final ArrayList data;
     public Activity activity;
     public ProxyLookupAccounts selectedAccount = null;
@@ -79,9 +78,8 @@ public class BeneficiaryBankAdapter extends BaseAdapter {
 
 
             // A non-empty currency code gets the four-line detail view, and an empty one shows
-            // only the BIC. A null currency code also takes the detail branch, because
-            // "".equals(null) is false.
-            if(!"".equals(selectedAccount.getCurrencyCd())){
+            // only the BIC. A null currency code is treated like an empty one.
+            if(selectedAccount.getCurrencyCd() != null && !"".equals(selectedAccount.getCurrencyCd())){
                 holder.text1.setText(activity.getString(R.string.bank) + "\t" + selectedAccount.getPartyBic() + "\n\n"
                         + activity.getString(R.string.currencyDescLabel) + "\t" +selectedAccount.getCurrencyCd() + "\n\n"
                         + activity.getString(R.string.accountTypeLabel) + "\t" + selectedAccount.getAcctTypePrtry() + "\n\n"
