@@ -228,7 +228,6 @@ public class ConfCliqReq extends RequestCommonWithBranchDT {
     }
 
     public String getOtherId() {
-        otherId = "";
         return otherId;
     }
 
