@@ -45,9 +45,6 @@ public class QrCodeDateAndTime implements Serializable {
         sb.append(QrCodeDateAndTime.class.getName()).append('@')
                 .append(Integer.toHexString(System.identityHashCode(this)))
                 .append('[');
-        sb.append("qrCodeExpiryTimeLimit");
-        sb.append('=');
-        sb.append(',');
         sb.append("globallyUniqueId");
         sb.append('=');
         sb.append(((this.globallyUniqueId == null) ? "<null>" : this.globallyUniqueId));
