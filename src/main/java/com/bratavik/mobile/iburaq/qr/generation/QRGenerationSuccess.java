@@ -150,6 +150,8 @@ public class QRGenerationSuccess extends TemplateMng  {
                 OutputStream fos = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     fos = Files.newOutputStream(imageFile.toPath());
+                } else {
+                    fos = new FileOutputStream(imageFile);
                 }
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.close();
@@ -187,6 +189,7 @@ public class QRGenerationSuccess extends TemplateMng  {
             startActivity(Intent.createChooser(shareIntent, "Share Image"));
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Error sharing image: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
