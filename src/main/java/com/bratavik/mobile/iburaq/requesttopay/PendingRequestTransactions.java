@@ -56,8 +56,8 @@ import retrofit2.Response;
  */
 public class PendingRequestTransactions extends TemplateMng {
     /**
-     * The pattern starts on Locale.US, but isValidDate replaces this field with a device-locale
-     * formatter. Every later format call, in getDate and for the to-date label, then uses that
+     * The pattern uses Locale.US, and isValidDate replaces this field with another Locale.US
+     * formatter. Every later format call, in getDate and for the to-date label, keeps that
      * locale.
      */
     public SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
@@ -197,7 +197,7 @@ public class PendingRequestTransactions extends TemplateMng {
      */
     private boolean isValidDate(String fromDateStr, String toDateStr) {
         // Replaces the shared field, not just a local formatter.
-        dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.US);
         try {
             Date fromDate = dateFormat.parse(fromDateStr);
             Date toDate = dateFormat.parse(toDateStr);
@@ -257,8 +257,6 @@ public class PendingRequestTransactions extends TemplateMng {
             @Override
             public void onClick(View view) {
                 Calendar c = Calendar.getInstance();
-                // The picker opens on tomorrow, and picking that as the to date fails isValidDate.
-                c.add(Calendar.DAY_OF_YEAR, 1); // Tomorrow
 
                 DatePickerDialog datePickerDialog = new DatePickerDialog(PendingRequestTransactions.this, new DatePickerDialog.OnDateSetListener() {
                     @Override
@@ -291,7 +289,6 @@ public class PendingRequestTransactions extends TemplateMng {
             @Override
             public void onClick(View view) {
                 Calendar c = Calendar.getInstance();
-                c.add(Calendar.DAY_OF_YEAR, 1); // Tomorrow
 
                 DatePickerDialog datePickerDialog = new DatePickerDialog(PendingRequestTransactions.this, new DatePickerDialog.OnDateSetListener() {
                     @Override
