@@ -10,6 +10,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.ContactsContract;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.util.Patterns;
 import android.view.View;
@@ -192,6 +194,10 @@ public class RequestToPay extends TemplateMng {
                         progressDialog.dismiss();
                     }
                 } catch (Exception e) {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                    CustomDialog.showDialogError(RequestToPay.this, getString(R.string.generalError));
                     e.printStackTrace();
                 }
             }
@@ -241,6 +247,7 @@ public class RequestToPay extends TemplateMng {
                             }
                             if (size > 1) {
                                 beneficiaryBankLayout.setVisibility(View.VISIBLE);
+                                selectedBeneficiaryBanks = null;
                                 proxyLookupAccounts = new ArrayList<>();
                                 for (ProxyLookup Lan : response.body().getLookupResponse()) {
                                     proxyLookupAccounts.addAll(Lan.getAccounts());
@@ -261,6 +268,9 @@ public class RequestToPay extends TemplateMng {
                                 // account of the first entry is used without asking the user.
                                 selectedBeneficiaryBanks = response.body().getLookupResponse().get(0).getAccounts().get(0);
                             }
+                        } else {
+                            resetProxyLookup();
+                            CustomDialog.showDialogError(RequestToPay.this, getString(R.string.generalError));
                         }
                     } else {
                         if (progressDialog.isShowing()) {
@@ -278,6 +288,8 @@ public class RequestToPay extends TemplateMng {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
+                    resetProxyLookup();
+                    CustomDialog.showDialogError(RequestToPay.this, getString(R.string.generalError));
                     e.printStackTrace();
                 }
             }
@@ -291,6 +303,14 @@ public class RequestToPay extends TemplateMng {
                 Log.e("onFailure... ", "getMessage:" + throwable.getMessage());
             }
         });
+    }
+
+    private void resetProxyLookup() {
+        if (!"2".equals(transferUsing)) return;
+        count = 0;
+        selectedBeneficiaryBanks = null;
+        fieldsLay.setVisibility(View.GONE);
+        beneficiaryBankLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -586,6 +606,8 @@ public class RequestToPay extends TemplateMng {
                     int column = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
                     String number = cursor.getString(column);
                     proxyValueEditText.setText(formatPhoneNumber(number));
+                }
+                if (cursor != null) {
                     cursor.close();
                 }
             }
@@ -633,6 +655,7 @@ public class RequestToPay extends TemplateMng {
         transferUsingRG.setOnCheckedChangeListener((radioGroup, i) -> {
             if (i == R.id.byProxyBTN) {
                 transferUsing = "2";
+                resetProxyLookup();
                 proxyLayout.setVisibility(View.VISIBLE);
                 IBANLayout.setVisibility(View.GONE);
                 fieldsLay.setVisibility(View.GONE);
@@ -668,6 +691,7 @@ public class RequestToPay extends TemplateMng {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 selectedProxyType = proxyTypeArray.get(i);
+                resetProxyLookup();
                 // The hint row has no tabEnt, so selecting it leaves the helper text and contacts
                 // button as they were. Only type "1" shows the contacts button; every other type
                 // hides it.
@@ -750,6 +774,21 @@ public class RequestToPay extends TemplateMng {
         });
 
         contactsBTN.setOnClickListener(view -> pickContact());
+
+        proxyValueEditText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int before, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int after) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                resetProxyLookup();
+            }
+        });
 
         nextBtn.setOnClickListener(view -> {
             if (validation()) {
