@@ -166,6 +166,7 @@ public class RequestToPayConf extends TemplateMng {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
+                        confBtn.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(RequestToPayConf.this, response.body() == null
                                 ? getResources().getString(R.string.connectionError)
                                 : response.body().getErrorMessage());
@@ -176,12 +177,14 @@ public class RequestToPayConf extends TemplateMng {
                         progressDialog.dismiss();
                     }
                 } catch (Exception e) {
-                    // Any exception while reading the response only closes the loader. No message
-                    // is shown to the user.
+                    // Any exception while reading the response closes the loader and shows the
+                    // general error.
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
                     e.printStackTrace();
+                    confBtn.setVisibility(View.VISIBLE);
+                    CustomDialog.showDialogError(RequestToPayConf.this, getString(R.string.generalError));
                 }
             }
 
@@ -192,6 +195,7 @@ public class RequestToPayConf extends TemplateMng {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                confBtn.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(RequestToPayConf.this, getString(R.string.generalError));
             }
         });
