@@ -213,7 +213,6 @@ public class ConfRTPReq extends RequestCommonWithBranchDT {
 	}
 
 	public String getOtherId() {
-		otherId = "";
 		return otherId;
 	}
 
