@@ -152,13 +152,14 @@ public class RTPListRespDt extends ResponseCommonDT{
 		// Null fields print as <null>. The identity hash makes two instances with the same content
 		// print differently.
 		return RTPListRespDt.class.getName() + "@" + Integer.toHexString(System.identityHashCode(this))
-				+ "[errorCode=accounts=" + (accounts == null ? "<null>" : accounts)
+				+ "[accounts=" + (accounts == null ? "<null>" : accounts)
 				+ ",currCursor=" + (currCursor == null ? "<null>" : currCursor)
 				+ ",bankList=" + (bankList == null ? "<null>" : bankList)
 				+ ",benfAcct=" + (benfAcct == null ? "<null>" : benfAcct)
 				+ ",catPurp=" + (catPurp == null ? "<null>" : catPurp)
 				+ ",traPurp=" + (traPurp == null ? "<null>" : traPurp)
 				+ ",redirectFlag=" + (redirectFlag == null ? "<null>" : redirectFlag)
+				+ ",secFlag=" + (secFlag == null ? "<null>" : secFlag)
 				+ ",dataCursor=" + (dataCursor == null ? "<null>" : dataCursor)
 				+ ",ailasType=" + (ailasType == null ? "<null>" : ailasType) + "]";
 	}
