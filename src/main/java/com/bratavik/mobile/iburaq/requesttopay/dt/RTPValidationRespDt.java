@@ -906,7 +906,6 @@ public class RTPValidationRespDt extends ResponseCommonDT {
 		// "com.bratavik.mobile.iburaq.requesttopay.dt.RTPValidationRespDt@1b6d3586[".
 		builder.append(Integer.toHexString(System.identityHashCode(this)));
 		builder.append('[');
-		builder.append(',');
 		builder.append("addL1");
 		builder.append('=');
 		// A null field prints as the literal "<null>", so a field that really holds the string
