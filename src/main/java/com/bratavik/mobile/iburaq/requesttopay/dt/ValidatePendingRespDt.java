@@ -240,7 +240,6 @@ public class ValidatePendingRespDt extends ResponseCommonDT {
         builder.append('@');
         builder.append(Integer.toHexString(System.identityHashCode(this)));
         builder.append('[');
-        builder.append(',');
         builder.append("traCurDesc");
         builder.append('=');
         builder.append(((this.traCurDesc!=null)?this.traCurDesc:"<null>"));
