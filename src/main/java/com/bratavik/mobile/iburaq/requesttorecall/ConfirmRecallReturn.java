@@ -183,7 +183,7 @@ public class ConfirmRecallReturn extends TemplateMng {
 
                 } else if (clickState == 1) {
                     // Hidden before the submit request goes out so the same request cannot be sent
-                    // twice. passwordLayout() is what shows the button again.
+                    // twice. passwordLayout() or a failed submit shows the button again.
                     confirmRecallButton.setVisibility(View.GONE);
                     if (txnDetail.getTxnDir().equalsIgnoreCase("I")) {
                         submitReturnPayment(transET.getText().toString());
@@ -503,6 +503,8 @@ public class ConfirmRecallReturn extends TemplateMng {
                         startActivity(me);
 
                     } else {
+                        confirmRecallButton.setVisibility(View.VISIBLE);
+                        reasonSpinner.setEnabled(true);
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -521,6 +523,8 @@ public class ConfirmRecallReturn extends TemplateMng {
 
             @Override
             public void onFailure(@NonNull Call<SubmitRecallPaymentRespDT> call, @NonNull Throwable t) {
+                confirmRecallButton.setVisibility(View.VISIBLE);
+                reasonSpinner.setEnabled(true);
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -567,6 +571,8 @@ public class ConfirmRecallReturn extends TemplateMng {
                         startActivity(me);
 
                     } else {
+                        confirmRecallButton.setVisibility(View.VISIBLE);
+                        reasonSpinner.setEnabled(true);
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
@@ -585,6 +591,8 @@ public class ConfirmRecallReturn extends TemplateMng {
 
             @Override
             public void onFailure(@NonNull Call<SubmitReturnPaymentRespDT> call, @NonNull Throwable t) {
+                confirmRecallButton.setVisibility(View.VISIBLE);
+                reasonSpinner.setEnabled(true);
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
