@@ -227,7 +227,7 @@ public class AddressFragment extends Fragment {
         citiesList = kycListsRespDT.getCity();
         governorate = kycListsRespDT.getGovernates();
         binding.distinguishAddressET.setText(kycGetInfoRespDT.getDistingAdd() == null ? "" : kycGetInfoRespDT.getDistingAdd());
-        binding.telephoneNumber2Et.setText(kycGetInfoRespDT.getTelNum() == null ? "" : kycGetInfoRespDT.getTelNum2());
+        binding.telephoneNumber2Et.setText(kycGetInfoRespDT.getTelNum2() == null ? "" : kycGetInfoRespDT.getTelNum2());
         ((KYCMainActivity) requireActivity()).configureEditTextBasedOnLanguage(kycGetInfoRespDT.getLangInd(),binding.distinguishAddressLay,binding.distinguishAddressET);
 
     }
@@ -295,7 +295,7 @@ public class AddressFragment extends Fragment {
 
         } else {
             binding.streetArLay.setError(null);
-            if (kycGetInfoRespDT.getLangInd().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(kycGetInfoRespDT.getLangInd())) {
                 UpdateKycInfoReqDt.getInstance().setStreetOth(binding.streetArET.getText().toString());
 
             } else
@@ -308,7 +308,7 @@ public class AddressFragment extends Fragment {
 
         } else {
             binding.streetEnLay.setError(null);
-            if (kycGetInfoRespDT.getLangInd().equalsIgnoreCase("1")) {
+            if ("1".equalsIgnoreCase(kycGetInfoRespDT.getLangInd())) {
                 UpdateKycInfoReqDt.getInstance().setStreet(binding.streetEnET.getText().toString());
 
             } else
