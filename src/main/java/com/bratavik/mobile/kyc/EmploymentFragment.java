@@ -234,8 +234,8 @@ public class EmploymentFragment extends Fragment {
 
         // These parses give employmentType and employmentStatus their loaded values. The switches
         // below assign the same numbers again for the codes they know.
-        employmentType = Integer.parseInt(kycGetInfoRespDT.getTypeOfEmp());
-        employmentStatus = Integer.parseInt(kycGetInfoRespDT.getEmpStatus());
+        employmentType = kycGetInfoRespDT.getTypeOfEmp() == null ? employmentType : Integer.parseInt(kycGetInfoRespDT.getTypeOfEmp());
+        employmentStatus = kycGetInfoRespDT.getEmpStatus() == null ? employmentStatus : Integer.parseInt(kycGetInfoRespDT.getEmpStatus());
 
        if (kycGetInfoRespDT.getTypeOfEmp() != null) {
                 switch (kycGetInfoRespDT.getTypeOfEmp()) {
@@ -361,13 +361,13 @@ public class EmploymentFragment extends Fragment {
 
         // Applies the same "9999" rule as the pickers in onActivityResult, here to the stored
         // values on load.
-        if (kycGetInfoRespDT.getAccountPurpose().equalsIgnoreCase("9999")){
+        if ("9999".equalsIgnoreCase(kycGetInfoRespDT.getAccountPurpose())){
             binding.otherReasonLayout.setVisibility(View.VISIBLE);
         } else {
             binding.otherReasonLayout.setVisibility(View.GONE);
         }
 
-        if (kycGetInfoRespDT.getFromBus().equalsIgnoreCase("9999")){
+        if ("9999".equalsIgnoreCase(kycGetInfoRespDT.getFromBus())){
             binding.otherSourcesIncomeLayout.setVisibility(View.VISIBLE);
         }else{
             binding.otherSourcesIncomeLayout.setVisibility(View.GONE);
@@ -482,8 +482,8 @@ public class EmploymentFragment extends Fragment {
                 binding.empCityErrorTv.setText("");
                 binding.empCityErrorTv.setVisibility(View.GONE);
                 // The picked city description, not cityCode, is what gets stored as the employer
-                // city.
-                UpdateKycInfoReqDt.getInstance().setEmpCity(cityDesc
+                // city. With no city picked, the loaded city is kept.
+                UpdateKycInfoReqDt.getInstance().setEmpCity(cityDesc != null ? cityDesc : cityCode
                 );
             }
         } else if (binding.employerCityTIL.getVisibility() == View.VISIBLE) {
