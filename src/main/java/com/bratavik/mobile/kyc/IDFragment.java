@@ -145,6 +145,8 @@ public class IDFragment extends Fragment {
                     } catch (ParseException e) {
                         Log.e("TAG", "onClick:e " + e.getMessage());
                         e.printStackTrace();
+                        CustomDialog.showDialogError(requireActivity(), requireActivity().getString(R.string.msgValidDate));
+                        return;
                     }
 
 
