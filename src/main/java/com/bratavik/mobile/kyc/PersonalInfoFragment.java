@@ -244,7 +244,7 @@ public class PersonalInfoFragment extends Fragment {
                     // Arabic fields to the "oth" setters, and "2" swaps them. Any other value
                     // leaves the request's name fields as they were, though the ID, sector and
                     // title below are still set.
-                    if (getKycGetInfoRespDT(PersonalInfoFragment.this).getLangInd().equalsIgnoreCase("1")) {
+                    if ("1".equalsIgnoreCase(getKycGetInfoRespDT(PersonalInfoFragment.this).getLangInd())) {
                         UpdateKycInfoReqDt.getInstance().setFirstName(getBinding(PersonalInfoFragment.this).firstNameEnET.getText().toString());
                         UpdateKycInfoReqDt.getInstance().setFatherName1(getBinding(PersonalInfoFragment.this).fatherNameEnET.getText().toString());
                         UpdateKycInfoReqDt.getInstance().setGfatherName(getBinding(PersonalInfoFragment.this).grandfatherNameEnET.getText().toString());
@@ -253,7 +253,7 @@ public class PersonalInfoFragment extends Fragment {
                         UpdateKycInfoReqDt.getInstance().setOthFatherName1(getBinding(PersonalInfoFragment.this).fatherNameArET.getText().toString());
                         UpdateKycInfoReqDt.getInstance().setOthGfatherName(getBinding(PersonalInfoFragment.this).grandfatherNameArET.getText().toString());
                         UpdateKycInfoReqDt.getInstance().setOthLastName(getBinding(PersonalInfoFragment.this).surnameArET.getText().toString());
-                    } else if (getKycGetInfoRespDT(PersonalInfoFragment.this).getLangInd().equalsIgnoreCase("2")) {
+                    } else if ("2".equalsIgnoreCase(getKycGetInfoRespDT(PersonalInfoFragment.this).getLangInd())) {
                         UpdateKycInfoReqDt.getInstance().setOthFirstName(getBinding(PersonalInfoFragment.this).firstNameEnET.getText().toString());
                         UpdateKycInfoReqDt.getInstance().setOthFatherName1(getBinding(PersonalInfoFragment.this).fatherNameEnET.getText().toString());
                         UpdateKycInfoReqDt.getInstance().setOthGfatherName(getBinding(PersonalInfoFragment.this).grandfatherNameEnET.getText().toString());
