@@ -193,6 +193,8 @@ public class LoanDetails extends TemplateMng {
                     hideDialog();
                 } catch (Exception ex) {
                     ex.printStackTrace();
+                    hideDialog();
+                    CustomDialog.showDialogError(LoanDetails.this, getString(R.string.generalError));
                 }
             }
 
