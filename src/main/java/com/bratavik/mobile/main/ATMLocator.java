@@ -100,14 +100,14 @@ public class ATMLocator extends Fragment {
                 if (dist == 0) {
                     // no usable distance: order by position in the list instead
                     double key = i;
-                    // Only one 0.01 nudge is tried. A third entry landing on the same key replaces
-                    // the earlier one in the map.
-                    if (sortedMapResults.containsKey(key)) {
+                    // The key is nudged by 0.01 until it is free, so no earlier entry is replaced
+                    // in the map.
+                    while (sortedMapResults.containsKey(key)) {
                         key += 0.01;
                     }
                     sortedMapResults.put(key, atm);
                 } else {
-                    if (sortedMapResults.containsKey(dist)) {
+                    while (sortedMapResults.containsKey(dist)) {
                         dist += 0.01;
                     }
                     sortedMapResults.put(dist, atm);
