@@ -112,6 +112,7 @@ public class BankInfo extends MainTemplateMng {
                             TemplateMng.hideDialog();
                         } catch (Exception ex) {
                             ex.printStackTrace();
+                            TemplateMng.hideDialog();
                         }
                     }
                 });
@@ -144,6 +145,7 @@ public class BankInfo extends MainTemplateMng {
             public void onClick(View v) {
                 // ACTION_DIAL only opens the dialer with the number filled in. The user still
                 // places the call.
+                if (phoneNum == null) return;
                 Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phoneNum, null));
                 startActivity(callIntent);
             }
@@ -155,6 +157,7 @@ public class BankInfo extends MainTemplateMng {
             public void onClick(View v) {
                 // The mailto scheme with ACTION_SENDTO limits the handlers to email apps. The
                 // chooser lets the user pick one.
+                if (emailStr == null) return;
                 Intent email = new Intent(Intent.ACTION_SENDTO, Uri.fromParts(
                         "mailto", emailStr.trim(), null));
                 email.putExtra(Intent.EXTRA_SUBJECT, "Subject");
@@ -166,6 +169,7 @@ public class BankInfo extends MainTemplateMng {
         URLBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (URL == null || URL.equals("")) return;
                 Intent browser = new Intent(Intent.ACTION_VIEW,
                         Uri.parse(URL));
                 startActivity(browser);
@@ -174,6 +178,7 @@ public class BankInfo extends MainTemplateMng {
 
         tollFreeTxt.setClickable(true);
         tollFreeTxt.setOnClickListener( view -> {
+        if (tollFree == null) return;
         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", tollFree, null));
         startActivity(callIntent);
     });
