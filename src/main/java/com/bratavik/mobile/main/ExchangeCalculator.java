@@ -204,9 +204,9 @@ public class ExchangeCalculator extends Fragment {
 
         }
 
-        // With no rate yet, or an amount of zero, toAmount keeps its previous text. Callers that
+        // With no rate yet, toAmount keeps its previous text. Callers that
         // empty the field set it themselves.
-        if (exchangeRate != null && amountFrom.compareTo(BigDecimal.ZERO) > 0) {
+        if (exchangeRate != null && amountFrom.compareTo(BigDecimal.ZERO) >= 0) {
             toAmountValue = exchangeRate.multiply(amountFrom).setScale(2, RoundingMode.UP);
             toAmount.setText(String.valueOf(toAmountValue));
         }
@@ -305,8 +305,7 @@ public class ExchangeCalculator extends Fragment {
         backspace.setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.ic_backspace, 0, 0);
         backspace.setOnClickListener(view -> {
             keyboard(view.getId());
-            // Emptying the field resets the result to "0.0" explicitly, because toAmountValue
-            // leaves the text alone for a zero amount.
+            // Emptying the field resets the result to "0.0" explicitly.
             if (Objects.requireNonNull(fromAmountET.getText()).length() > 0)
                 toAmountValue();
             else {
@@ -338,7 +337,7 @@ public class ExchangeCalculator extends Fragment {
         });
 
         CurrencyDT currencyDT2 = new CurrencyDT();
-        if (arrayListFromExchangeRate != null && arrayListFromExchangeRate.size() > 0)
+        if (arrayListFromExchangeRate != null && arrayListFromExchangeRate.size() > 1)
             currencyDT2 = arrayListFromExchangeRate.get(1);
         if (currencyDT2.getAltCurCode() != null && !currencyDT2.getAltCurCode().trim().matches("-?\\d+(\\.\\d+)?")) {
             toImageFlag.setImageResource(getResources().getIdentifier(currencyDT2.getAltCurCode().toLowerCase(), "drawable", rootView.getContext().getPackageName()));
@@ -392,7 +391,7 @@ public class ExchangeCalculator extends Fragment {
 
         Context mContext = rootView.getContext();
         AlertDialog.Builder mAlertDialog = new AlertDialog.Builder(mContext);
-        View mView = inflater.inflate(R.layout.list, container);
+        View mView = inflater.inflate(R.layout.list, container, false);
 
         // In left-to-right locales the English locale is applied before the dialog strings are
         // read.
