@@ -286,11 +286,12 @@ public class MainTemplateMng extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Needs mToolbar and user from onCreate, both set only when the toolbar exists, and a
-        // stored languageLocal. Otherwise these steps throw.
+        // Needs mToolbar and user from onCreate, both set only when the toolbar exists. Otherwise
+        // these steps throw.
         setAppBarHeight();
-        // Apply locale change adjustments
-        if (!Objects.requireNonNull(user.get("languageLocal")).contains("ar"))
+        // Apply locale change adjustments. A missing languageLocal falls back to English.
+        String languageLocal = user.get("languageLocal");
+        if (languageLocal == null || !languageLocal.contains("ar"))
             MyLocale.setLocaleEn(this);
         else
             MyLocale.setLocaleAr(this);
