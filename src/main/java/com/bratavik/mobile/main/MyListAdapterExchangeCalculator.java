@@ -118,6 +118,8 @@ public class MyListAdapterExchangeCalculator extends BaseAdapter {
             holder.getCurrencyCodeTV().setText(tempValues.getAltCurCode());
             if (tempValues.getAltCurCode() != null && !tempValues.getAltCurCode().trim().matches("-?\\d+(\\.\\d+)?"))
                 holder.getImageFlag().setImageResource(view.getResources().getIdentifier(tempValues.getAltCurCode().toLowerCase(), "drawable", activity.getPackageName()));
+            else
+                holder.getImageFlag().setImageDrawable(null);
             holder.getRadioBtn().setOnClickListener(view1 -> {
                 if (i != mSelectedPosition && mSelectedRB != null) {
                     mSelectedRB.setChecked(false);
@@ -129,7 +131,7 @@ public class MyListAdapterExchangeCalculator extends BaseAdapter {
                 holder.getRadioBtn().setChecked(false);
             } else {
                 holder.getRadioBtn().setChecked(true);
-                if (mSelectedRB != null && !holder.getRadioBtn().equals(mSelectedRB)) {
+                if (!holder.getRadioBtn().equals(mSelectedRB)) {
                     mSelectedRB = holder.getRadioBtn();
                 }
             }
