@@ -119,6 +119,8 @@ public class MyListAdapterExchangeRate extends BaseAdapter {
                 if (tempValues.getAltCurCode() != null && !tempValues.getAltCurCode().trim().matches("-?\\d+(\\.\\d+)?")) {
                     Log.e(TAG, "getView: tempValues.getAltCurCode().toLowerCase() " + tempValues.getAltCurCode().toLowerCase());
                     holder.getImage().setImageResource(view.getResources().getIdentifier(tempValues.getAltCurCode().toLowerCase(), "drawable", activity.getPackageName()));
+                } else {
+                    holder.getImage().setImageDrawable(null);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
