@@ -204,8 +204,11 @@ public class WebViewer extends AppCompatActivity {
                 try {
                     if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0"))
                         renderPage(response.body().getOffersDT());
+                    else
+                        CustomDialog.showDialogError(WebViewer.this, getString(R.string.generalError));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WebViewer.this, getString(R.string.generalError));
                 }
             }
 
@@ -236,8 +239,7 @@ public class WebViewer extends AppCompatActivity {
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 Toast.makeText(activity, description, Toast.LENGTH_SHORT).show();
             }
-        });
-        webView.setWebViewClient(new WebViewClient() {
+
             @Override
             public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                 handler.cancel();
