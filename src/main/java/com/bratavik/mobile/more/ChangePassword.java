@@ -225,6 +225,7 @@ public class ChangePassword extends Activity {
             @Override
             public void onFailure(Call<ResponseCommonDT> call, Throwable t) {
                 hideDialog();
+                CustomDialog.showDialogError(ChangePassword.this, getString(R.string.responseIsNull));
             }
         });
     }
@@ -411,14 +412,13 @@ public class ChangePassword extends Activity {
     }
 
     /**
-     * Every touch restarts the session timeout. The result of super is discarded and false is
-     * always returned.
+     * Every touch restarts the session timeout. The result of super is returned.
      */
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
-        super.dispatchTouchEvent(ev);
+        boolean handled = super.dispatchTouchEvent(ev);
         TimeoutThread.getInstance(ChangePassword.this).resetTimer();
-        return false;
+        return handled;
     }
 
     @Override
@@ -606,6 +606,7 @@ public class ChangePassword extends Activity {
      */
     public static void showDialog(Activity activity) {
         dialog = new Dialog(activity);
+        dialog.setOwnerActivity(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.progress_bar);
@@ -625,11 +626,21 @@ public class ChangePassword extends Activity {
     }
 
     /**
-     * Must follow showDialog; before the first call the field is null.
+     * Does nothing while the field is null, as it is before the first showDialog call.
      */
     public static void hideDialog() {
-        if (dialog.isShowing())
+        if (dialog != null && dialog.isShowing())
             dialog.dismiss();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            if (dialog.isShowing())
+                dialog.dismiss();
+            dialog = null;
+        }
+        super.onDestroy();
     }
 
     /**
