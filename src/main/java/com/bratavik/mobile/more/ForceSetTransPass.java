@@ -56,8 +56,7 @@ public class ForceSetTransPass extends Activity {
     private static final String TAG = "ForceSetTransPass";
     private IButton submitBTN, clearBTN;
     /**
-     * Static, so one progress dialog is shared by every instance. hideDialog assumes showDialog
-     * has already run at least once.
+     * Static, so one progress dialog is shared by every instance. It is released in onDestroy.
      */
     private static Dialog progressDialog;
 
@@ -205,9 +204,9 @@ public class ForceSetTransPass extends Activity {
 
             @Override
             public void onFailure(Call<ResponseCommonDT> call, Throwable t) {
-                // On transport failure, only the dialog is closed and nothing is shown to the
-                // user.
+                // On transport failure, the dialog is closed and an error is shown to the user.
                 hideDialog();
+                CustomDialog.showDialogError(ForceSetTransPass.this, getString(R.string.responseIsNull));
             }
 
             @Override
@@ -286,7 +285,7 @@ public class ForceSetTransPass extends Activity {
     }
 
     public static void hideDialog() {
-        if (progressDialog.isShowing())
+        if (progressDialog != null && progressDialog.isShowing())
             progressDialog.dismiss();
     }
 
@@ -501,9 +500,16 @@ public class ForceSetTransPass extends Activity {
         clearBTN.setOnClickListener(v -> {
             Intent intent = new Intent(ForceSetTransPass.this, ForceSetTransPass.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(intent);
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        hideDialog();
+        progressDialog = null;
+        super.onDestroy();
     }
 
     @Override
