@@ -195,6 +195,7 @@ public class PersonalDetails extends TemplateMng {
             public void onResponse(Call<ClientProfileRespDT> call, Response<ClientProfileRespDT> response) {
                 try {
                     if (response.body() == null) {
+                        hideDialog();
                         String errorMsg = getString(R.string.responseIsNull);
                         CustomDialog.showDialogError(PersonalDetails.this, errorMsg);
                         return;
@@ -381,18 +382,17 @@ public class PersonalDetails extends TemplateMng {
                         }
 
                         // The second row is made visible only when the second nationality is
-                        // non-blank after trimming. Otherwise the row keeps whatever visibility
-                        // the layout gives it.
+                        // non-blank after trimming and its lookup returns a row. Otherwise the row
+                        // keeps whatever visibility the layout gives it.
                         if (secondNationality != null && !secondNationality.trim().equals("")) {
-                            getSecondNatRow(PersonalDetails.this).setVisibility(View.VISIBLE);
-                            // The second flag and description are taken from the first row of the
-                            // second lookup.
-                            getSecondNatImageFlag(PersonalDetails.this).setImageResource(resourceUtility.getIcon(secondTextTabList.get(0).getCurrencyCode()));
-                            getSecondNationalityTxt(PersonalDetails.this).setText(secondTextTabList.get(0).getDescription());
-
                             // Same order as for the first nationality: the resourceUtility icon
                             // first, then a specific drawable for the listed codes.
                             if (secondTextTabList.size() > 0) {
+                                getSecondNatRow(PersonalDetails.this).setVisibility(View.VISIBLE);
+                                // The second flag and description are taken from the first row of the
+                                // second lookup.
+                                getSecondNatImageFlag(PersonalDetails.this).setImageResource(resourceUtility.getIcon(secondTextTabList.get(0).getCurrencyCode()));
+                                getSecondNationalityTxt(PersonalDetails.this).setText(secondTextTabList.get(0).getDescription());
                                 getSecondNatImageFlag(PersonalDetails.this).setImageResource(resourceUtility.getIcon(secondTextTabList.get(0).getCurrencyCode()));
                                 // Codes are compared as exact strings, so "048" and "012" only
                                 // match with their leading zeros.
