@@ -22,7 +22,7 @@ public class BranchesCurListAdapter extends BaseAdapter {
      * only the filtered rows.
      */
     private final ArrayList data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final ArrayList<BraCursor> arrayList;
 
     public BranchesCurListAdapter(Activity branches, ArrayList d) {
