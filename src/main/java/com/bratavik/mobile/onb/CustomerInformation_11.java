@@ -317,14 +317,16 @@ public class CustomerInformation_11 extends AppCompatActivity {
                     empNameET.setEnabled(true);
                     empAddressEnET.setEnabled(true);
                     empAddressArET.setEnabled(true);
-                    annualSalET.setEnabled(true);
+                    CustData custData = _01_GetStarted.customerInfoDT.getCustData();
+                    boolean salaryEditable = custData == null || custData.getAnnSalAmount() == null || custData.getAnnSalAmount().equals("");
+                    annualSalET.setEnabled(salaryEditable);
                     monthlySalET.setEnabled(true);
 
                     empNameEnLay.setEnabled(true);
                     empNameLay.setEnabled(true);
                     empAddressEnLay.setEnabled(true);
                     empAddressArLay.setEnabled(true);
-                    annualSalLay.setEnabled(true);
+                    annualSalLay.setEnabled(salaryEditable);
                     monthlySalLay.setEnabled(true);
                 }
             }
