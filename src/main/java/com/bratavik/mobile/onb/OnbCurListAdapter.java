@@ -31,10 +31,9 @@ public class OnbCurListAdapter extends BaseAdapter {
      */
     private final ArrayList<OCRGroup> arrayList;
     /**
-     * Static and shared, so the most recently constructed adapter supplies the inflater for every
-     * instance.
+     * Held per instance, so each adapter inflates rows with the context it was constructed with.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * Set to whichever row getView bound last; scrolling alone changes it.
      */
