@@ -171,7 +171,7 @@ public class OnbLists extends AppCompatActivity {
                     // list was shown.
                     setResult(RESULT_OK, returnIntent);
                     finish();
-                } else {
+                } else if (position < textTabArrayList.size()) {
                     TextTabDT selectedItem = textTabArrayList.get(position);
                     // define new intent
                     Intent returnIntent = new Intent();
