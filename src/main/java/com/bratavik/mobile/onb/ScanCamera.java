@@ -43,6 +43,7 @@ public class ScanCamera extends AppCompatActivity implements TextureView.Surface
     private String side;
     private TextureView preview;
     private Camera camera;
+    private boolean capturing;
 
     /** The picture at path as Base64, the form the scan calls send; "" if it can't be read. */
     public static String readBase64(String path) {
@@ -114,6 +115,7 @@ public class ScanCamera extends AppCompatActivity implements TextureView.Surface
             camera.release();
             camera = null;
         }
+        capturing = false;
     }
 
     private void openCamera() {
@@ -147,12 +149,16 @@ public class ScanCamera extends AppCompatActivity implements TextureView.Surface
             CustomDialog.showDialogError(this, getString(R.string.onb_camera_unavailable));
             return;
         }
+        if (capturing) return;
+        capturing = true;
         camera.takePicture(null, null, (data, cam) -> {
             File file = new File(getCacheDir(), "scan_" + side + ".jpg");
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(data == null ? new byte[0] : data);
             } catch (IOException e) {
                 Log.e(TAG, "capture: " + e);
+                capturing = false;
+                if (camera != null) startPreview(preview.getSurfaceTexture());
                 CustomDialog.showDialogError(this, getString(R.string.generalError));
                 return;
             }
