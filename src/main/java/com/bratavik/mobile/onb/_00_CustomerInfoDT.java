@@ -814,7 +814,7 @@ public class _00_CustomerInfoDT {
                 ", buildingNumber='" + buildingNumber + '\'' +
                 ", addressProof='" + addressProof + '\'' +
                 ", workProof='" + workProof + '\'' +
-                ", token='" + token + '\'' +
+                ", token='" + (token == null ? null : "****") + '\'' +
                 ", customerScore='" + customerScore + '\'' +
                 ", riskLevel='" + riskLevel + '\'' +
                 ", customerSeq='" + customerSeq + '\'' +
@@ -822,8 +822,8 @@ public class _00_CustomerInfoDT {
                 ", ibanNum='" + ibanNum + '\'' +
                 ", retStep='" + retStep + '\'' +
                 ", applicationStatus='" + applicationStatus + '\'' +
-                ", password='" + password + '\'' +
-                ", verifiedPassword='" + verifiedPassword + '\'' +
+                ", password='" + (password == null ? null : "****") + '\'' +
+                ", verifiedPassword='" + (verifiedPassword == null ? null : "****") + '\'' +
                 ", custData=" + custData +
                 ", resCardProof='" + resCardProof + '\'' +
                 ", braCode='" + braCode + '\'' +
