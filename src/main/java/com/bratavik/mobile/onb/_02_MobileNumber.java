@@ -150,7 +150,7 @@ public class _02_MobileNumber extends AppCompatActivity {
 
                     // Only errorCode "0" moves on to verification. Anything else stays here and
                     // shows an error.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         if (progress != null && progress.isShowing()) {
                             progress.dismiss();
                         }
