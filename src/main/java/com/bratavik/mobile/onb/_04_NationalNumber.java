@@ -134,12 +134,14 @@ public class _04_NationalNumber extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<retrieveUserInfoRespDT> call, Throwable t) {
-                // On network failure the dialog closes without a message and the user stays on
+                // On network failure the dialog closes, an error is shown and the user stays on
                 // this screen.
                 if (progressDialog.isShowing())
                 {
                     progressDialog.dismiss();
                 }
+
+                CustomDialog.showDialogError(_04_NationalNumber.this, getString(R.string.responseIsNull));
             }
         });
     }
@@ -218,10 +220,11 @@ public class _04_NationalNumber extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ValidateNatNumberRespDT> call, Throwable t) {
-                // Network failure only closes the dialog; no message is shown.
+                // Network failure closes the dialog and shows an error.
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
 
+                CustomDialog.showDialogError(_04_NationalNumber.this, getString(R.string.responseIsNull));
             }
         });
     }
