@@ -231,6 +231,7 @@ public class _07_CustomerBranch extends AppCompatActivity {
                     @Override
                     public void onFailure(Call<SafeWatchRespDT> call, Throwable t) {
                         if (progressDialog.isShowing()) progressDialog.dismiss();
+                        CustomDialog.showDialogError(_07_CustomerBranch.this, getString(R.string.generalError));
                     }
 
                     @Override
@@ -248,7 +249,7 @@ public class _07_CustomerBranch extends AppCompatActivity {
                                 _01_GetStarted.customerInfoDT.setCustomerScore(response.body().getCustScore());
 
                                 Intent intent;
-                                if (_01_GetStarted.customerInfoDT.getRiskLevel().equals("0") && _01_GetStarted.customerInfoDT.getCountryOfRes().equals("588")) {
+                                if ("0".equals(_01_GetStarted.customerInfoDT.getRiskLevel()) && "588".equals(_01_GetStarted.customerInfoDT.getCountryOfRes())) {
                                     intent = new Intent(_07_CustomerBranch.this, _14_TermsConditions.class);
                                 } else {
                                     intent = new Intent(_07_CustomerBranch.this, _13_CustomerProofs.class);
@@ -372,7 +373,7 @@ public class _07_CustomerBranch extends AppCompatActivity {
                                 }
                             } else {
                                 if (progressDialog.isShowing()) progressDialog.dismiss();
-                                String errorMessage = response.body().getErrorMessage() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage();
+                                String errorMessage = response.body() == null || response.body().getErrorMessage() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage();
                                 CustomDialog.showDialogError(_07_CustomerBranch.this, errorMessage);
                             }
                             if (progressDialog.isShowing()) progressDialog.dismiss();
@@ -400,6 +401,10 @@ public class _07_CustomerBranch extends AppCompatActivity {
                 governorateCode = data.getStringExtra("branchCode");
                 governorateDesc = data.getStringExtra("branchName");
                 governorateTV.setText(governorateDesc);
+                branchCode = null;
+                branchDesc = null;
+                branchTV.setText("");
+                brachesList = null;
                 // Picking a governorate starts a new branch fetch keyed by its code. The branch
                 // picker shows whatever brachesList holds once that response arrives.
                 loadBranches(governorateCode); // Load branches for selected governorate
