@@ -233,11 +233,9 @@ public class _09_CustomerInformation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 if (s != null) {
 
-                    // Each Arabic watcher rebuilds the full name from its own field and the fields
-                    // before it, never the ones after. For example, with first "A", father "B" and
-                    // grandfather "C", editing the father name gives "A B". Editing the first name
-                    // afterwards leaves just "A".
-                    getFullArNameEditText(_09_CustomerInformation.this).setText(s); // FULL NAME AR
+                    // Each Arabic watcher rebuilds the full name from all four name fields, so
+                    // editing any one part keeps the others. Empty parts are skipped.
+                    getFullArNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameArET, fatherNameArET, grandfatherNameArET, surnameArET)); // FULL NAME AR
 
                 }
             }
@@ -257,7 +255,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 if (getFirstNameArEditText(_09_CustomerInformation.this).getText() != null && s != null) {
 
-                    getFullArNameEditText(_09_CustomerInformation.this).setText(getFirstNameArEditText(_09_CustomerInformation.this).getText().toString() + " " + s ); // FULL NAME AR
+                    getFullArNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameArET, fatherNameArET, grandfatherNameArET, surnameArET)); // FULL NAME AR
 
                 }
             }
@@ -274,8 +272,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
                 if (getFirstNameArEditText(_09_CustomerInformation.this).getText() != null &&
                         getFatherNameArEditText(_09_CustomerInformation.this).getText() != null && s != null) {
 
-                    getFullArNameEditText(_09_CustomerInformation.this).setText(getFirstNameArEditText(_09_CustomerInformation.this).getText().toString() + " " +
-                            getFatherNameArEditText(_09_CustomerInformation.this).getText().toString() + " " + s); // FULL NAME AR
+                    getFullArNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameArET, fatherNameArET, grandfatherNameArET, surnameArET)); // FULL NAME AR
 
                 }
             }
@@ -293,9 +290,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
                         getFatherNameArEditText(_09_CustomerInformation.this).getText() != null &&
                         getGrandfatherNameArEditText(_09_CustomerInformation.this).getText() != null && s != null) {
 
-                    getFullArNameEditText(_09_CustomerInformation.this).setText(getFirstNameArEditText(_09_CustomerInformation.this).getText().toString() + " " +
-                            getFatherNameArEditText(_09_CustomerInformation.this).getText().toString() + " " +
-                            getGrandfatherNameArEditText(_09_CustomerInformation.this).getText().toString() + " " + s); // FULL NAME AR
+                    getFullArNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameArET, fatherNameArET, grandfatherNameArET, surnameArET)); // FULL NAME AR
 
                 }
             }
@@ -346,7 +341,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 if (s != null) {
 
-                    getFullEnNameEditText(_09_CustomerInformation.this).setText(s); // FULL NAME EN
+                    getFullEnNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameEnET, fatherNameEnET, grandfatherNameEnET, surnameEnET)); // FULL NAME EN
 
                 }
             }
@@ -366,7 +361,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
             public void afterTextChanged(Editable s) {
                 if (getFirstNameEnEditText(_09_CustomerInformation.this).getText() != null && s != null) {
 
-                    getFullEnNameEditText(_09_CustomerInformation.this).setText(getFirstNameEnEditText(_09_CustomerInformation.this).getText().toString() + " " + s ); // FULL NAME EN
+                    getFullEnNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameEnET, fatherNameEnET, grandfatherNameEnET, surnameEnET)); // FULL NAME EN
 
                 }
             }
@@ -383,8 +378,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
                 if (getFirstNameEnEditText(_09_CustomerInformation.this).getText() != null &&
                         getFatherNameEnEditText(_09_CustomerInformation.this).getText() != null && s != null) {
 
-                    getFullEnNameEditText(_09_CustomerInformation.this).setText(getFirstNameEnEditText(_09_CustomerInformation.this).getText().toString() + " " +
-                            getFatherNameEnEditText(_09_CustomerInformation.this).getText().toString() + " " + s); // FULL NAME EN
+                    getFullEnNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameEnET, fatherNameEnET, grandfatherNameEnET, surnameEnET)); // FULL NAME EN
 
                 }
             }
@@ -402,9 +396,7 @@ public class _09_CustomerInformation extends AppCompatActivity {
                         getFatherNameEnEditText(_09_CustomerInformation.this).getText() != null &&
                         getGrandfatherNameEnEditText(_09_CustomerInformation.this).getText() != null && s != null) {
 
-                    getFullEnNameEditText(_09_CustomerInformation.this).setText(getFirstNameEnEditText(_09_CustomerInformation.this).getText().toString() + " " +
-                            getFatherNameEnEditText(_09_CustomerInformation.this).getText().toString() + " " +
-                            getGrandfatherNameEnEditText(_09_CustomerInformation.this).getText().toString() + " " + s); // FULL NAME EN
+                    getFullEnNameEditText(_09_CustomerInformation.this).setText(joinNameParts(firstNameEnET, fatherNameEnET, grandfatherNameEnET, surnameEnET)); // FULL NAME EN
 
                 }
             }
@@ -488,6 +480,16 @@ public class _09_CustomerInformation extends AppCompatActivity {
         return _09_customerInformation.cusONBListsRespDT;
     }
 
+    private static String joinNameParts(TextInputEditText... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (TextInputEditText part : parts) {
+            if (part.getText() == null || part.getText().length() == 0) continue;
+            if (sb.length() > 0) sb.append(' ');
+            sb.append(part.getText());
+        }
+        return sb.toString();
+    }
+
     // ocr
     public void loadCustomerInfoLists() {
 
@@ -556,6 +558,9 @@ public class _09_CustomerInformation extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (loading.isShowing()) {
+                        loading.dismiss();
+                    }
                 }
 
             }
