@@ -60,7 +60,7 @@ public class _10_CustomerInformation extends AppCompatActivity {
     private static final String TAG = "_10_CustomerInformation";
 
     /**
-     * Returns true when the entered ID expiry date is before today.
+     * Returns true when the entered ID expiry date is before today or cannot be parsed.
      */
     private boolean checkDate() {
         boolean isValid = false;
@@ -81,8 +81,9 @@ public class _10_CustomerInformation extends AppCompatActivity {
             }
 
         } catch (ParseException e) {
-            // An unparsable expiry text ends here and leaves the result false, so the caller
-            // treats it as not expired.
+            // An unparsable expiry text ends here and sets the result true, so the caller
+            // rejects it.
+            isValid = true;
             e.printStackTrace();
         }
 
@@ -226,7 +227,7 @@ public class _10_CustomerInformation extends AppCompatActivity {
             // The slicing below assumes the yyyy-MM-dd form written by updateExpLabel and parsed
             // by checkDate, e.g. "2031-07-15" gives year "2031", month "07" and day "15". Changing
             // the label format means changing these offsets and checkDate together.
-            if (idExpDateET.getText().toString().length() == 10) {
+            if (idExpDateET.getText().toString().matches("\\d{4}-\\d{2}-\\d{2}")) {
                 String dateDay = idExpDateET.getText().toString().substring(8, 10);
                 String dateMonth = idExpDateET.getText().toString().substring(5, 7);
                 String dateYear = idExpDateET.getText().toString().substring(0, 4);
@@ -242,8 +243,8 @@ public class _10_CustomerInformation extends AppCompatActivity {
                     val = false;
                 } else {
 
-                    // checkDate returns true for a past date, so true here means the ID has
-                    // expired.
+                    // checkDate returns true for a past or unparsable date, so true here rejects
+                    // the date.
                     if (checkDate()) {
 
                         idExpDateLay.setError(getString(R.string.id_expiry_error));
@@ -426,8 +427,9 @@ public class _10_CustomerInformation extends AppCompatActivity {
             maleRB.setEnabled(true);
             femaleRB.setEnabled(true);
             // The change listener is attached only after this call, so the default male selection
-            // does not write a gender to customerInfoDT.
+            // is written to customerInfoDT here.
             maleRB.setChecked(true);
+            _01_GetStarted.customerInfoDT.setGender("1");
         }
 
         genderRG.setOnCheckedChangeListener((radioGroup, i) -> {
@@ -543,14 +545,19 @@ public class _10_CustomerInformation extends AppCompatActivity {
         emailET.setText(_01_GetStarted.customerInfoDT.getEmail());
         emailET.setEnabled(false);
 
-        // These buttons only show or hide the second nationality picker; a nationality picked
-        // earlier stays in customerInfoDT.
+        // These buttons show or hide the second nationality picker; choosing no also clears a
+        // nationality picked earlier from customerInfoDT.
         SecondNatRG.setOnCheckedChangeListener((radioGroup, i) -> {
 
             switch (i) {
                 case R.id.secondNatNoRB:
 
                     secondNatMainLay.setVisibility(View.GONE);
+                    secondNatCode = null;
+                    secondNatDesc = null;
+                    secondNatTV.setText("");
+                    _01_GetStarted.customerInfoDT.setSecondNat(null);
+                    _01_GetStarted.customerInfoDT.setSecondNatDesc(null);
 
                     break;
                 case R.id.secondNatYesRB:
@@ -566,7 +573,7 @@ public class _10_CustomerInformation extends AppCompatActivity {
         ArrayList<OCRGroup> countries = new ArrayList<>(cusONBListsRespDT.getCountries());
 
 
-        for (int i = 1; i < countries.size(); i++) {
+        for (int i = countries.size() - 1; i >= 0; i--) {
 
             // Entries coded "588", the value stored as nationality above, are taken out of the
             // second nationality choices.
