@@ -243,8 +243,14 @@ public class _12_CustomerInformation extends AppCompatActivity {
                     cityCode = "99";
                 }else{
 
-                    // Back on the home country, the pickers are enabled again. The codes and
-                    // descriptions already held are left as they are.
+                    // Back on the home country, the pickers are enabled again. Placeholder values
+                    // left by a foreign country are cleared, so a real pick is needed.
+                    if(!cityLay.isEnabled()) {
+                        cityCode = null;
+                        governorateCode = null;
+                        cityTV.setText("");
+                        governorateTV.setText("");
+                    }
                     cityLay.setBackgroundColor(getResources().getColor(R.color.myWhiteColor));
                     cityLay.setEnabled(true);
 
