@@ -315,13 +315,15 @@ public class _13_CustomerProofs extends AppCompatActivity {
         Log.e(TAG, "openCustomer: OnboardingReqDT" + onboardingReqDT.toString());
 
         // Retrofit delivers these callbacks on the main thread, so dialogs and startActivity can
-        // be called directly. A failure only dismisses the progress dialog.
+        // be called directly. A failure dismisses the progress dialog and shows a connection error.
         MyRetrofit.getInstance().create(this).openCustomer(onboardingReqDT).enqueue(new Callback<AddCustomerRespDT>() {
             @Override
             public void onFailure(Call<AddCustomerRespDT> call, Throwable t) {
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                CustomDialog.showDialogError(_13_CustomerProofs.this,
+                        getResources().getString(R.string.connectionError));
             }
 
             @Override
@@ -454,9 +456,10 @@ public class _13_CustomerProofs extends AppCompatActivity {
 
     /**
      * Creates a fresh output file, then adds one explicit capture intent for each camera app that
-     * writes to that file through the FileProvider. The authority string has to match the provider
-     * declared for the app. If the file cannot be created, photoFile keeps its previous value and
-     * intents go out without EXTRA_OUTPUT when it is null.
+     * writes to that file through the FileProvider, and one pick intent for each gallery app. The
+     * authority string has to match the provider declared for the app. If the file cannot be
+     * created, photoFile keeps its previous value and intents go out without EXTRA_OUTPUT when it
+     * is null.
      */
     public Intent getPickImageChooserIntent() {
         // Determine Uri of camera image to save.
@@ -485,8 +488,19 @@ public class _13_CustomerProofs extends AppCompatActivity {
             allIntents.add(intent);
         }
 
+        // collect all gallery intents
+        Intent galleryIntent = new Intent(Intent.ACTION_GET_CONTENT);
+        galleryIntent.setType("image/*");
+        List<ResolveInfo> listGallery = packageManager.queryIntentActivities(galleryIntent, 0);
+        for (ResolveInfo res : listGallery) {
+            Intent intent = new Intent(galleryIntent);
+            intent.setComponent(new ComponentName(res.activityInfo.packageName, res.activityInfo.name));
+            intent.setPackage(res.activityInfo.packageName);
+            allIntents.add(intent);
+        }
+
         // the main intent is the last in the list, unless the documents UI is among them
-        Intent mainIntent = allIntents.get(allIntents.size() - 1);
+        Intent mainIntent = allIntents.isEmpty() ? galleryIntent : allIntents.get(allIntents.size() - 1);
         for (Intent intent : allIntents) {
             if (intent.getComponent().getClassName().equals("com.android.documentsui.DocumentsActivity")) {
                 mainIntent = intent;
