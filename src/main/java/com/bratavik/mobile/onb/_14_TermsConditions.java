@@ -2,6 +2,7 @@ package com.bratavik.mobile.onb;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -202,7 +203,7 @@ public class _14_TermsConditions extends AppCompatActivity {
 
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
             builder.setView(view2);
-            deleteMsgDialogBodyTV.setText(Html.fromHtml(termsText));
+            deleteMsgDialogBodyTV.setText(Html.fromHtml(termsText == null ? "" : termsText));
             deleteMsgDialogBodyTV.setMovementMethod(LinkMovementMethod.getInstance());
             AlertDialog dialog = builder.setCancelable(true).create();
             dialog.show();
@@ -267,10 +268,10 @@ public class _14_TermsConditions extends AppCompatActivity {
                             webView.getSettings().setJavaScriptEnabled(true);
                             webView.getSettings().setLoadWithOverviewMode(true);
                             webView.getSettings().setUseWideViewPort(true);
-                            // The stored text is appended unencoded as the url parameter of the
+                            // The stored text is appended encoded as the url parameter of the
                             // online document viewer. The same string is also what the terms
                             // dialog renders as HTML.
-                            webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + getTermsText(_14_TermsConditions.this));
+                            webView.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(getTermsText(_14_TermsConditions.this)));
 
                         }
                     }
@@ -300,7 +301,7 @@ public class _14_TermsConditions extends AppCompatActivity {
 
         // Input not starting with "http" is rendered inline as HTML in UTF-8.
         if (webUrl.startsWith("http") || webUrl.startsWith("https")) {
-            mywebview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + "content");
+            mywebview.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(webUrl));
         } else {
             mywebview.loadData(webUrl, "text/html", "UTF-8");
         }
