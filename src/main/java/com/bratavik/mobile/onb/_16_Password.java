@@ -343,6 +343,10 @@ public class _16_Password extends AppCompatActivity {
     private void displayTips(String type) {
         StringBuilder tipsBuilder = new StringBuilder();
         if (type.equals("password")) {
+            if (passwordTipsRespDT == null) {
+                CustomDialog.showDialogError(this, getString(R.string.generalError));
+                return;
+            }
             if (!passwordTipsRespDT.getOutMinPwdLen().equals("0")) {
                 tipsBuilder.append(getString(R.string.minPassLength)).append(" ").append(passwordTipsRespDT.getOutMinPwdLen()).append(" ").append(getString(R.string.minPassLengCh)).append("\n");
             }
@@ -422,6 +426,7 @@ public class _16_Password extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ResponseCommonDT> call, Throwable t) {
+                CustomDialog.showDialogError(_16_Password.this, getString(R.string.connectionError));
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
@@ -485,6 +490,7 @@ public class _16_Password extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    CustomDialog.showDialogError(_16_Password.this, getString(R.string.generalError));
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
