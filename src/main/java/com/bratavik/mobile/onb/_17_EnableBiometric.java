@@ -135,6 +135,7 @@ public class _17_EnableBiometric extends AppCompatActivity {
 
 						} catch (Exception e) {
 							e.printStackTrace();
+							CustomDialog.showDialogError(_17_EnableBiometric.this, getString(R.string.generalError));
 							if (progressDialog.isShowing()) {
 								progressDialog.dismiss();
 							}
