@@ -3,6 +3,7 @@ package com.bratavik.mobile.onb;
 import android.annotation.SuppressLint;
 import android.app.ProgressDialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -72,6 +73,9 @@ public class _2_TermsConditions extends AppCompatActivity {
         initView();
 
         termsConditionTV.setOnClickListener(v -> {
+            if (termsText == null) {
+                return;
+            }
 
             LayoutInflater layoutInflater = LayoutInflater.from(this);
             @SuppressLint("InflateParams") View alertLayout = layoutInflater.inflate(R.layout.alert_dialog, null);
@@ -141,7 +145,7 @@ public class _2_TermsConditions extends AppCompatActivity {
                             web.getSettings().setJavaScriptEnabled(true);
                             web.getSettings().setLoadWithOverviewMode(true);
                             web.getSettings().setUseWideViewPort(true);
-                            web.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + termsText);
+                            web.loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(termsText));
 
                         }
 
@@ -166,7 +170,7 @@ public class _2_TermsConditions extends AppCompatActivity {
         if (!url.startsWith("http") && !url.startsWith("https")) {
             web.loadData(url, "text/html", "UTF-8");
         } else {
-            web.loadUrl("https://docs.google.com/gview?embedded=true&url=content");
+            web.loadUrl("https://docs.google.com/gview?embedded=true&url=" + Uri.encode(url));
         }
 
         web.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
