@@ -164,6 +164,7 @@ public class OpenAccount extends TemplateMng {
                     } else {
                         //////////Handle Null Response///////////
                         CustomDialog.showDialogError(OpenAccount.this, getString(R.string.responseIsNull));
+                        hideDialog();
 
                     }
                 } catch (Exception e) {
@@ -267,7 +268,7 @@ public class OpenAccount extends TemplateMng {
                             // is shown, its picker is wired to request code 100, and the amount is
                             // prefilled. For example, "50" stores 50.0 in minAmount and shows 50,
                             // while "0" hides the row.
-                            if (Integer.valueOf(response.body().getMinAmount()) > 0) {
+                            if (minAmount > 0) {
                                 accountListLinear.setVisibility(View.VISIBLE);
                                 accountListLinear.setOnClickListener(new View.OnClickListener() {
                                     @Override
@@ -294,6 +295,7 @@ public class OpenAccount extends TemplateMng {
                     } else {
                         //////////Handle Null Response///////////
                         CustomDialog.showDialogError(OpenAccount.this, getString(R.string.responseIsNull));
+                        hideDialog();
                     }
                 } catch (Exception e) {
                     Log.e("&&&&&&&&&&&&&&&& ERRROR", "WWWWWWWWWWWWWWWWWWWWWWWWWWWW ERRROR:");
@@ -369,6 +371,7 @@ public class OpenAccount extends TemplateMng {
                     } else {
                         //////////Handle Null Response///////////
                         CustomDialog.showDialogError(OpenAccount.this, getString(R.string.responseIsNull));
+                        hideDialog();
                     }
                 } catch (Exception e) {
                     Log.e("&&&&&&&&&&&&&&&& ERRROR", "WWWWWWWWWWWWWWWWWWWWWWWWWWWW ERRROR:");
