@@ -35,7 +35,7 @@ public class MyListTransactionHistory extends BaseAdapter{
 	private Date date1 = null;
 	// creating LayoutInflater for inflating the layout file
 	private final Activity activity;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	private final List<TransactionDT> arraylTransactionDTS;
 
@@ -213,8 +213,12 @@ public class MyListTransactionHistory extends BaseAdapter{
 		}
 		//	If data is zero
 		if(data.size() <= 0) {
-			// The empty state reuses the normal row layout and only sets the remarks text.
+			// The empty state reuses the normal row layout: it sets the remarks text and clears the rest.
 			ViewHolder.getText1( holder).setText(R.string.noDataFound);
+			ViewHolder.getText3( holder).setText("");
+			ViewHolder.getDayTxt( holder).setText("");
+			ViewHolder.getMonthTxt( holder).setText("");
+			ViewHolder.getDayOfWeekTxt( holder).setText("");
 		} else {
 			//	Get each Transaction from e-list
 			
