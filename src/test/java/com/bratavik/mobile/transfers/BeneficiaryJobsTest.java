@@ -1,6 +1,7 @@
 package com.bratavik.mobile.transfers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -140,6 +141,22 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
         assertEquals("276", b.get("country").getAsString());
         assertEquals("EUR", b.get("currencyCode").getAsString());
         assertEquals("DE44500105175407324931", b.get("ibanBan").getAsString());
+    }
+
+    /** T7: for a country with no banks the bank list shows the bank's message, and searching it then keeps the screen open. */
+    @Test
+    public void t7b_searchBanksOfACountryWithoutBanks() {
+        MainDashboard dash = login("AHMAD", "Ahmad@2024");
+        Beneficiaries list = list(dash, "International");
+        list.findViewById(R.id.add_benef_txt_view).performClick();
+        NewBeneficiaryInternational add = next(list, NewBeneficiaryInternational.class);
+        pick(add, R.id.ContryLay, Country.class, R.id.countryListView, "United Kingdom");
+        add.findViewById(R.id.existingBankRadioButton).performClick();
+        Opened<Banks> banks = openForResult(add, add.findViewById(R.id.existBankNameLay), Banks.class);
+        await("the bank's answer", () -> dialogText().contains("No banks found for this country"));
+        type(banks.activity, R.id.searchView, "bank");
+        idle();
+        assertFalse(banks.activity.isFinishing());
     }
 
     @Test
