@@ -1,6 +1,7 @@
 package com.bratavik.mobile.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,16 +100,30 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         idle();
         ListView open = tab(tabs, ChequeBookRequestCancel.class).getView().findViewById(R.id.chequeBookFollowUpListView);
         await("the open requests", () -> open.getAdapter() != null && open.getAdapter().getCount() == 1);
-        open.getAdapter().getView(0, null, open).findViewById(R.id.cancelBtn).performClick();
-        await("the OTP box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
-        AlertDialog box = ShadowAlertDialog.getLatestAlertDialog();
+        // a mistyped OTP shows the bank's message as an error; OK leaves the user on the screen and the request open
+        AlertDialog box = cancelBox(open);
+        ((EditText) box.findViewById(R.id.traPassET)).setText("123456".equals(server.bank.lastOtp("AHMAD/CHQ")) ? "654321" : "123456");
+        box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await("the refusal", () -> dialogText().contains("wrong or has expired"));
+        latestDialog().findViewById(R.id.dialogOKBtn).performClick();
         idle();
+        assertNull(shadowOf(tabs).getNextStartedActivity());
+        assertEquals("requested", server.bank.first("chequeBooks", "reqNo", "CB101").get("status").getAsString());
+
+        box = cancelBox(open);
         box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertTrue(((TextInputLayout) box.findViewById(R.id.layoutTraPass)).getError() != null);
         ((EditText) box.findViewById(R.id.traPassET)).setText(server.bank.lastOtp("AHMAD/CHQ"));
         box.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await("the answer", () -> dialogText().contains("has been cancelled"));
         assertEquals("cancelled", server.bank.first("chequeBooks", "reqNo", "CB101").get("status").getAsString());
+    }
+
+    private AlertDialog cancelBox(ListView open) {
+        open.getAdapter().getView(0, null, open).findViewById(R.id.cancelBtn).performClick();
+        await("the OTP box", () -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        idle();
+        return ShadowAlertDialog.getLatestAlertDialog();
     }
 
     /** A13: pending post-dated cheques due in March and April; a tap shows the cheque's details. */
