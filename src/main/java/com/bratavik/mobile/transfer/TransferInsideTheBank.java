@@ -374,10 +374,10 @@ public class TransferInsideTheBank extends TemplateMng {
                     @Override
                     public void run() {
                         // A valid code splits on "_____" into exactly three fields: a tag, the
-                        // beneficiary name and the beneficiary account. Any other count is
-                        // reported as a read error. The name is used as both the name and the
-                        // nickname.
-                        if (parts.length == 3) {
+                        // beneficiary name and the beneficiary account. Any other count, or a
+                        // tag shorter than 7 characters, is reported as a read error. The name is
+                        // used as both the name and the nickname.
+                        if (parts.length == 3 && parts[0].length() >= 7) {
                             final String part3 = parts[2]; // Beneficiary Account
                             final String part1 = parts[0];
                             // Drops the first three and the last four characters of the first QR
