@@ -96,6 +96,10 @@ public class CardOperationsTest extends CardsTestBase {
         assertTrue(dialogText(), dialogText().contains(set.getString(R.string.acceptAllTermsAndCondition)));
 
         ((CheckBox) set.findViewById(R.id.termsConditionCheckBox)).setChecked(true);
+        type(set, R.id.cardLimitEt, "");
+        click(set, R.id.submitBtn);
+        assertTrue(dialogText(), dialogText().contains("limit must be less than"));
+        type(set, R.id.cardLimitEt, "800");
         click(set, R.id.submitBtn);
         CardSettingsSuccess succ = next(set, CardSettingsSuccess.class);
         assertEquals("800 JOD", text(succ, R.id.cardLimitTv));
@@ -107,6 +111,8 @@ public class CardOperationsTest extends CardsTestBase {
     public void k7_payTheCardFromAnAccount() {
         Cards cards = creditCards();
         CardSettlement pay = cardMenu(cards, 0, R.string.Page_title_credit_card_settlements, CardSettlement.class);
+        click(pay, R.id.submitCreditCardSettlement);
+        assertTrue(dialogText(), dialogText().contains(pay.getString(R.string.accountNumberMandatory)));
         pick(pay, pay.findViewById(R.id.accountLay), AccountsList.class, USD);
         click(pay, R.id.submitCreditCardSettlement);
         assertTrue(dialogText(), dialogText().contains(pay.getString(R.string.amountMandatory)));
