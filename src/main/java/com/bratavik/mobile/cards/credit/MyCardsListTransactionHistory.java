@@ -29,10 +29,9 @@ import java.util.Locale;
  */
 class MyCardsListTransactionHistory extends BaseAdapter {
     /**
-     * Shared by all instances and replaced on every constructor call, so it holds the inflater of
-     * the most recently created adapter's activity.
+     * Set by the constructor from this adapter's own activity.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public boolean enabled;
     private final Activity activity;
     private final List<HBTFPTransactionDT> data;
