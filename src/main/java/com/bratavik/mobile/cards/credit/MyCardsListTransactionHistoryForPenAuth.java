@@ -28,7 +28,7 @@ import java.util.Locale;
  * message.
  */
 class MyCardsListTransactionHistoryForPenAuth extends BaseAdapter {
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public boolean enabled;
     private final Activity activity;
     private final List<TransactionDT> data;
