@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -50,6 +51,18 @@ public class CardOperationsTest extends CardsTestBase {
         ListView list = again.findViewById(R.id.accountListView);
         await("the card list", () -> list.getAdapter() != null);
         assertTrue(row(list, 1), row(list, 1).contains("432512******8005 | Active"));
+    }
+
+    /** A row view that the list reuses for another card opens the menu of the card it now shows. */
+    @Test
+    public void k4_aReusedRowOpensTheMenuOfItsOwnCard() {
+        Cards cards = creditCards();
+        ListView list = cards.findViewById(R.id.accountListView);
+        View reused = list.getAdapter().getView(0, null, list);
+        list.getAdapter().getView(1, reused, list).findViewById(R.id.cardImageLy).performClick();
+        idle();
+        choose(cards.getString(R.string.Page_title_card_activation));
+        assertEquals("432512******8005", text(next(cards, CardActivationConf.class), R.id.cardNumberTxt));
     }
 
     @Test
@@ -135,6 +148,10 @@ public class CardOperationsTest extends CardsTestBase {
     public void k8_moveCashFromTheCardToAnAccount() {
         Cards cards = creditCards();
         CardToAccount c2a = cardMenu(cards, 0, R.string.Page_title_transfer_from_card, CardToAccount.class);
+        type(c2a, R.id.debitAmount, "50");
+        click(c2a, R.id.submitCreditCardSettlement);
+        assertTrue(dialogText(), dialogText().contains(c2a.getString(R.string.accountNumberMandatory)));
+
         pick(c2a, c2a.findViewById(R.id.accountLay), AccountsList.class, EUR);
         type(c2a, R.id.debitAmount, "50");
         click(c2a, R.id.submitCreditCardSettlement);
