@@ -26,15 +26,15 @@ public class ChequeBookRequestTabActivity  extends TemplateMng {
 	}
 
 	/**
-	 * Every touch first goes through normal dispatch, then restarts the inactivity timer. False is
-	 * returned whatever super reports.
+	 * Every touch first goes through normal dispatch, then restarts the inactivity timer. What super
+	 * reports is returned.
 	 */
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent ev) {
-		super.dispatchTouchEvent( ev );
+		boolean handled = super.dispatchTouchEvent( ev );
 		TimeoutThread.getInstance(this).resetTimer();
 
-		return false;
+		return handled;
 	}
 	@Override
 	public void onBackPressed() {
