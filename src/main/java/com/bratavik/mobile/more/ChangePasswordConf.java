@@ -341,10 +341,10 @@ public class ChangePasswordConf extends Activity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // Every touch on this screen restarts the inactivity timer. The event is still delivered
-        // to the views through super, whatever this method returns.
-        super.dispatchTouchEvent(ev);
+        // to the views through super, and what they report is returned.
+        boolean handled = super.dispatchTouchEvent(ev);
         TimeoutThread.getInstance(this).resetTimer();
-        return false;
+        return handled;
     }
 
     @Override
