@@ -239,10 +239,10 @@ public class KYCMainActivity extends FragmentActivity {
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         // Every touch restarts the inactivity timer. The event still reaches the views through
-        // super, but this method always returns false whatever they did with it.
-        super.dispatchTouchEvent(event);
+        // super, and this method returns what they did with it.
+        boolean handled = super.dispatchTouchEvent(event);
         TimeoutThread.getInstance(this).resetTimer();
-        return false;
+        return handled;
     }
 
     /**
