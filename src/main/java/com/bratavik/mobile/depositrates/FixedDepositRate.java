@@ -27,6 +27,7 @@ import com.bratavik.ws.datatransfer.currency.CurrencyRespDT;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -108,7 +109,7 @@ public class FixedDepositRate extends Fragment {
         CurrencyDT currency = currencies.get(position);
         if (currency.getAltCurCode() != null)
             fromImageFlag.setImageResource(getResources()
-                    .getIdentifier(currency.getAltCurCode().toLowerCase(), "drawable", getActivity().getPackageName()));
+                    .getIdentifier(currency.getAltCurCode().toLowerCase(Locale.ROOT), "drawable", getActivity().getPackageName()));
         fromCurrencyAltCode.setText(currency.getDescription());
         fromCurrencyCode = currency.getCurCode();
         fetchFixedRates();
