@@ -197,6 +197,19 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals("unpaid", b.get("status").getAsString());
     }
 
+    /** E1: when the bank's category list cannot be read, the loading dialog closes and the picker can be left. */
+    @Test
+    public void unreadableCategoryListClosesLoading() {
+        server.on("madfuatCom/categoryList", (q, h) -> { throw new IllegalStateException("list down"); });
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        EfawaterComInquiry inq = drawer(dashboard, R.string.Page_title_efawatercom_inq, EfawaterComInquiry.class);
+        click(inq, R.id.categoryLay);
+        next(inq, Category.class);
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof android.app.ProgressDialog);
+        assertTrue(!loading.isShowing());
+    }
+
     private static String errors(android.app.Activity a, int layout) {
         CharSequence e = ((TextInputLayout) a.findViewById(layout)).getError();
         return e == null ? "" : e.toString();
