@@ -258,9 +258,9 @@ public class EfawaterComInquiryActivity extends TemplateMng {
                 billingNo = billingNoTView.getText().toString() + selectedYear + "-" + selectedMonth;
                 Log.e(TAG, "onCreate: billingNo " + billingNo);
             } else if (enMsg.equals("03")) {
-                // The number is sent unchanged only when neither month nor year is set; otherwise
-                // the year-month suffix is appended as for "02".
-                String billingNo1 = (selectedMonth == null || selectedMonth.equals("")) && (selectedYear == null || selectedYear.equals("")) ? billingNoTView.getText().toString() :
+                // The number is sent unchanged unless both month and year are set; then the
+                // year-month suffix is appended as for "02".
+                String billingNo1 = (selectedMonth == null || selectedMonth.equals("")) || (selectedYear == null || selectedYear.equals("")) ? billingNoTView.getText().toString() :
                         billingNoTView.getText().toString() + selectedYear + "-" + selectedMonth;
 
                 billingNo = billingNo1;
