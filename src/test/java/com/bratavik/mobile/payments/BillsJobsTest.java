@@ -52,6 +52,9 @@ public class BillsJobsTest extends BillsSteps {
         menu("Pay this bill");
         EfawaterComPayBills pay = next(bills, EfawaterComPayBills.class);
         assertEquals("25.500", text(pay, R.id.paidAmountTxt));
+        // a lone decimal point, as the user starts typing ".5", counts as nothing paid yet
+        type(pay, R.id.paidAmountTxt, ".");
+        assertEquals("0.000", text(pay, R.id.totalAmountTxt));
         type(pay, R.id.paidAmountTxt, "20");
         assertEquals("20.000", text(pay, R.id.totalAmountTxt));
         click(pay, R.id.accountLay);
