@@ -198,6 +198,13 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals(before, balance(CURRENT));
         JsonObject b = bill("7700112233");
         assertEquals("unpaid", b.get("status").getAsString());
+
+        // the refused payment can be tried again with the right password
+        assertTrue(conf.findViewById(R.id.doneBtn).isShown());
+        type(conf, R.id.transferPasswordET, "Tr@12345");
+        click(conf, R.id.doneBtn);
+        next(conf, EfawaterComPayBillsSucc.class);
+        assertEquals("paid", bill("7700112233").get("status").getAsString());
     }
 
     /** E1: when the bank's category list cannot be read, the loading dialog closes and the picker can be left. */
