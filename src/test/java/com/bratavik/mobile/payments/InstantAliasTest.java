@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,6 +35,16 @@ public class InstantAliasTest extends InstantBase {
         next(conf, CliqRegistrationSucc.class);
         assertTrue(any(server.bank.where("aliases", "customerNo", "0050028"),
                 a -> "ahmad.saleh@mail.example".equals(a.get("alias").getAsString()) && "EMAIL".equals(a.get("aliasType").getAsString())));
+    }
+
+    @Test
+    public void anAliasNameCanBeTypedAfterLookingAtTheMobileType() {
+        CliqRegistration reg = openFromDrawer(R.string.cliq_registration, CliqRegistration.class);
+        select(reg, R.id.proxyTypeSpinner, "Mobile number");
+        select(reg, R.id.proxyTypeSpinner, "Alias name");
+        TextView value = reg.findViewById(R.id.proxyValueEditText);
+        assertTrue(value.isEnabled());
+        assertEquals("", value.getText().toString());
     }
 
     @Test
