@@ -204,6 +204,7 @@ public class PendingRequestToPayConf extends TemplateMng {
                     } else {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        confBtn.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(PendingRequestToPayConf.this, response.body() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                     }
 
@@ -214,6 +215,7 @@ public class PendingRequestToPayConf extends TemplateMng {
                     // exception while parsing does not leave the screen locked.
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
+                    confBtn.setVisibility(View.VISIBLE);
                     e.printStackTrace();
                 }
             }
@@ -222,6 +224,7 @@ public class PendingRequestToPayConf extends TemplateMng {
             public void onFailure(@NonNull Call<ResponseCommonDT> call, @NonNull Throwable t) {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
+                confBtn.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(PendingRequestToPayConf.this, getString(R.string.generalError));
                 Log.e("onFailure... ", "getMessage:" + t.getMessage());
             }
@@ -339,6 +342,7 @@ public class PendingRequestToPayConf extends TemplateMng {
                     } else {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
+                        confBtn.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(PendingRequestToPayConf.this, response.body() == null ? getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
                     }
 
@@ -353,6 +357,7 @@ public class PendingRequestToPayConf extends TemplateMng {
             public void onFailure(@NonNull Call<ManageRecallRespDt> call, @NonNull Throwable t) {
                 if (progressDialog.isShowing())
                     progressDialog.dismiss();
+                confBtn.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(PendingRequestToPayConf.this, getString(R.string.generalError));
             }
         });
