@@ -41,9 +41,13 @@ public class InstantSendTest extends InstantBase {
         SingleCreditTransfer s = open();
         click(s, R.id.byProxyBTN);
         select(s, R.id.proxyTypeList, "Mobile number");
-        type(s, R.id.proxyValueEditText, "+962787654321");
+        // an alias changed after its lookup is looked up again: the money goes to the new alias's owner
+        type(s, R.id.proxyValueEditText, "+962791234567");
         click(s, R.id.nextBtn);
         await("the lookup", () -> s.findViewById(R.id.fieldsLay).getVisibility() == android.view.View.VISIBLE);
+        type(s, R.id.proxyValueEditText, "+962787654321");
+        click(s, R.id.nextBtn);
+        await("the new lookup", () -> s.findViewById(R.id.fieldsLay).getVisibility() == android.view.View.VISIBLE);
         type(s, R.id.amountEditText, "10.250");
         select(s, R.id.paymentPurposeList, "Family support");
         click(s, R.id.nextBtn);
