@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -30,7 +31,13 @@ public class InstantAliasTest extends InstantBase {
         ((CheckBox) reg.findViewById(R.id.termsConditionCheckBox)).setChecked(true);
         click(reg, R.id.nextBtn);
         CliqRegistrationConf conf = next(reg, CliqRegistrationConf.class);
-        type(conf, R.id.traPassET, otp());
+        // a wrong one-time password leaves the confirm button there for the right one
+        String otp = otp();
+        type(conf, R.id.traPassET, "000000".equals(otp) ? "111111" : "000000");
+        click(conf, R.id.confBtn);
+        await("the refusal", () -> dialogText().contains("one-time password is wrong"));
+        assertEquals(View.VISIBLE, conf.findViewById(R.id.confBtn).getVisibility());
+        type(conf, R.id.traPassET, otp);
         click(conf, R.id.confBtn);
         next(conf, CliqRegistrationSucc.class);
         assertTrue(any(server.bank.where("aliases", "customerNo", "0050028"),
