@@ -549,7 +549,7 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
         // A language indicator of "1" limits the spouse name to the English character set below;
         // any other value limits it to the Arabic set. The three beneficiary name fields get the
         // same choice through configureEditTextBasedOnLanguage.
-        if (kycGetInfoRespDT.getLangInd().equalsIgnoreCase("1")) {
+        if ("1".equalsIgnoreCase(kycGetInfoRespDT.getLangInd())) {
             binding.wifeNameLay.setHelperText(getString(R.string.english_characters_only));
             // DigitsKeyListener accepts exactly the characters in this string, and the commas are
             // among them.
