@@ -189,7 +189,7 @@ public class KYCMainActivity extends FragmentActivity {
         final InputFilter filter;
 
 
-        if (languageInd.equalsIgnoreCase("1")) {
+        if ("1".equalsIgnoreCase(languageInd)) {
             // English configuration
                 textInputLayout.setHelperText(getString(R.string.english_characters_only));
                 editText.setKeyListener(DigitsKeyListener.getInstance("qwertzuiopasdfghjklyxcvbnmQWERTZUIOPASDFGHJKLYXCVBNM/?().,+{}' "));
