@@ -3,6 +3,7 @@ package com.bratavik.mobile.payments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -66,6 +67,25 @@ public class InstantHistoryTest extends InstantBase {
         RecallReturnSucc done = returnOrRecall(R.string.recall_payment_bt, "Sent twice");
         assertTrue(screenText(done), screenText(done).contains("recall 40.000 JOD from Khaled Nasser has been sent"));
         assertEquals("RCLP", server.bank.first("ipsTransactions", "orgnlReqId", "IPS0002").get("txnStatus").getAsString());
+    }
+
+    /** A wrong one-time password is refused; the button comes back and the return goes through with the right one. */
+    @Test
+    public void aReturnIsRetriedAfterAWrongCode() {
+        CliqTransactionHistory h = openFromDrawer(R.string.return_payment_pt, CliqTransactionHistory.class);
+        rows(h).getChildAt(0).findViewById(R.id.btnRecallPayment).performClick();
+        ConfirmRecallReturn c = next(h, ConfirmRecallReturn.class);
+        select(c, R.id.reasonList, "Not meant for me");
+        click(c, R.id.confirmRecallButton);
+        await("the one-time password asked", () -> !c.findViewById(R.id.reasonList).isEnabled());
+        type(c, R.id.traPassET, "000000");
+        click(c, R.id.confirmRecallButton);
+        await("the button back", () -> c.findViewById(R.id.confirmRecallButton).getVisibility() == View.VISIBLE);
+        click(c, R.id.confirmRecallButton);
+        await("the one-time password asked again", () -> !c.findViewById(R.id.reasonList).isEnabled());
+        type(c, R.id.traPassET, otp());
+        click(c, R.id.confirmRecallButton);
+        assertTrue(screenText(next(c, RecallReturnSucc.class)).contains("has been returned to Sami Odeh"));
     }
 
     @Test
