@@ -1,6 +1,7 @@
 package com.bratavik.mobile.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -96,6 +97,14 @@ public class KycTest extends OnboardingTestBase {
         View id = idTab(kyc);
         choose(kyc, id.findViewById(R.id.birthOfCountryLay), 0);
         choose(kyc, id.findViewById(R.id.idIssueCountryLay), 0);
+        // a birth date typed in another form than day/month/year is refused, not dropped on the way to the next tab
+        String born = ((TextView) id.findViewById(R.id.dateOfBirthET)).getText().toString();
+        type(id, R.id.dateOfBirthET, "1985-06-20");
+        id.findViewById(R.id.nextBTN).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, kyc.binding.pager.getCurrentItem());
+        assertTrue(dialogText(), dialogText().contains(kyc.getString(R.string.msgValidDate)));
+        type(id, R.id.dateOfBirthET, born);
         type(id, R.id.birthPlaceET, "Ajloun");
         id.findViewById(R.id.nextBTN).performClick();
         View other = tab(kyc, OtherKYCFragment.class);
