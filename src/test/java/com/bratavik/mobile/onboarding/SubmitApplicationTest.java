@@ -1,6 +1,7 @@
 package com.bratavik.mobile.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.provider.MediaStore;
+import android.widget.ListView;
 
 import com.bratavik.mobile.R;
 import com.bratavik.mobile.home.LoginPage;
@@ -19,6 +21,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -172,6 +175,18 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         JsonObject c = server.bank.customer("SAMIK2025");
         assertEquals("Sami#Pass1", Bank.s(c, "password"));
         assertEquals(Bank.s(application(), "customerNo"), Bank.s(c, "customerNo"));
+    }
+
+    /** O4: a search in a picker that finds nothing leaves one "no data found" row; tapping it keeps the picker open. */
+    @Test
+    public void pickerSearchWithNoMatch() throws Exception {
+        _09_CustomerInformation names = openAccountUpToCustomerData();
+        names.findViewById(R.id.titleLay).performClick();
+        OnbLists picker = Robolectric.buildActivity(OnbLists.class, forResult(names).intent).setup().get();
+        type(picker, R.id.searchView, "zzz");
+        ListView list = picker.findViewById(R.id.listView);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertFalse(picker.isFinishing());
     }
 
     /** A password short of the policy is refused by the bank with its reason. */
