@@ -68,6 +68,9 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         type(personal, R.id.idIssuDateET, "2021-07-15");
         choose(personal, R.id.accPurposeLay, 1);
         choose(personal, R.id.martialStatenLay, 0);
+        personal.findViewById(R.id.secondNatYesRB).performClick();
+        choose(personal, R.id.secondNatLay, 0);
+        personal.findViewById(R.id.secondNatNoRB).performClick(); // on second thought: none
         personal.findViewById(R.id.nextBTN).performClick();
         CustomerInformation_11 work = next(personal, CustomerInformation_11.class);
         choose(work, R.id.professionLay, 1);
@@ -129,6 +132,7 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         assertEquals("خوري", Bank.s(sent, "otHLASTNAME"));
         assertEquals("502", Bank.s(sent, "brACODE"));
         assertEquals("24000", Bank.s(sent, "anNSAL"));
+        assertEquals("0", Bank.s(sent, "seconDNAT"));
         assertEquals("0502", Bank.s(app, "braCode"));
         assertEquals("9", Bank.s(app, "status"));
         assertEquals("2", Bank.s(app, "riskRate"));
