@@ -23,7 +23,7 @@ public class LedgerListAdapter extends BaseAdapter {
      */
     public LedgerDT selectedLedger = null;
     private final ArrayList data;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final ArrayList<LedgerDT> arraylist;
 
     /**
