@@ -19,7 +19,7 @@ import java.util.Locale;
  */
 public class MyBankListAdapter extends BaseAdapter {
 	private final ArrayList data;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	private final ArrayList<BankDT> arrayList;
 
 	public MyBankListAdapter(Activity activity, ArrayList data) {
