@@ -24,7 +24,7 @@ public class MyBranchListAdapter extends BaseAdapter {
 	 * Holds the branch of the row bound most recently by getView, not a row the user tapped.
 	 */
 	public BranchDT selectedBranch = null;
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
     private final ArrayList<BranchDT> arraylist;
 
 	public MyBranchListAdapter(Activity activity, ArrayList data) {
