@@ -24,9 +24,9 @@ public class MyEfawaterComBillsHistListAdapter extends BaseAdapter {
      */
     private static final String TAG = "MyEfawaterComBillsHistL";
     /**
-     * Static, so each new adapter instance replaces the inflater shared by all instances.
+     * Inflater of the activity that created this instance.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * The data shown inside the entries of the List
      */
