@@ -28,9 +28,9 @@ import java.util.Map;
 public class MyEfawaterComBillsInqListAdapter extends BaseAdapter {
 
     /**
-     * Static, so each new adapter instance replaces the inflater shared by all instances.
+     * Inflater of the activity that created this instance.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
 
     /**
      * Custom adapter keys
