@@ -20,7 +20,7 @@ import java.util.List;
 public class MyServiceTypeListAdapter extends BaseAdapter {
 
     private final List<MyWcSrviceType> data;
-    private static LayoutInflater inflater;
+    private LayoutInflater inflater;
 
     public MyServiceTypeListAdapter(final Context context, final List<MyWcSrviceType> data) {
 
