@@ -35,10 +35,9 @@ public class SpinnerAdapter extends BaseAdapter {
 	public HashMap<String, String> sessionDetails;
 	private final ArrayList data;
 	/**
-	 * The inflater is static, so every instance uses the inflater from the most recently
-	 * constructed adapter.
+	 * Inflater of the activity that created this instance.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public SpinnerAdapter(Activity a, ArrayList d) {
 
