@@ -31,9 +31,9 @@ public class GovernorateCurListAdapter extends BaseAdapter {
      */
     private final ArrayList<GovernorateCur> arrayList;
     /**
-     * This field is static, so each new adapter replaces the inflater that every instance uses.
+     * Inflater of the activity that created this instance.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     /**
      * Holds the row last bound in getView, which is not necessarily the row the user tapped.
      */
