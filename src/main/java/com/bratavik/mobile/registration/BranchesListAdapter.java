@@ -18,10 +18,9 @@ import java.util.Locale;
 public class BranchesListAdapter extends BaseAdapter {
 
     /**
-     * Static and overwritten by each new adapter, so all instances share the last activity's
-     * inflater.
+     * Inflater of the activity that created this instance.
      */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final ArrayList data;
     /**
      * Ends up holding the most recently bound row's branch, not the clicked one.
