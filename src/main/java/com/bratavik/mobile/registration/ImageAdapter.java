@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 public class ImageAdapter extends BaseAdapter {
 
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private ImageDT imageDT = null;
     private final ArrayList data;
     private final ArrayList<ImageDT> arrayList;
