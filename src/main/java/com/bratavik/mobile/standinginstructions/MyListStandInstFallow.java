@@ -32,7 +32,7 @@ public class MyListStandInstFallow extends BaseAdapter {
     //	Initialize variables
     private final List<StandInstFallowDT> data;
     // creating LayoutInflater for inflating the layout file
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private final Activity activity;
     private static final String TAG = "MyListStandInstFallow";
     private final List<StandInstFallowDT> arrayList;
