@@ -21,13 +21,12 @@ import java.util.ArrayList;
 public class MyActivityListAdapter extends BaseAdapter {
 
     private Activity activity;
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     private ArrayList data;
 
     public MyActivityListAdapter(Activity a, ArrayList d) {
         activity = a;
         data = d;
-        // The inflater is static, so each new adapter replaces the one every instance uses.
         inflater = (LayoutInflater) activity.getSystemService( Context.LAYOUT_INFLATER_SERVICE );
     }
 
