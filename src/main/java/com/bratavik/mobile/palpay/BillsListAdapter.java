@@ -22,6 +22,7 @@ import com.bratavik.mobile.common.CustomDialog;
 import com.bratavik.mobile.palpay.dt.Payments;
 import com.bratavik.mobile.palpay.dt.Vendor;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -165,20 +166,20 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
 
                 // The parsed payment date is reformatted below to year-month-day only, with
                 // Locale.US so the digits stay ASCII.
-                DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSSSz", java.util.Locale.US);
+                DateFormat inputFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSz", java.util.Locale.US);
                 Date date = null;
                 try {
-                    date = inputFormat.parse(payments.getPaymentDate());
+                    date = inputFormat.parse(payments.getPaymentDate().replaceFirst("\\.(\\d{3})\\d*", ".$1"));
                 } catch (ParseException e) {
                     e.printStackTrace();
                 }
                 DateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US);
-                String invoiceDate = outputFormat.format(date);
+                String invoiceDate = date == null ? payments.getPaymentDate() : outputFormat.format(date);
 
-                // The amount to pay is commission plus minimum due, added as floats. For example,
+                // The amount to pay is commission plus minimum due, added as decimals. For example,
                 // commission "1.5" and minimum due "20" give "21.5". Both strings must parse as
                 // numbers.
-                String amountPaid = String.valueOf( Float.parseFloat(payments.getCommission()) + Float.parseFloat(payments.getMinDueAmount()) );
+                String amountPaid = new BigDecimal(payments.getCommission().trim()).add(new BigDecimal(payments.getMinDueAmount().trim())).toPlainString();
 
                 MyCustomRecyclerViewHolder.getRefNumberTv(holder).setText(payments.getPayeeRef());
                 MyCustomRecyclerViewHolder.getTotAmtTxt(holder).setText(payments.getBillAmount() + " " + vendor.getCurrency());
@@ -200,7 +201,7 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
 
                 Payments payments = data.get(holder.getAdapterPosition());
 
-                String amountPaid = String.valueOf( Float.parseFloat(payments.getCommission()) + Float.parseFloat(payments.getMinDueAmount()) );
+                String amountPaid = new BigDecimal(payments.getCommission().trim()).add(new BigDecimal(payments.getMinDueAmount().trim())).toPlainString();
 
                 // invisibleAmt holds the amount that is later sent to confirmPayment. It starts at
                 // the minimum due and is overwritten by whatever the user types.
@@ -210,9 +211,11 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
                 MyCustomRecyclerViewHolder.getMinAmtEditAmtTv(holder).setText(payments.getMinDueAmount() + " " + vendor.getCurrency());
                 MyCustomRecyclerViewHolder.getCommissionEditAmtTv(holder).setText(payments.getCommission());
                 MyCustomRecyclerViewHolder.getAmtToPayEditAmtTv(holder).setText(amountPaid + " " + vendor.getCurrency());
+                if (holder.amtToPayWatcher != null)
+                    MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).removeTextChangedListener(holder.amtToPayWatcher);
                 MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).setText("") ;
 
-                MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).addTextChangedListener(new TextWatcher() {
+                holder.amtToPayWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -231,7 +234,8 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).addTextChangedListener(holder.amtToPayWatcher);
 
 
                 MyCustomRecyclerViewHolder.getPartialPayEditAmtBTN(holder).setOnClickListener(v -> {
@@ -242,8 +246,7 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
                             || MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).getText().toString().trim().equals("" )){
                         Log.e(TAG, "onBindViewHolder: in>>> " );
                         CustomDialog.showDialogError(activity, activity.getString(R.string.amountMandatory));
-                    }else if( Double.parseDouble( MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).getText().toString() ) < Double.parseDouble(payments.getMinDueAmount())
-                || Double.parseDouble( MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).getText().toString() ) > Double.parseDouble(payments.getMaxDueAmount())  ){
+                    }else if( isAmountOutOfRange( MyCustomRecyclerViewHolder.getAmtToPayEditTxt(holder).getText().toString(), payments ) ){
                         CustomDialog.showDialogError(activity, activity.getString(R.string.amount_out_of_range));
                     }else {
                         if (((NewBillsPayment) activity).validation())
@@ -255,6 +258,17 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
             }
 
         }
+    }
+
+    private static boolean isAmountOutOfRange(String amount, Payments payments) {
+        double value;
+        try {
+            value = Double.parseDouble(amount);
+        } catch (NumberFormatException e) {
+            return true;
+        }
+        return value < Double.parseDouble(payments.getMinDueAmount())
+                || value > Double.parseDouble(payments.getMaxDueAmount());
     }
 
     /**
@@ -288,6 +302,7 @@ public class BillsListAdapter extends RecyclerView.Adapter<BillsListAdapter.MyCu
         private final EditText amtToPayEditTxt;
         private final Button partialPayEditAmtBTN;
         private final TextView invisibleAmt;
+        private TextWatcher amtToPayWatcher;
 
         public MyCustomRecyclerViewHolder(View view) {
             super(view);
