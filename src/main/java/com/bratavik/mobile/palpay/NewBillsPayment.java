@@ -154,7 +154,7 @@ public class NewBillsPayment extends TemplateMng {
 
                     // Only error code "0" counts as success. Any other code, or an empty body,
                     // ends in an error dialog.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         TemplateMng.hideDialog();
                         Log.e(TAG, "onResponse: @!!! " + response.body());
                         final Intent intent = new Intent(NewBillsPayment.this, NewBillsPaymentConf.class);
