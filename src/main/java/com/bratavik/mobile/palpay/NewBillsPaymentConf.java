@@ -137,7 +137,7 @@ public class NewBillsPaymentConf extends TemplateMng {
 
                     // Success requires a body whose error code is exactly "0". A null body or any
                     // other code goes to the error branch.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         TemplateMng.hideDialog();
                         Log.e(TAG, "onResponse: @!!! " + response.body());
 
@@ -168,6 +168,8 @@ public class NewBillsPaymentConf extends TemplateMng {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    TemplateMng.hideDialog();
+                    CustomDialog.showDialogError(NewBillsPaymentConf.this, getString(R.string.generalError));
                 }
             }
         });
