@@ -127,7 +127,7 @@ public class NewBillsPaymentsOTP extends TemplateMng{
             @Override
             public void onResponse(@NonNull Call<DuePaymentsRespDT> call, @NonNull Response<DuePaymentsRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         hideDialog();
                         Log.e(TAG, "onResponse: responose is " + response.body() );
                         Intent intent=new Intent(NewBillsPaymentsOTP.this, NewBillsPayment.class);
@@ -142,7 +142,7 @@ public class NewBillsPaymentsOTP extends TemplateMng{
                     } else {
                         hideDialog();
                         CustomDialog.showDialogError(NewBillsPaymentsOTP.this,
-                                response.body().getErrorMessage() == null
+                                response.body() == null || response.body().getErrorMessage() == null
                                         ? getResources().getString(R.string.connectionError)
                                         : response.body().getErrorMessage());
                     }
@@ -192,12 +192,12 @@ public class NewBillsPaymentsOTP extends TemplateMng{
             @Override
             public void onResponse(@NonNull Call<ResponseCommonDT> call, @NonNull Response<ResponseCommonDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         hideDialog();
                     } else {
                         hideDialog();
                         CustomDialog.showDialogError(NewBillsPaymentsOTP.this,
-                                response.body().getErrorMessage() == null
+                                response.body() == null || response.body().getErrorMessage() == null
                                         ? getResources().getString(R.string.connectionError)
                                         : response.body().getErrorMessage());
                     }
