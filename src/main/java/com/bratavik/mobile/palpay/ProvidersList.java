@@ -78,7 +78,7 @@ public class ProvidersList extends TemplateMng {
                 try {
                     // the response carries the access token, so its content is not logged
                     Log.e(TAG, "onResponse: res received");
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         hideDialog();
                         // The token is stored for the open methods below, which pass it to the
                         // next screen.
@@ -87,11 +87,10 @@ public class ProvidersList extends TemplateMng {
                     } else {
                         hideDialog();
                         CustomDialog.showDialogError(ProvidersList.this,
-                                response.body().getErrorMessage() == null
+                                response.body() == null || response.body().getErrorMessage() == null
                                         ? getResources().getString(R.string.connectionError)
                                         : response.body().getErrorMessage());
                     }
-                    hideDialog();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -129,7 +128,7 @@ public class ProvidersList extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<VendorsListRespDT> call, @NonNull Response<VendorsListRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         hideDialog();
                         for (int i = 0; i < response.body().getVendorList().size(); i++) {
                             Companies companies = response.body().getVendorList().get(i);
@@ -169,7 +168,7 @@ public class ProvidersList extends TemplateMng {
                     } else {
                         hideDialog();
                         CustomDialog.showDialogError(ProvidersList.this,
-                                response.body().getErrorMessage() == null
+                                response.body() == null || response.body().getErrorMessage() == null
                                         ? getResources().getString(R.string.connectionError)
                                         : response.body().getErrorMessage());
                     }
