@@ -93,6 +93,9 @@ public class ProvidersListAdapter extends RecyclerView.Adapter<ProvidersListAdap
             Glide.with(activity)
                     .load(vendor.getLogoUrl().trim())
                     .into(holder.providerIcon);
+        } else {
+            Glide.with(activity).clear(holder.providerIcon);
+            holder.providerIcon.setImageDrawable(null);
         }
     }
 
