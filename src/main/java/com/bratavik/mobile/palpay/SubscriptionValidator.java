@@ -141,14 +141,14 @@ public class SubscriptionValidator extends TemplateMng {
 
         subscriptionLabel.setText(vendor.getFieldLabel());
         subscriptionHint.setText(vendor.getValidatorExplanation());
-        if (vendor.getAgreement().getRequireCustomerId())
+        if (vendor.getAgreement() != null && vendor.getAgreement().getRequireCustomerId())
             nationalLayout.setVisibility(View.VISIBLE);
 
 
         continueBtn.setOnClickListener(v -> {
             // A customer-id agreement goes through validateCustomerId first. Its success handler
             // repeats the same flow as the else branch below.
-            if (vendor.getAgreement().getRequireCustomerId()) {
+            if (vendor.getAgreement() != null && vendor.getAgreement().getRequireCustomerId()) {
                 nationalLayout.setVisibility(View.VISIBLE);
                 // The validate-id request is sent with an empty function name; the stored
                 // functionName is used only for the later due-payment call.
@@ -310,6 +310,8 @@ public class SubscriptionValidator extends TemplateMng {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    hideDialog();
+                    CustomDialog.showDialogError(SubscriptionValidator.this, getString(R.string.generalError));
                 }
             }
         });
@@ -445,6 +447,8 @@ public class SubscriptionValidator extends TemplateMng {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing()) progressDialog.dismiss();
+                    CustomDialog.showDialogError(SubscriptionValidator.this, getString(R.string.generalError));
                 }
             }
         });
