@@ -267,8 +267,14 @@ public class TopUpPalPayment extends TemplateMng {
         if (amountTxt.getText().toString() != null && !amountTxt.getText().toString().equals("")) {
             // The agreement limits are inclusive. For min "5" and max "100", both 5 and 100 pass
             // and 4.99 fails.
-            if ((Double.parseDouble(amountTxt.getText().toString()) < Double.parseDouble(vendor.getAgreement().getMinValue())) ||
-                    (Double.parseDouble(amountTxt.getText().toString()) > Double.parseDouble(vendor.getAgreement().getMaxValue()))) {
+            double amount;
+            try {
+                amount = Double.parseDouble(amountTxt.getText().toString());
+            } catch (NumberFormatException e) {
+                amount = Double.NEGATIVE_INFINITY;
+            }
+            if ((amount < Double.parseDouble(vendor.getAgreement().getMinValue())) ||
+                    (amount > Double.parseDouble(vendor.getAgreement().getMaxValue()))) {
                 // The message ends with the range, for example "...5-100".
                 amountLayout.setError(getString(R.string.amount_out_of_specific_range) + vendor.getAgreement().getMinValue() + "-" + vendor.getAgreement().getMaxValue());
                 validFlag = false;
@@ -331,7 +337,7 @@ public class TopUpPalPayment extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ConfirmPaymentRespDT> call, @NonNull Response<ConfirmPaymentRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         TemplateMng.hideDialog();
                         Log.e(TAG, "onResponse: @!!! " + String.valueOf(response.body()));
 
@@ -390,7 +396,7 @@ public class TopUpPalPayment extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ProviderTopupRespDT> call, @NonNull Response<ProviderTopupRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         TemplateMng.hideDialog();
                         topupRespDT = response.body();
                         // The hint shows the min and max from the vendor's agreement, the same
