@@ -96,7 +96,7 @@ public class TopUpPalPaymentConf extends TemplateMng {
         reqDTSubmit.setVendorId(vendor.getId());
         reqDTSubmit.setFieldValue(reqDT.getMobileNum());
         reqDTSubmit.setPayeeName(vendor.getName());
-        reqDTSubmit.setClientAccount("065465406546546");
+        reqDTSubmit.setClientAccount(MyBase.encode(accountDT.getAccountNumber()));
         reqDTSubmit.setCusAccNum(MyBase.encode(accountDT.getAccountNumber()));
         // Submits the same trimmed formatted amount that the screen displays, so the user confirms
         // exactly what is sent.
@@ -123,7 +123,7 @@ public class TopUpPalPaymentConf extends TemplateMng {
 
                     // Only errorCode "0" counts as success. If the body or its message is null,
                     // the connection-error text is shown instead.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         hideDialog();
                         Log.e(TAG, "onResponse: @!!! " + response.body());
 
