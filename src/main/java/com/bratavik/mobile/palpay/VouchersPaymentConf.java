@@ -105,7 +105,7 @@ public class VouchersPaymentConf extends TemplateMng {
         // or this throws.
         req.setDealerId(((DealerInfoResponse) respDT.getDealerInfoResponse().get(0)).getId());
         req.setProductId(voucher.getId());
-        req.setClientAccount("065465406546546");
+        req.setClientAccount(MyBase.encode(accountDT.getAccountNumber()));
         req.setCusAccNum(MyBase.encode(accountDT.getAccountNumber()));
         // The amount is the quote's formatted string with padding trimmed, not a number recomputed
         // here.
@@ -140,7 +140,7 @@ public class VouchersPaymentConf extends TemplateMng {
                 try {
                     // Only an errorCode of exactly "0" counts as success. Any other code, or a
                     // missing body, goes to the error branch.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
@@ -172,6 +172,9 @@ public class VouchersPaymentConf extends TemplateMng {
                         progressDialog.dismiss();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    if (progressDialog.isShowing())
+                        progressDialog.dismiss();
+                    CustomDialog.showDialogError(VouchersPaymentConf.this, getString(R.string.generalError));
                 }
             }
         });
