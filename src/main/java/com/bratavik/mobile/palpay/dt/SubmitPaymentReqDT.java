@@ -193,7 +193,7 @@ public class SubmitPaymentReqDT extends RequestCommonDT {
         stringBuilder.append("SubmitPaymentReqDT{branchCode='");
         stringBuilder.append(this.branchCode);
         stringBuilder.append('\'');
-        stringBuilder.append("vendorId='");
+        stringBuilder.append(", vendorId='");
         stringBuilder.append(vendorId);
         stringBuilder.append('\'');
         stringBuilder.append(", fieldValue='");
