@@ -250,7 +250,9 @@ public class ImageList extends AppCompatActivity {
 
             listView.setAdapter(new ImageAdapter(ImageList.this, imageList, imagesBaseUrl));
             // The tapped position indexes the same imageList that was given to the adapter.
-            listView.setOnItemClickListener((adapterView, view, i, l) -> saveSelectedData(imageList.get(i)));
+            listView.setOnItemClickListener((adapterView, view, i, l) -> {
+                if (i < imageList.size()) saveSelectedData(imageList.get(i));
+            });
 
             // Set Locale
             HashMap<String, String> languageSp = new SessionManager(ImageList.this).getSessionDetails();
