@@ -356,8 +356,8 @@ public class UserRegistration extends AppCompatActivity {
                             return;
                         }
                         try {
-                            // A null error code throws here, and the catch below hides the
-                            // progress dialog.
+                            // A null error code throws here, and the catch below shows the
+                            // general error and hides the progress dialog.
                             if (response.body().getErrorCode().equalsIgnoreCase("0")) {
                                 // The field is replaced by a copy of the server list, so later
                                 // clicks pass the loaded branches.
@@ -371,9 +371,15 @@ public class UserRegistration extends AppCompatActivity {
                                     getRadCorporate(UserRegistration.this).setVisibility(View.VISIBLE);
                                 }
                                 TemplateMng.hideDialog();
+                            } else {
+                                errorMessagesTxt.setText(R.string.generalError);
+                                CustomDialog.showDialogError(UserRegistration.this, getString(R.string.generalError));
+                                TemplateMng.hideDialog();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            errorMessagesTxt.setText(R.string.generalError);
+                            CustomDialog.showDialogError(UserRegistration.this, getString(R.string.generalError));
                             TemplateMng.hideDialog();
                         }
                     }
@@ -703,6 +709,8 @@ public class UserRegistration extends AppCompatActivity {
                             TemplateMng.hideDialog();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            errorMessagesTxt.setText(R.string.generalError);
+                            CustomDialog.showDialogError(UserRegistration.this, getString(R.string.generalError));
                             TemplateMng.hideDialog();
                         }
                     }
