@@ -245,7 +245,7 @@ public class UserRegistrationConf extends AppCompatActivity {
         stepThreeReq.setTransactionPwd(MyBase.encode(transactionPassTxt.getText().toString()));
         stepThreeReq.setConfirmTransPwd(MyBase.encode(confTransactionPassTxt.getText().toString()));
         stepThreeReq.setTextVerf(verificationTxt.getText().toString());
-        stepThreeReq.setImgId("1");
+        stepThreeReq.setImgId(imageId != null ? imageId : "1");
         stepThreeReq.setIpAddress("");
 
         // The "encKey" extra from the starting intent is passed on as the request token. It is
@@ -272,7 +272,7 @@ public class UserRegistrationConf extends AppCompatActivity {
                     try {
                         // Only the error code "0", compared case-insensitively, means success. A
                         // null error code throws and falls into the catch, which hides the
-                        // progress dialog without showing any message.
+                        // progress dialog and shows the general error.
                         if (response.body().getErrorCode().equalsIgnoreCase("0")) {
                             Intent intent = new Intent(
                                     UserRegistrationConf.this, UserRegistrationSucc.class);
@@ -295,6 +295,9 @@ public class UserRegistrationConf extends AppCompatActivity {
                         TemplateMng.hideDialog();
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        getErrorMessagesTxt(UserRegistrationConf.this).setText(R.string.generalError);
+                        CustomDialog.showDialogError(
+                                UserRegistrationConf.this, getString(R.string.generalError));
                         TemplateMng.hideDialog();
                     }
                 }
@@ -338,7 +341,7 @@ public class UserRegistrationConf extends AppCompatActivity {
 
                         try {
                             // The progress dialog is hidden before the body is read, so a null
-                            // body only logs its exception and leaves no dialog open.
+                            // body leaves no progress dialog open while the error is shown.
                             TemplateMng.hideDialog();
 
                             String responseText = response.body().getText();
@@ -349,6 +352,7 @@ public class UserRegistrationConf extends AppCompatActivity {
                             );
                         } catch (Exception e) {
                             e.printStackTrace();
+                            CustomDialog.showDialogError(UserRegistrationConf.this, getString(R.string.generalError));
                         }
                     }
 
@@ -557,9 +561,9 @@ public class UserRegistrationConf extends AppCompatActivity {
                 return;
             }
 
-            // The length is measured on untrimmed text, so "  ab" passes with 4 characters. The
+            // The length is measured on trimmed text, so "  ab" fails with 2 characters. The
             // emptiness check above trims, so all-space input is rejected there first.
-            if (userIDTxt.getText().toString().length() < 4) {
+            if (userIDTxt.getText().toString().trim().length() < 4) {
                 userIDTxt.requestFocus();
                 errorMessagesTxt.setText(getResources().getString(R.string.userIDLength));
                 CustomDialog.showDialogError(
