@@ -138,7 +138,10 @@ public class UserRegistrationOTP extends AppCompatActivity {
                 // OTP is reported as timed out.
                 Date date1=sdf.parse( currentDateTimeString );
                 Date date2=sdf.parse( orgTime );
-                String diffResult = "" + (date1.getTime() - date2.getTime());
+                long diffMillis = date1.getTime() - date2.getTime();
+                // A negative difference means midnight has passed since the OTP was requested.
+                if (diffMillis < 0) diffMillis += 24L * 60 * 60 * 1000;
+                String diffResult = "" + diffMillis;
 
                 if(Integer.parseInt( diffResult ) > 1000 * 60 * Integer.parseInt( otpTimeout))
                 {
@@ -505,7 +508,7 @@ public class UserRegistrationOTP extends AppCompatActivity {
                 try {
 
                     // An error code of "0" means success. A null error code throws, and the catch
-                    // then only hides the dialog without showing a message.
+                    // then shows the general error and hides the dialog.
                     if (resp.body().getErrorCode().equalsIgnoreCase("0")) {
 
                         Intent intent = new Intent(UserRegistrationOTP.this, UserRegistrationConf.class);
@@ -531,6 +534,7 @@ public class UserRegistrationOTP extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    errorMessagesTxt.setText(R.string.generalError);
                     TemplateMng.hideDialog();
                 }
                 Log.d(TAG, "checkOtp onResponse: ends");
