@@ -80,6 +80,7 @@ public class SavingAccountRate extends TemplateMng {
                 @Override
                 public void onResponse(Call<CurrencyRespDT> call, Response<CurrencyRespDT> response) {
                     try {
+                        boolean fetchRates = false;
                         if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
                             // With an empty list the screen shows no currency and fetches no
                             // rates; the progress dialog is still hidden below.
@@ -96,9 +97,9 @@ public class SavingAccountRate extends TemplateMng {
 
                                 fromCurrencyAltCode.setText(arrayListFromExhangeRate.get(0).getDescription());
                                 fromCurrencyCode = arrayListFromExhangeRate.get(0).getCurrencyCode();
-                                // Rates for the first currency are requested as soon as the list
-                                // arrives.
-                                fetchAccountRates();
+                                // Rates for the first currency are requested once the list has
+                                // been handled.
+                                fetchRates = true;
 
                                 LogoutService.kickedOut(SavingAccountRate.this, response.body().getErrorCode(), response.body().getErrorMessage());
                             }
@@ -111,8 +112,12 @@ public class SavingAccountRate extends TemplateMng {
                         // Hides the progress dialog on every path that reaches here, including the
                         // empty-list one.
                         hideDialog();
+                        if (fetchRates)
+                            fetchAccountRates();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        hideDialog();
+                        CustomDialog.showDialogError(SavingAccountRate.this, getResources().getString(R.string.error));
                     }
                 }
 
@@ -179,15 +184,17 @@ public class SavingAccountRate extends TemplateMng {
                 } catch (Exception e) {
 
                     e.printStackTrace();
+                    hideDialog();
+                    CustomDialog.showDialogError(SavingAccountRate.this, getResources().getString(R.string.error));
                 }
 
             }
 
             @Override
             public void onFailure(Call<AccountRateRespDT> call, Throwable t) {
-                // A network failure only dismisses the progress dialog; the list keeps whatever it
-                // showed before.
+                // A network failure dismisses the progress dialog and reports the error.
                 hideDialog();
+                CustomDialog.showDialogError(SavingAccountRate.this, getString(R.string.responseIsNull));
             }
         });
     }
@@ -223,6 +230,7 @@ public class SavingAccountRate extends TemplateMng {
                         // for that currency.
                         fromPosition = which;
                         CurrencyDT selectedCurrency = arrayListFromExhangeRate.get(which);
+                        if (selectedCurrency.getAltCurrencyCode() != null)
                         fromImageFlag
                                 .setImageResource(getResources()
                                         .getIdentifier(selectedCurrency.getAltCurrencyCode().toLowerCase(), "drawable", getPackageName()));
