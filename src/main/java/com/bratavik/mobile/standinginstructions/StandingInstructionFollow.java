@@ -123,8 +123,9 @@ public class StandingInstructionFollow extends TemplateMng {
 
             @Override
             public void onFailure(@NonNull Call<StandInstFallowRespDT> call,@NonNull Throwable t) {
-                // A network failure closes the dialog and shows no message.
+                // A network failure closes the dialog and reports the error to the user.
                 TemplateMng.hideDialog();
+                CustomDialog.showDialogError(StandingInstructionFollow.this, getString(R.string.responseIsNull));
             }
         });
     }
