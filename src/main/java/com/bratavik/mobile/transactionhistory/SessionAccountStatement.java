@@ -62,7 +62,7 @@ public class SessionAccountStatement {
 
         Log.w("LOGOUT", "LOGOUT........>");
         // FLAG_ACTIVITY_NEW_TASK is needed because `context` may not be an Activity.
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(i);
 
     }
