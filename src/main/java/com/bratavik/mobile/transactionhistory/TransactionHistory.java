@@ -62,13 +62,14 @@ public class TransactionHistory extends TemplateMng {
             public void onResponse(Call<TransactionHistoryRespDT> call, Response<TransactionHistoryRespDT> response) {
                 try {
                     if (response.body() == null) {
+                        hideDialog();
                         CustomDialog.showDialogError(TransactionHistory.this,
                                 getString(R.string.responseIsNull));
                         return;
                     } else {
                         // Only error code "0" fills the list; any other code shows the server's
-                        // message instead. An exception here, such as a null code, is caught below
-                        // and only closes the progress dialog.
+                        // message instead. An exception here, such as a null code, is caught below,
+                        // closes the progress dialog and shows an error.
                         if (response.body().getErrorCode().equalsIgnoreCase("0")) {
 
                             // Results are appended, not replaced, so each extra call to
@@ -96,6 +97,7 @@ public class TransactionHistory extends TemplateMng {
                 }catch (Exception e){
                     hideDialog();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(TransactionHistory.this, getString(R.string.responseIsNull));
                 }
             }
 
