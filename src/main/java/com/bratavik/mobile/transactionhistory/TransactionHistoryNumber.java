@@ -184,8 +184,8 @@ public class TransactionHistoryNumber extends Fragment {
                         return;
                     }
                     if (amountValueFilter.equalsIgnoreCase("BETWEEN")
-                            && secondAmountEditText.getText().length() <= 0) {
-                        secondAmountEditText.requestFocus();
+                            && (firstAmountEditText.getText().length() <= 0 || secondAmountEditText.getText().length() <= 0)) {
+                        (firstAmountEditText.getText().length() <= 0 ? firstAmountEditText : secondAmountEditText).requestFocus();
                         CustomDialog.showDialogError(getActivity(), getString(R.string.amountMandatory));
                         return;
                     }
@@ -353,6 +353,7 @@ public class TransactionHistoryNumber extends Fragment {
                 } catch (Exception e) {
                     TemplateMng.hideDialog();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(getActivity(), getString(R.string.responseIsNull));
                 }
             }
         });
@@ -362,7 +363,7 @@ public class TransactionHistoryNumber extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View transactionHistoryFragmentLayout = inflater.inflate(R.layout.transaction_history_number, container, false);
 
         searchITextView = transactionHistoryFragmentLayout.findViewById(R.id.searchTextView);
