@@ -250,8 +250,8 @@ public class TransactionHistoryPeriod extends Fragment {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // LESS, GREATER and EQUAL require the first amount; for BETWEEN only the second
-                // field is checked. Returning still lets the positive button close the dialog.
+                // LESS, GREATER and EQUAL require the first amount; BETWEEN requires both. Returning
+                // still lets the positive button close the dialog.
                 if (amountValueFilter.equalsIgnoreCase("LESS") || amountValueFilter.equalsIgnoreCase("GREATER") || amountValueFilter.equalsIgnoreCase("EQUAL")) {
                     if (firstAmountEditText.getText().length() <= 0) {
                         firstAmountEditText.requestFocus();
@@ -259,8 +259,8 @@ public class TransactionHistoryPeriod extends Fragment {
                         return;
                     }
                 } else if (amountValueFilter.equalsIgnoreCase("BETWEEN")) {
-                    if (secondAmountEditText.getText().length() <= 0) {
-                        secondAmountEditText.requestFocus();
+                    if (firstAmountEditText.getText().length() <= 0 || secondAmountEditText.getText().length() <= 0) {
+                        (firstAmountEditText.getText().length() <= 0 ? firstAmountEditText : secondAmountEditText).requestFocus();
                         CustomDialog.showDialogError(getActivity(), getString(R.string.amountMandatory));
                         return;
                     }
@@ -344,8 +344,7 @@ public class TransactionHistoryPeriod extends Fragment {
 
     /**
      * Builds the history request from the session, the account and the current filters, then
-     * fetches it asynchronously. The loader shown here is hidden on failure and on a non-null
-     * body.
+     * fetches it asynchronously. The loader shown here is hidden on every answer and on failure.
      */
     private void getTransactionList(String fromDate, String toDate, String fromAmount, String toAmount) {
 
@@ -416,11 +415,12 @@ public class TransactionHistoryPeriod extends Fragment {
                     @Override
                     public void onResponse(Call<TransactionHistoryRespDT> call, Response<TransactionHistoryRespDT> response) {
 
-                        // Any exception, including a missing error code, hides the loader and is
-                        // only logged.
+                        // Any exception, including a missing error code, hides the loader and shows
+                        // an error.
                         try {
 
                             if (response.body() == null) {
+                                TemplateMng.hideDialog();
                                 CustomDialog.showDialogError(getActivity(), getString(R.string.responseIsNull));
                                 return;
                             }
@@ -451,6 +451,7 @@ public class TransactionHistoryPeriod extends Fragment {
                         } catch (Exception e) {
                             TemplateMng.hideDialog();
                             e.printStackTrace();
+                            CustomDialog.showDialogError(getActivity(), getString(R.string.responseIsNull));
                         }
                     }
                 });
@@ -496,7 +497,7 @@ public class TransactionHistoryPeriod extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View root = inflater.inflate(R.layout.transaction_history_number, container, false);
 
         searchITextView = root.findViewById(R.id.searchTextView);
