@@ -299,7 +299,7 @@ public class TransferBetweenMyAccount extends TemplateMng {
 
                     errorMessagesTxt.setText(txtId);
                     CustomDialog.showDialogError(TransferBetweenMyAccount.this, getString(txtId));
-                } else if (secCodeRemark.equals("1") && (remarkCode == null || remarkCode.equals(""))) {
+                } else if ("1".equals(secCodeRemark) && (remarkCode == null || remarkCode.equals(""))) {
 
                     txtId = R.string.selectRemark;
                     errorMessagesTxt.setText(txtId);
@@ -308,7 +308,7 @@ public class TransferBetweenMyAccount extends TemplateMng {
                     String remark;
                     // In list mode the remark is the description of the chosen entry. Otherwise it
                     // is whatever text was typed.
-                    if (secCodeRemark.equals("1")) {
+                    if ("1".equals(secCodeRemark)) {
                         remark = remarkTxtStr;
                     } else {
                         remark = remarkTxt.getText().toString();
@@ -398,7 +398,7 @@ public class TransferBetweenMyAccount extends TemplateMng {
     /**
      * Sends the confirmation request. The debit account, credit account and amount go through
      * MyBase.encode, while the language, client, customer, currency and remark are sent as they
-     * are. The loading dialog is shown first and hidden on every path except a null body.
+     * are. The loading dialog is shown first and hidden on every path.
      */
     private void transferBetweenMyAccountConf(String amount, String fromAccount,
                                               String toAccount, String remarksTxt) {
@@ -444,10 +444,9 @@ public class TransferBetweenMyAccount extends TemplateMng {
                                     newIntent.putExtra("fromAccountNumber", fromAccountLay.getAccountNumberTView().toString());
                                     newIntent.putExtra("toAccountName", toAccountLay.getAccountNameTView().toString());
                                     newIntent.putExtra("toAccountNumber", toAccountLay.getAccountNumberTView().toString());
-                                    // The confirmation screen gets the debit account's currency
-                                    // code, together with the description of the currency selected
-                                    // in the spinner.
-                                    newIntent.putExtra("currencyCode", fromCurrencyCode);
+                                    // The confirmation screen gets the code and the description of
+                                    // the currency selected in the spinner.
+                                    newIntent.putExtra("currencyCode", selectedCurrCode);
                                     newIntent.putExtra("transferAmount", amountTView.getText().toString());
                                     newIntent.putExtra("currencyDesc", selectedCurrDesc);
                                     startActivity(newIntent);
@@ -460,6 +459,7 @@ public class TransferBetweenMyAccount extends TemplateMng {
 
                                 hideDialog();
                             } else {
+                                hideDialog();
                                 CustomDialog.showDialogError(TransferBetweenMyAccount.this, getResources().getString(R.string.responseIsNull));
                             }
 
