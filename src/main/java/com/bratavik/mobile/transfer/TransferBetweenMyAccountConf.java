@@ -196,6 +196,7 @@ public class TransferBetweenMyAccountConf extends TemplateMng {
             @Override
             public void onFailure(Call<TransBetAccountSuccRespDT> call, Throwable t) {
                 TemplateMng.hideDialog();
+                transSuccBtn.setVisibility(View.VISIBLE);
                 // This covers transport failures only; a server rejection arrives in onResponse
                 // with a code other than "0".
                 CustomDialog.showDialogError(TransferBetweenMyAccountConf.this, getResources().getString(R.string.connectionError));
@@ -231,10 +232,12 @@ public class TransferBetweenMyAccountConf extends TemplateMng {
                             TemplateMng.hideDialog();
                             getErrorMessagesTxt().setText(response.body().getErrorMessage());
                             CustomDialog.showDialogError(TransferBetweenMyAccountConf.this, response.body().getErrorMessage());
+                            transSuccBtn.setVisibility(View.VISIBLE);
 
                         }
                     } else {
                         CustomDialog.showDialogError(TransferBetweenMyAccountConf.this, getResources().getString(R.string.responseIsNull));
+                        transSuccBtn.setVisibility(View.VISIBLE);
                     }
 
                     // This runs on every path that does not throw, including success after the
@@ -244,6 +247,7 @@ public class TransferBetweenMyAccountConf extends TemplateMng {
                 } catch (Exception e) {
                     TemplateMng.hideDialog();
                     e.printStackTrace();
+                    transSuccBtn.setVisibility(View.VISIBLE);
                 }
             }
         });
