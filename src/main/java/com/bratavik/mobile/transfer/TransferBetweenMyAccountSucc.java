@@ -80,7 +80,7 @@ public class TransferBetweenMyAccountSucc extends TemplateMng {
         targetAmtLay = findViewById(R.id.targetAmtLay);
         // Same rule as on the confirmation screen: a trimmed rate of exactly "1" hides the rate
         // and target amount rows.
-        if (transferDTs.getExchangeRate().trim().equals("1")) {
+        if (transferDTs.getExchangeRate() != null && transferDTs.getExchangeRate().trim().equals("1")) {
             exhangeRateLay.setVisibility(View.GONE);
             targetAmtLay.setVisibility(View.GONE);
         } else {
