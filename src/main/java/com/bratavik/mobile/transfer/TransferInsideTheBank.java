@@ -268,6 +268,7 @@ public class TransferInsideTheBank extends TemplateMng {
                         // progress dialog closes on both branches.
                         hideDialog();
                     } else {
+                        hideDialog();
                         CustomDialog.showDialogError(TransferInsideTheBank.this, getResources().getString(R.string.responseIsNull));
 
                         scroll.scrollTo(0, 0);
@@ -323,6 +324,7 @@ public class TransferInsideTheBank extends TemplateMng {
                     // Replaces the whole beneficiary object with the one returned. When the
                     // account/IBAN flag is "1", the IBAN is shown instead of the account.
                     benefInsideReqDT = (BeneficiaryDT) data.getSerializableExtra("DT");
+                    ifExistBen = false;
                     beneficiaryNameITextView.setText(benefInsideReqDT.getBeneficiaryName());
                     if (benefInsideReqDT.getAddByAcctIbanFlag().equalsIgnoreCase("1")) {
                         beneficiaryNumberITextView.setText(benefInsideReqDT.getIbanBbanNum());
@@ -398,8 +400,10 @@ public class TransferInsideTheBank extends TemplateMng {
                                         benefInsideReqDT.setAddByAcctIbanFlag("0");
                                     } else {// IBAN
                                         benefInsideReqDT.setAddByAcctIbanFlag("1");
+                                        benefInsideReqDT.setIbanBbanNum(part3);
                                     }
                                 }
+                                ifExistBen = false;
                                 beneficiaryNameITextView.setText(parts[1]);
                                 beneficiaryNumberITextView.setText(parts[2]);
                                 if (isRTL) {
@@ -408,12 +412,12 @@ public class TransferInsideTheBank extends TemplateMng {
                             } else {
                                 errorMessagesTxt.setText(R.string.readQRCodeError);
                                 scroll.scrollTo(0, 0);
-                                Toast.makeText(TransferInsideTheBank.this, R.string.readQRCodeError, Toast.LENGTH_LONG);
+                                Toast.makeText(TransferInsideTheBank.this, R.string.readQRCodeError, Toast.LENGTH_LONG).show();
                             }
                         } else {
                             errorMessagesTxt.setText(R.string.readQRCodeError);
                             scroll.scrollTo(0, 0);
-                            Toast.makeText(TransferInsideTheBank.this, R.string.readQRCodeError, Toast.LENGTH_LONG);
+                            Toast.makeText(TransferInsideTheBank.this, R.string.readQRCodeError, Toast.LENGTH_LONG).show();
                         }
                     }
                 });
@@ -636,11 +640,11 @@ public class TransferInsideTheBank extends TemplateMng {
                     // Both "1" and "2" require a remark code from the spinner. The placeholder
                     // entry has a null code, so leaving it selected fails here. Only the message
                     // differs between the two.
-                    if (secCodeRemark.equals("2") && (remarkCode == null || remarkCode.equals(""))) {
+                    if ("2".equals(secCodeRemark) && (remarkCode == null || remarkCode.equals(""))) {
                         msgStrId = R.string.selectTransferPurpose;
                         errorMessagesTxt.setText(msgStrId);
                         CustomDialog.showDialogError(TransferInsideTheBank.this, getString(msgStrId));
-                    } else if (secCodeRemark.equals("1") && (remarkCode == null || remarkCode.equals(""))) {
+                    } else if ("1".equals(secCodeRemark) && (remarkCode == null || remarkCode.equals(""))) {
                         msgStrId = R.string.selectRemark;
                         errorMessagesTxt.setText(msgStrId);
                         CustomDialog.showDialogError(TransferInsideTheBank.this, getString(msgStrId));
@@ -660,9 +664,9 @@ public class TransferInsideTheBank extends TemplateMng {
                             // Builds the remark to match the layout chosen in getSecCodes. "1"
                             // uses only the spinner text. "2" uses the spinner text, a space, then
                             // the free text. Any other value uses only the free text.
-                            if (secCodeRemark.equals("1")) {
+                            if ("1".equals(secCodeRemark)) {
                                 remark = remarkTxtStr;
-                            } else if (secCodeRemark.equals("2")) {
+                            } else if ("2".equals(secCodeRemark)) {
                                 remark = remarkTxtStr + " " + remarkTxt.getText().toString();
                             } else {
                                 remark = remarkTxt.getText().toString();
