@@ -245,6 +245,7 @@ public class TransferInsideTheBankConf extends TemplateMng {
             public void onFailure(Call<TransInsideSuccRespDT> call, Throwable t) {
                 hideDialog();
                 CustomDialog.showDialogError(TransferInsideTheBankConf.this, getResources().getString(R.string.connectionError));
+                insideBankTransferSucc.setVisibility(View.VISIBLE);
                 // Returns the form to the top after the error dialog.
                 scroll.scrollTo(0,0);
             }
@@ -255,6 +256,7 @@ public class TransferInsideTheBankConf extends TemplateMng {
                     if (response.body() == null) {
                         hideDialog();
                         CustomDialog.showDialogError(TransferInsideTheBankConf.this, getResources().getString(R.string.responseIsNull));
+                        insideBankTransferSucc.setVisibility(View.VISIBLE);
                         scroll.scrollTo(0,0);
                         return;
                     } else if (response.body().getErrorCode().equalsIgnoreCase("0")) {
@@ -279,6 +281,7 @@ public class TransferInsideTheBankConf extends TemplateMng {
                     } else {
                         hideDialog();
                         errorMessagesTxt.setText(response.body().getErrorMessage());
+                        insideBankTransferSucc.setVisibility(View.VISIBLE);
                         scroll.scrollTo(0,0);
                         CustomDialog.showDialogError( TransferInsideTheBankConf.this,response.body().getErrorMessage());
                     }
