@@ -92,7 +92,7 @@ public class TransferInsideTheBankSuccess extends TemplateMng {
 
         // A rate of exactly "1" after trimming hides the exchange rate and target amount rows;
         // other values show them.
-        if (respDT.getExchangeRate().trim().equals("1")) {
+        if (respDT.getExchangeRate() != null && respDT.getExchangeRate().trim().equals("1")) {
             exhangeRateLay.setVisibility(View.GONE);
             targetAmtLay.setVisibility(View.GONE);
 
