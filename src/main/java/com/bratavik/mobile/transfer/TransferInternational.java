@@ -66,6 +66,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -203,6 +204,7 @@ public class TransferInternational extends TemplateMng {
                 try {
                     // Response When Response is null
                     if (response.body() == null) {
+                        TemplateMng.hideDialog();
                         CustomDialog.showDialogError(TransferInternational.this, getResources().getString(R.string.responseIsNull));
                         scroll.scrollTo(0, 0);
                         return;
@@ -399,6 +401,7 @@ public class TransferInternational extends TemplateMng {
 
                     // Response When Response is null
                     if (response.body() == null) {
+                        TemplateMng.hideDialog();
                         CustomDialog.showDialogError(TransferInternational.this, getResources().getString(R.string.responseIsNull));
                         scroll.scrollTo(0, 0);
                         return;
@@ -418,7 +421,7 @@ public class TransferInternational extends TemplateMng {
                         intent.putExtra("transferPurposeDesc", purposeDesc != null ? purposeDesc : "");
                         intent.putExtra("fromAccountName", fromAccountLay.getAccountNameTView());
                         intent.putExtra("fromAccountNumber", fromAccountLay.getAccountNumberTView());
-                        intent.putExtra("currencyCode", res.getErrorMessage());
+                        intent.putExtra("currencyCode", currencyCode);
                         intent.putExtra("benCutDesc", beneficiaryDT.getBeneficiaryCatDesc());
                         // Image bytes travel only when the box is ticked; the confirm handler has
                         // already required them to be non-empty in that case.
@@ -616,8 +619,8 @@ public class TransferInternational extends TemplateMng {
                     fromAccountLay.setAccountNumberTView(accountDT.getAccountNumber());
                 }
             }
-            // Orientation comes from photoFile, the capture target prepared when the chooser
-            // opened, whichever source returned the image.
+            // Orientation is read from the returned image itself, whichever source supplied
+            // it.
             if (requestCode == GET_FROM_GALLERY) {
                 Uri currImageURI = getPickImageResultUri(resultIntent);
                 final Bitmap bitmap;
@@ -632,7 +635,9 @@ public class TransferInternational extends TemplateMng {
                 }
                 try {
                     Bitmap bitmapRotate = null;
-                    ExifInterface exif = new ExifInterface(photoFile);
+                    InputStream exifStream = getContentResolver().openInputStream(currImageURI);
+                    ExifInterface exif = new ExifInterface(exifStream);
+                    exifStream.close();
                     int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
                     switch (orientation) {
                         case ExifInterface.ORIENTATION_ROTATE_90:
