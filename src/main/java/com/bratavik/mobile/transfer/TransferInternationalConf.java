@@ -393,10 +393,11 @@ public class TransferInternationalConf extends TemplateMng{
             @Override
             public void onResponse(Call<TransLocalIntRespDT> call, Response<TransLocalIntRespDT> response) {
 
-                // The progress dialog is closed on every path that returns normally, except when
-                // the body is null.
+                // The progress dialog is closed on every path that returns normally.
                 try {
                     if (response.body() == null) {
+                        TemplateMng.hideDialog();
+                        internationalTransferSucc.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(TransferInternationalConf.this, getResources().getString(R.string.responseIsNull));
                         scroll.scrollTo(0, 0);
                         return;
@@ -446,6 +447,7 @@ public class TransferInternationalConf extends TemplateMng{
                         // Any non-zero error code shows the server's message inline. Scrolling to
                         // the top makes that message visible.
                         errorMessagesTxt.setText(response.body().getErrorMessage());
+                        internationalTransferSucc.setVisibility(View.VISIBLE);
                         scroll.scrollTo(0, 0);
                     }
 
@@ -454,6 +456,8 @@ public class TransferInternationalConf extends TemplateMng{
 
                 }catch(Exception e){
                     TemplateMng.hideDialog();
+                    internationalTransferSucc.setVisibility(View.VISIBLE);
+                    CustomDialog.showDialogError(TransferInternationalConf.this, getResources().getString(R.string.connectionError));
                     e.printStackTrace();
                 }
             }
@@ -463,6 +467,7 @@ public class TransferInternationalConf extends TemplateMng{
                 // Network or conversion failures close the progress dialog and show a generic
                 // connection error instead of the server message.
                 TemplateMng.hideDialog();
+                internationalTransferSucc.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(TransferInternationalConf.this, getResources().getString(R.string.connectionError));
                 scroll.scrollTo(0, 0);
                 Log.e("onFailure >>>>", "Error RESPONSE:" + t.getMessage());
