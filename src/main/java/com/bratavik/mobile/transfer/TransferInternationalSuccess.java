@@ -2,12 +2,14 @@ package com.bratavik.mobile.transfer;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -105,11 +107,10 @@ public class TransferInternationalSuccess extends TemplateMng {
             errorMessagesTxt.setTextColor(getColor(R.color.myAccentColor));
             referanceNumberLay.setVisibility(View.VISIBLE);
             // The reference number follows the "999" marker in the message
-            String messageArray[] = errorMessage.split("999");
+            String messageArray[] = errorMessage.split("999", 2);
 
-            // Because split drops trailing empty strings, a message that ends in "999" gives a
-            // single element and hides the reference row. If "999" appears more than once, only
-            // the text between the first and second occurrence is kept.
+            // A message that ends in "999" gives an empty reference and hides the reference row.
+            // If "999" appears more than once, everything after the first occurrence is kept.
             if (messageArray.length > 1) {
                 String refNo = messageArray[1];
                 if (refNo != null && !refNo.equals("")) {
@@ -396,8 +397,10 @@ public class TransferInternationalSuccess extends TemplateMng {
         showGIFDialog(TransferInternationalSuccess.this);
 
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
-        // BODY level logs the whole request and response, including the image field.
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // In debuggable builds, BODY level logs the whole request and response, including the
+        // image field. Other builds log nothing.
+        boolean debuggable = (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        interceptor.setLevel(debuggable ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(interceptor).build();
 
@@ -410,7 +413,7 @@ public class TransferInternationalSuccess extends TemplateMng {
         RestApi client2 = retrofit.create(RestApi.class);
 
         UploadImgReqDT uploadImgReqDT = new UploadImgReqDT();
-        uploadImgReqDT.setByteImgArray(imageAttachment != null ? imageAttachment.toString() : "");
+        uploadImgReqDT.setByteImgArray(imageAttachment != null ? Base64.encodeToString(imageAttachment, Base64.NO_WRAP) : "");
         uploadImgReqDT.setNextAttID(nextAttId);
         uploadImgReqDT.setPath(path);
         // Null identifiers are sent as empty strings rather than omitted.
