@@ -176,10 +176,14 @@ public class TransferLocal extends TemplateMng {
     @Override
     public void onResume() {
         super.onResume();
+        int chargePos = chargeTypeList.getSelectedItemPosition();
+        int narrPos = senderNarSpinner.getSelectedItemPosition();
         chargeType = ReadFromDB.getTextTabList("120", getString(R.string.selectChargeType));
         chargeTypeList.setAdapter(new MyTextTabListAdapter(this, chargeType));
+        if (chargePos > 0 && chargePos < chargeType.size()) chargeTypeList.setSelection(chargePos);
         narrativeList = ReadFromDB.getTextTabList("655", getString(R.string.senderNarrativeManditory));
         senderNarSpinner.setAdapter(new MyTextTabListAdapter(this, narrativeList));
+        if (narrPos > 0 && narrPos < narrativeList.size()) senderNarSpinner.setSelection(narrPos);
         boolean narrList = narrativeList.size() > 1;
         senderNarSpinnerLayout.setVisibility(narrList ? View.VISIBLE : View.GONE);
         senderNarEditTextLayout.setVisibility(narrList ? View.GONE : View.VISIBLE);
@@ -211,6 +215,10 @@ public class TransferLocal extends TemplateMng {
             try {
                 Uri uri = data.getData();
                 Bitmap bitmap = MediaStore.Images.Media.getBitmap(getContentResolver(), uri);
+                int maxWidth = getResources().getDisplayMetrics().widthPixels;
+                if (bitmap.getWidth() > maxWidth) {
+                    bitmap = Bitmap.createScaledBitmap(bitmap, maxWidth, (int) ((long) bitmap.getHeight() * maxWidth / bitmap.getWidth()), true);
+                }
                 imageViewAtta.setImageBitmap(bitmap);
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream);
