@@ -391,11 +391,13 @@ public class TransferLocalConf extends TemplateMng {
             @Override
             public void onResponse(Call<TransLocalIntRespDT> call, Response<TransLocalIntRespDT> response) {
 
-                // Any exception while handling the response is caught here. The dialog is hidden
-                // and the trace printed, but the user sees no message from this path.
+                // Any exception while handling the response is caught here. The dialog is hidden,
+                // the trace printed and a generic error dialog shown.
                 try {
                     // A missing body shows a generic error dialog and scrolls to the top.
                     if (response.body() == null) {
+                        hideDialog();
+                        localTransferSucc.setVisibility(View.VISIBLE);
                         CustomDialog.showDialogError(TransferLocalConf.this,
                                 getResources().getString(R.string.responseIsNull));
                         getScrollView().scrollTo(0, 0);
@@ -452,6 +454,7 @@ public class TransferLocalConf extends TemplateMng {
                         // A non-zero error code keeps the user on this screen. The server message
                         // is shown inline and the view scrolls to the top so it is seen.
                         hideDialog();
+                        localTransferSucc.setVisibility(View.VISIBLE);
                         getErrorMessagesTxt().setText(response.body().getErrorMessage());
                         getScrollView().scrollTo(0, 0);
                     }
@@ -459,6 +462,9 @@ public class TransferLocalConf extends TemplateMng {
 
                 } catch (Exception ex) {
                     hideDialog();
+                    localTransferSucc.setVisibility(View.VISIBLE);
+                    CustomDialog.showDialogError(TransferLocalConf.this,
+                            getResources().getString(R.string.responseIsNull));
                     ex.printStackTrace();
                 }
             }
@@ -468,6 +474,7 @@ public class TransferLocalConf extends TemplateMng {
                 // Network or parsing failures end here. The dialog is hidden and a connection
                 // error dialog is shown.
                 hideDialog();
+                localTransferSucc.setVisibility(View.VISIBLE);
                 CustomDialog.showDialogError(TransferLocalConf.this,
                         getResources().getString(R.string.connectionError));
                 getScrollView().scrollTo(0, 0);
@@ -496,7 +503,9 @@ public class TransferLocalConf extends TemplateMng {
     @Override
     public void onResume() {
         super.onResume();
-        registerReceiver(receiver, intentFilter);
+        if (receiver != null && intentFilter != null) {
+            registerReceiver(receiver, intentFilter);
+        }
     }
 
     private TransLocalConfRespDT getTransferDT() {
