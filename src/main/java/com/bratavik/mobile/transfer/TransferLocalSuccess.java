@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Base64;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
@@ -114,11 +115,11 @@ public class TransferLocalSuccess extends TemplateMng {
             referanceNumberLay.setVisibility(View.VISIBLE);
 
             // the reference number follows the "999" marker in the message
-            if (errorMessage!=null && !errorMessage.equals("") && (parts = errorMessage.split("999")).length>1
+            if (errorMessage!=null && !errorMessage.equals("") && (parts = errorMessage.split("999", 2)).length>1
                     && parts[1]!=null && !parts[1].equals("")) {
-                // Splitting on "999" cuts at every occurrence, so only the text up to the next
-                // "999" is kept. For example, "Ref 9991999" splits into "Ref " and "1", giving
-                // "9991".
+                // Splitting cuts only at the first "999", so the rest of the text is kept whole.
+                // For example, "Ref 9991999" splits into "Ref " and "1999", giving
+                // "9991999".
                 referenceValue="999"+parts[1];
 
                 if (getIntent().hasExtra("ReferenceKey") && getIntent().getStringExtra("ReferenceKey")!=null)
@@ -331,7 +332,7 @@ public class TransferLocalSuccess extends TemplateMng {
 
         Log.e(TAG, "sendImg: imageAttachment is "+imageAttachment );
         UploadImgReqDT uploadImgReqDT= new UploadImgReqDT();
-        uploadImgReqDT.setByteImgArray(imageAttachment.toString());
+        uploadImgReqDT.setByteImgArray(Base64.encodeToString(imageAttachment, Base64.NO_WRAP));
         uploadImgReqDT.setNextAttID(nextAttId);
         uploadImgReqDT.setPath(path);
         // A null customer or account number is sent as an empty string rather than omitted.
@@ -363,12 +364,13 @@ public class TransferLocalSuccess extends TemplateMng {
             attachLay = (LinearLayout) findViewById(R.id.AttachLay);
             imageViewAtta=(ImageView)findViewById(R.id.ImageViewAtta);
             imageAttachment=getIntent().getExtras().getByteArray("imgByteArray");
-            // A missing image byte array hides the attachment preview layout instead of decoding.
+            // A missing image byte array hides the attachment preview layout and skips the upload.
             if (imageAttachment!= null) {
                 Bitmap bmp = BitmapFactory.decodeByteArray(imageAttachment, 0, imageAttachment.length);
                 imageViewAtta.setImageBitmap(bmp);
             }else{
                 attachLay.setVisibility(View.GONE);
+                return;
             }
 
             SessionManager sessionManager = new SessionManager(TransferLocalSuccess.this);
