@@ -90,6 +90,7 @@ public class Workflow extends TemplateMng  {
 			public void onResponse(Call<WorkflowRespDT> call, Response<WorkflowRespDT> response) {
 				try {
 					if (response.body()==null) {
+						progressDialog.dismiss();
 						CustomDialog.showCommonDialog(Workflow.this ,Workflow.this.getString(R.string.responseIsNull));
 						return;
 					}
@@ -161,7 +162,6 @@ public class Workflow extends TemplateMng  {
 				intent = new Intent(this, WorkflowDetailsDad44.class);
 			} else if (actionCode.equalsIgnoreCase("I11PAY10")|| actionCode.equalsIgnoreCase("m11PAY10")) {
 				intent = new Intent(this, WorkflowDetailsDad45.class);
-				startActivity(intent);
 			} else if(actionCode.equalsIgnoreCase("I12SSP10")|| actionCode.equalsIgnoreCase("I12TAX10")|| actionCode.equalsIgnoreCase("I12ELC10")|| actionCode.equalsIgnoreCase("I12BIL10")|| actionCode.equalsIgnoreCase("M12SSP10")|| actionCode.equalsIgnoreCase("M12TAX10")|| actionCode.equalsIgnoreCase("M12ELC10")|| actionCode.equalsIgnoreCase("M12BIL10")){
 				intent = new Intent(this, WorkflowDetailsDad46.class);
 			} else if(actionCode.equalsIgnoreCase("I12SAL10") || actionCode.equalsIgnoreCase("M12SAL10") ) {
@@ -169,7 +169,6 @@ public class Workflow extends TemplateMng  {
 			} else if (actionCode.equalsIgnoreCase("I11REM50")|| actionCode.equalsIgnoreCase("I11REM60")|| actionCode.equalsIgnoreCase("M11REM50")|| actionCode.equalsIgnoreCase("M11REM60")) {
 				intent = new Intent(this, WorkflowDetailsDad48.class);
 				intent.putExtra("DT", workFlowDt);
-				startActivity(intent);
 			} else if (actionCode.equalsIgnoreCase("I11MON70") || actionCode.equalsIgnoreCase("M11MON70")) {
 				intent = new Intent(this, WorkflowDetailsDad52.class);
 			} else if (actionCode.equalsIgnoreCase("I01OAC10")|| actionCode.equalsIgnoreCase("M01OAC10")) {
@@ -377,6 +376,7 @@ public class Workflow extends TemplateMng  {
 				public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> response) {
 				try {
 					if (response.body()==null) {
+						progressDialog.dismiss();
                         CustomDialog.showCommonDialog(Workflow.this ,Workflow.this.getString(R.string.responseIsNull));
 						return;
 					}
@@ -406,6 +406,7 @@ public class Workflow extends TemplateMng  {
 				} catch (Exception e) {
 					if (progressDialog.isShowing()) { progressDialog.dismiss();  }
 					e.printStackTrace();
+					CustomDialog.showCommonDialog(Workflow.this ,Workflow.this.getString(R.string.responseIsNull));
 				}
 			}
 
@@ -461,6 +462,7 @@ public class Workflow extends TemplateMng  {
 			public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> response) {
 				try {
 					if (response.body()==null) {
+						progressDialog.dismiss();
 						CustomDialog.showCommonDialog(Workflow.this ,Workflow.this.getString(R.string.responseIsNull));
 						return;
 					}
