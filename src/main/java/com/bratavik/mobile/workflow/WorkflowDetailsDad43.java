@@ -267,7 +267,7 @@ public class WorkflowDetailsDad43 extends TemplateMng {
 
                     } else {
                         progressDialog.dismiss();
-                        CustomDialog.showDialogError(WorkflowDetailsDad43.this, response.body().getErrorMessage());
+                        CustomDialog.showDialogError(WorkflowDetailsDad43.this, response.body() == null ? getString(R.string.responseIsNull) : response.body().getErrorMessage());
                     }
                     // This closes the dialog on the success path. The else branch has already
                     // dismissed it.
@@ -275,6 +275,9 @@ public class WorkflowDetailsDad43 extends TemplateMng {
                         progressDialog.dismiss();
                     }
                 } catch (Exception e) {
+                    if (progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
                     e.printStackTrace();
                 }
 
@@ -373,6 +376,7 @@ public class WorkflowDetailsDad43 extends TemplateMng {
                                 progressDialog.dismiss();
                             }
                             e.printStackTrace();
+                            CustomDialog.showDialogError(WorkflowDetailsDad43.this, getString(R.string.responseIsNull));
                         }
                     }
 
