@@ -122,6 +122,7 @@ public class WorkflowDetailsDad44 extends TemplateMng {
                         progressBar.dismiss();
                     }
                     e.printStackTrace();
+                    CustomDialog.showCommonDialog(WorkflowDetailsDad44.this, getString(R.string.responseIsNull));
                 }
             }
 
@@ -219,6 +220,9 @@ public class WorkflowDetailsDad44 extends TemplateMng {
                     if (progressBar.isShowing())
                         progressBar.dismiss();
                 } catch (Exception e) {
+                    if (progressBar.isShowing()) {
+                        progressBar.dismiss();
+                    }
                     e.printStackTrace();
                 }
             }
