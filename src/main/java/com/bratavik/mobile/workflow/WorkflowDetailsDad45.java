@@ -55,6 +55,7 @@ public class WorkflowDetailsDad45 extends TemplateMng {
     public void onBackPressed() {
         super.onBackPressed();
         Intent intent = new Intent(WorkflowDetailsDad45.this, Workflow.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         startActivity(intent);
         finish();
     }
@@ -191,7 +192,7 @@ public class WorkflowDetailsDad45 extends TemplateMng {
                         }
                     } else {
                         progressDialog.dismiss();
-                        CustomDialog.showDialogError(WorkflowDetailsDad45.this, response.body().getErrorMessage());
+                        CustomDialog.showDialogError(WorkflowDetailsDad45.this, response.body() == null ? getString(R.string.responseIsNull) : response.body().getErrorMessage());
                     }
 
                     // The success path reaches here with the dialog still showing. The error path
@@ -199,6 +200,8 @@ public class WorkflowDetailsDad45 extends TemplateMng {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
                 } catch (Exception e) {
+                    if (progressDialog.isShowing())
+                        progressDialog.dismiss();
                     e.printStackTrace();
                 }
             }
@@ -291,6 +294,7 @@ public class WorkflowDetailsDad45 extends TemplateMng {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad45.this, getString(R.string.responseIsNull));
                 }
             }
 
