@@ -324,6 +324,7 @@ public class WorkflowDetailsDad46 extends TemplateMng {
                         progressDialog.dismiss();
                     }
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad46.this, getString(R.string.responseIsNull));
                 }
             }
         });
