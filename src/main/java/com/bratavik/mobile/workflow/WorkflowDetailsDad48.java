@@ -295,6 +295,7 @@ public class WorkflowDetailsDad48 extends TemplateMng {
                         loading.dismiss();
 
                     ex.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad48.this, getString(R.string.responseIsNull));
                 }
             }
 
@@ -351,10 +352,10 @@ public class WorkflowDetailsDad48 extends TemplateMng {
 
                 try {
                     // The fields are filled only when a body arrives with error code "0". Any
-                    // other code leaves every field empty, and the progress dialog is dismissed
-                    // below.
-                    if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
-                        if (response.body() != null) {
+                    // other code shows the server message in an error dialog instead, and the
+                    // progress dialog is dismissed below.
+                    if (response.body() != null) {
+                        if (response.body().getErrorCode().equalsIgnoreCase("0")) {
 
                             functionNameTxt.setText(response.body().getActFunctionName() == null ? "" :
                                     response.body().getActFunctionName());
@@ -434,7 +435,7 @@ public class WorkflowDetailsDad48 extends TemplateMng {
 
                             // For I11REM60 with charge type 3 the charges are on the beneficiary
                             if (response.body().getActFunctionName() != null && response.body().getActFunctionName()
-                                    .equalsIgnoreCase("I11REM60") && response.body().getChargeType().equalsIgnoreCase("3")) {
+                                    .equalsIgnoreCase("I11REM60") && "3".equalsIgnoreCase(response.body().getChargeType())) {
 
                                 // This replaces the total charges value set just above, and the
                                 // currency is blanked so no currency follows the note.
@@ -539,6 +540,9 @@ public class WorkflowDetailsDad48 extends TemplateMng {
                     }
 
                 } catch (Exception ex) {
+                    if (loading.isShowing())
+                        loading.dismiss();
+
                     ex.printStackTrace();
                 }
             }
