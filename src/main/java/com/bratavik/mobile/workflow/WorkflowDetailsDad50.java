@@ -154,6 +154,7 @@ public class WorkflowDetailsDad50 extends TemplateMng {
             public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> response) {
                 try {
                     if (response.body() == null) {
+                        progress.dismiss();
                         CustomDialog.showDialogError(WorkflowDetailsDad50.this, getString(R.string.responseIsNull));
                         return;
                     }
@@ -190,6 +191,7 @@ public class WorkflowDetailsDad50 extends TemplateMng {
                         progress.dismiss();
                     }
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad50.this, getString(R.string.responseIsNull));
                 }
             }
         });
@@ -326,6 +328,9 @@ public class WorkflowDetailsDad50 extends TemplateMng {
                         progress.dismiss();
                     }
                 } catch (Exception e) {
+                    if (progress.isShowing()) {
+                        progress.dismiss();
+                    }
                     e.printStackTrace();
                 }
             }
