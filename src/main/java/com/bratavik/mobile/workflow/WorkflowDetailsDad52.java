@@ -127,6 +127,7 @@ public class WorkflowDetailsDad52 extends TemplateMng {
                 if (showDetailsChargesLay.getVisibility() == View.VISIBLE) {
                     showDetailsChargesLay.setVisibility(View.GONE);
                     Drawable img = getResources().getDrawable(R.drawable.ic_arrow_down);
+                    showDetailsChargesBtn.setBackground(img);
                 } else if (showDetailsChargesLay.getVisibility() == View.GONE) {
                     showDetailsChargesLay.setVisibility(View.VISIBLE);
 
@@ -283,6 +284,7 @@ public class WorkflowDetailsDad52 extends TemplateMng {
                     // user stays on this screen.
                     if (progressDialog.isShowing()) progressDialog.dismiss();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad52.this, getString(R.string.responseIsNull));
                 }
             }
         });
@@ -404,12 +406,13 @@ public class WorkflowDetailsDad52 extends TemplateMng {
                         }
                     } else {
                         progressDialog.dismiss();
-                        CustomDialog.showDialogError(WorkflowDetailsDad52.this, workflowTransferDetailsRespDT.body().getErrorMessage());
+                        CustomDialog.showDialogError(WorkflowDetailsDad52.this, workflowTransferDetailsRespDT.body() == null ? getString(R.string.responseIsNull) : workflowTransferDetailsRespDT.body().getErrorMessage());
                     }
                     // This runs after the fields are filled. The else branch has already dismissed
                     // the dialog, so the isShowing check avoids a second dismiss.
                     if (progressDialog.isShowing()) progressDialog.dismiss();
                 } catch (Exception e) {
+                    if (progressDialog.isShowing()) progressDialog.dismiss();
                     e.printStackTrace();
                 }
             }
