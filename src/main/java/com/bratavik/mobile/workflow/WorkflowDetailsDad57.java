@@ -253,12 +253,13 @@ public class WorkflowDetailsDad57 extends TemplateMng {
                     }
 
                 } catch (final Exception e) {
-                    // Any exception while handling the response only closes the progress dialog
-                    // and prints the trace. The user gets no message.
+                    // Any exception while handling the response closes the progress dialog,
+                    // prints the trace and tells the user that no answer came.
                     if (dialog.isShowing()) {
                         dialog.dismiss();
                     }
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad57.this, WorkflowDetailsDad57.this.getString(R.string.responseIsNull));
                 }
             }
         });
@@ -402,7 +403,7 @@ public class WorkflowDetailsDad57 extends TemplateMng {
                         // Error branch: the dialog is dismissed directly before the server's
                         // message is shown.
                         diloag.dismiss();
-                        CustomDialog.showDialogError(WorkflowDetailsDad57.this, response.body().getErrorMessage());
+                        CustomDialog.showDialogError(WorkflowDetailsDad57.this, response.body() == null ? WorkflowDetailsDad57.this.getString(R.string.responseIsNull) : response.body().getErrorMessage());
                     }
                     // Reached on the success path with the dialog still open. The guard skips it
                     // once the error branch has already dismissed it.
