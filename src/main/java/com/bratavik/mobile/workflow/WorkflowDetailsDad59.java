@@ -157,11 +157,11 @@ public class WorkflowDetailsDad59 extends TemplateMng {
             @Override
             public void onResponse(Call<WorkflowDetailsDad59RespDT> responseCall, Response<WorkflowDetailsDad59RespDT> responseDT) {
                 try {
-                    // Only error code "0" fills the screen; any other code just closes the
-                    // progress dialog below and leaves the fields as the layout set them.
-                    if (responseDT.body() != null && responseDT.body().getErrorCode().equalsIgnoreCase("0")) {
+                    // Only error code "0" fills the screen; any other code closes the progress
+                    // dialog and shows the server's error message.
+                    if (responseDT.body() != null) {
 
-                        if (responseDT.body() != null) {
+                        if (responseDT.body().getErrorCode().equalsIgnoreCase("0")) {
 
                             functionNameTxt.setText(responseDT.body().getActFunctionName() == null ? "" : responseDT.body().getActFunctionName());
                             createdByTxt.setText(responseDT.body().getInitiatorClientID() == null ? "" : responseDT.body().getInitiatorClientID());
@@ -198,6 +198,8 @@ public class WorkflowDetailsDad59 extends TemplateMng {
                         progressDialog.dismiss();
 
                 } catch (Exception e) {
+                    if (progressDialog.isShowing())
+                        progressDialog.dismiss();
                     e.printStackTrace();
                 }
             }
@@ -289,6 +291,7 @@ public class WorkflowDetailsDad59 extends TemplateMng {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
                     e.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad59.this, getString(R.string.responseIsNull));
                 }
             }
 
