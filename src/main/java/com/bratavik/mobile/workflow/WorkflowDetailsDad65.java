@@ -228,6 +228,9 @@ public class WorkflowDetailsDad65 extends TemplateMng {
                                 progressDialog.dismiss();
                             }
                         } catch (Exception ex) {
+                            if (progressDialog.isShowing()) {
+                                progressDialog.dismiss();
+                            }
                             ex.printStackTrace();
                         }
                     }
@@ -331,6 +334,7 @@ public class WorkflowDetailsDad65 extends TemplateMng {
                                 progressDialog.dismiss();
                             }
                             ex.printStackTrace();
+                            CustomDialog.showDialogError(WorkflowDetailsDad65.this, getString(R.string.responseIsNull));
                         }
                     }
 
