@@ -210,7 +210,7 @@ public class VouchersPayment extends TemplateMng {
                 try {
                     // Only errorCode "0" counts as success. Any other code shows the server
                     // message.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         TemplateMng.hideDialog();
                         Log.e(TAG, "onResponse: @!!! " + response.body());
 
@@ -283,7 +283,7 @@ public class VouchersPayment extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ProviderVouchersRespDT> call, @NonNull Response<ProviderVouchersRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         if (progress.isShowing())
                             progress.dismiss();
