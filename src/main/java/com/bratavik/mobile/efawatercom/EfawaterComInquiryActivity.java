@@ -313,7 +313,7 @@ public class EfawaterComInquiryActivity extends TemplateMng {
                                 // The date row and label are only updated on error code "0". When
                                 // no service code equals serviceType, enMsg and the label keep
                                 // their previous values.
-                                if (response.body().getErrorCode().equalsIgnoreCase("0")) {
+                                if ("0".equalsIgnoreCase(response.body().getErrorCode())) {
 
 
                                     if (serviceList.size() > 0) {
@@ -475,7 +475,7 @@ public class EfawaterComInquiryActivity extends TemplateMng {
                     public void onResponse(@NonNull Call<BillInquiryRespDT> call, @NonNull Response<BillInquiryRespDT> response) {
                         try {
                             if (response.body() != null) {
-                                if (response.body().getErrorCode().equalsIgnoreCase("0")) {
+                                if ("0".equalsIgnoreCase(response.body().getErrorCode())) {
                                     // billInqList and the list adapter are replaced only when at
                                     // least one bill comes back. An empty result shows a dialog
                                     // and leaves any earlier list in place.
