@@ -138,7 +138,7 @@ public class EfawaterComPayBills extends TemplateMng {
                         // Error codes "0" and "509" both continue to the confirmation screen, and
                         // the server message is forwarded as "errorMessage". Any other code shows
                         // that message in an error dialog.
-                        if (response.body().getErrorCode().equals("0") || response.body().getErrorCode().equals("509")) {
+                        if ("0".equals(response.body().getErrorCode()) || "509".equals(response.body().getErrorCode())) {
                             progressDialog.dismiss();
                             Intent myIntent = new Intent(EfawaterComPayBills.this, EfawaterComPayBillsConf.class);
                             Bundle bundle = new Bundle();
