@@ -141,7 +141,7 @@ public class EfawaterComPayBillsConf extends TemplateMng {
                     // A missing body shows the responseIsNull dialog. Error code "0" is the only
                     // success value.
                     if (response.body() != null) {
-                        if (response.body().getErrorCode().equals("0")) {
+                        if ("0".equals(response.body().getErrorCode())) {
                             // The success screen gets the pay response, the sent request and the
                             // confirmation response as serializables, plus the extras below.
                             // finish() removes this screen so Back does not return to it.
