@@ -240,7 +240,7 @@ public class EfawaterComRegNewBills extends TemplateMng {
 
 						ArrayList<MyWcSrviceType> responseList = (ArrayList<MyWcSrviceType>) response.body().getWcSrviceTypeList();
 						// success case
-						if (response.body().getErrorCode().equalsIgnoreCase("0")) {
+						if ("0".equalsIgnoreCase(response.body().getErrorCode())) {
 							if (responseList.size() > 0) {
 								List<MyWcSrviceType> AllBankList = (ArrayList<MyWcSrviceType>) response.body().getWcSrviceTypeList();
 
