@@ -287,7 +287,7 @@ public class MyEfawaterComRegBillsListAdapter extends BaseAdapter {
                     if (response.body() != null) {
                         // Only error code "0", in any letter case, counts as success; any other
                         // code shows the server's message.
-                        if (response.body().getErrorCode().equalsIgnoreCase("0")) {
+                        if ("0".equalsIgnoreCase(response.body().getErrorCode())) {
                             final String message = response != null ? response.body().getErrorMessage() : "";
                             final String errorCode = response != null ? response.body().getErrorCode() : "";
 
