@@ -130,7 +130,7 @@ public class PrePaidCard extends TemplateMng {
 
                     if (response.body() != null) {
 
-                        if (response.body().getErrorCode().equalsIgnoreCase("0")) {
+                        if ("0".equalsIgnoreCase(response.body().getErrorCode())) {
 
                             // The response flags decide which inputs the form shows. submitPayment
                             // and the submit button later read these visibilities to decide which
@@ -252,7 +252,7 @@ public class PrePaidCard extends TemplateMng {
 
                     if (response.body() != null) {
 
-                        if (response.body().getErrorCode().equalsIgnoreCase("0")) {
+                        if ("0".equalsIgnoreCase(response.body().getErrorCode())) {
 
                             Intent ab = new Intent(PrePaidCard.this , PrePaidCardConf.class);
 
