@@ -143,7 +143,7 @@ public class BulkPayment extends TemplateMng {
                 try {
                     // Only error code "0" counts as success. A null body is shown as a connection
                     // error, otherwise the server's message is shown.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         saveFile(response.body().getFile(), fileType);
                     } else {
                         if (mProgressDialog.isShowing()) {
@@ -217,7 +217,7 @@ public class BulkPayment extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<GetInfoResp> call, @NonNull Response<GetInfoResp> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         if (mProgressDialog.isShowing()) {
                             mProgressDialog.dismiss();
                         }
@@ -539,7 +539,7 @@ public class BulkPayment extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<UploadFileRespDT> call, @NonNull Response<UploadFileRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent Redirect = new Intent(BulkPayment.this, BulkPaymentConf.class);
                         Redirect.putExtra("UploadFileRespDT" ,  response.body());
                         Redirect.putExtra("UploadFileReqDT" ,  finalRequest);
