@@ -136,7 +136,7 @@ public class BulkPaymentConf extends TemplateMng {
                     // On success it opens SingleCreditTransferSucc with the page title and the
                     // server message. This activity is not finished, so it stays on the back
                     // stack.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         Intent succ = new Intent(BulkPaymentConf.this, SingleCreditTransferSucc.class);
                         succ.putExtra("title", getString(R.string.page_title_bulk_payment));
