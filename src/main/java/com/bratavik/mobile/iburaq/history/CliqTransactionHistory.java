@@ -100,7 +100,7 @@ public class CliqTransactionHistory extends TemplateMng {
             @Override
             public void onResponse(@NonNull retrofit2.Call<IPSHistoryRespDT> call, @NonNull Response<IPSHistoryRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         // The full list is kept first. The two filter branches then overwrite it
                         // with only the returnable rows.
