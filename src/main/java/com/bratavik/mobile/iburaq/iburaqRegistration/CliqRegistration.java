@@ -340,7 +340,7 @@ public class CliqRegistration extends TemplateMng {
 				try {
 					// An error code of "0" means success. Any other code, or a null body, shows
 					// the server message or a connection error.
-					if (response.body() != null && response.body().getErrorCode().equals("0")) {
+					if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
 						Intent intent = new Intent(CliqRegistration.this, CliqRegistrationConf.class);
 						intent.putExtra("proxyValue", proxyValueEditText.getText().toString());
@@ -515,7 +515,7 @@ public class CliqRegistration extends TemplateMng {
 					@Override
 					public void onResponse(@NonNull Call<ResponseCommonDT> call, @NonNull Response<ResponseCommonDT> response) {
 						try {
-							if (response.body() != null && response.body().getErrorCode().equals("0")) {
+							if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 								Intent intent = new Intent(CliqRegistration.this, CliqRegistrationConf.class);
 								intent.putExtra("proxyValue", proxyValueEditText.getText().toString());
 								intent.putExtra("Key", getIntent().getStringExtra("Key"));
