@@ -144,7 +144,7 @@ public class CliqRegistrationConf extends TemplateMng {
             public void onResponse(@NonNull Call<RegCliqResp> call, @NonNull Response<RegCliqResp> response) {
                 try {
                     // Only error code "0" counts as success. A null body takes the error branch.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(CliqRegistrationConf.this, CliqRegistrationSucc.class);
                         startActivity(intent);
                     } else {
@@ -233,7 +233,7 @@ public class CliqRegistrationConf extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ProxyUpdatRespDT> call, @NonNull Response<ProxyUpdatRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(CliqRegistrationConf.this, RecallReturnSucc.class);
                         // On success the server message travels under the key "ErrorMessage".
                         intent.putExtra("ErrorMessage", response.body().getErrorMessage());
