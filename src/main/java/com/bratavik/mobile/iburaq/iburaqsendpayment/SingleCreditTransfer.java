@@ -316,9 +316,8 @@ public class SingleCreditTransfer extends TemplateMng {
             public void onResponse(@NonNull Call<ConfCliqResp> call, @NonNull Response<ConfCliqResp> response) {
                 try {
                     // Only errorCode "0" moves on. Otherwise the server message is shown, or a
-                    // connection error when there is no body. A null errorCode throws and ends in
-                    // the catch.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    // connection error when there is no body.
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(SingleCreditTransfer.this, SingleCreditTransferConf.class);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("selectedPurp", getSelectedPurpose(SingleCreditTransfer.this));
@@ -404,7 +403,7 @@ public class SingleCreditTransfer extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<GetInfoResp> call, @NonNull Response<GetInfoResp> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         if (pd.isShowing()) {
                             pd.dismiss();
                         }
@@ -497,7 +496,7 @@ public class SingleCreditTransfer extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ProxyLookupResponse> call, @NonNull Response<ProxyLookupResponse> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         // The amount and purpose fields are shown and count is raised only after
                         // the accounts have been read and a bank list or bank has been set.
                         if (pd.isShowing()) {
