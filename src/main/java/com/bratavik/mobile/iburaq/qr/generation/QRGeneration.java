@@ -261,7 +261,7 @@ public class QRGeneration extends TemplateMng {
 
                 try {
 
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         Intent intent = new Intent(QRGeneration.this,QRGenerationSuccess.class);
                         intent.putExtra("BASE64_STRING", response.body().getQrImageValue());
@@ -341,7 +341,7 @@ public class QRGeneration extends TemplateMng {
                                    @NonNull Response<RTPListRespDt> response) {
 
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         if (progressDialog.isShowing()) {
                             progressDialog.dismiss();
                         }
