@@ -102,7 +102,7 @@ public class PendingRequestToPayConf extends TemplateMng {
                 try {
                     // Error code "0" is the only success value. A null body is shown as a
                     // connection error, and any other code shows the server's own message.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         // The server list replaces the new empty list. The placeholder is then
                         // inserted at index 0 to match the spinner layout.
                         reasonsList = new ArrayList<>();
@@ -196,7 +196,7 @@ public class PendingRequestToPayConf extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ResponseCommonDT> call, @NonNull Response<ResponseCommonDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         // On success the next screen opens, and the dialog is dismissed below
                         // before this activity gives up focus.
                         Intent intent = new Intent(PendingRequestToPayConf.this, RequestToPaySucc.class);
@@ -278,7 +278,7 @@ public class PendingRequestToPayConf extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<SubmitReturnPaymentRespDT> call, @NonNull Response<SubmitReturnPaymentRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(PendingRequestToPayConf.this, RequestToPaySucc.class);
                         // The server's message goes to the success screen under the "ErrorMessage"
                         // key even on success.
@@ -335,7 +335,7 @@ public class PendingRequestToPayConf extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ManageRecallRespDt> call, @NonNull Response<ManageRecallRespDt> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(PendingRequestToPayConf.this, RequestToPaySucc.class);
                         intent.putExtra("ErrorMessage", response.body().getErrorMessage());
                         startActivity(intent);
@@ -386,7 +386,7 @@ public class PendingRequestToPayConf extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<SubmitRecallPaymentRespDT> call, @NonNull Response<SubmitRecallPaymentRespDT> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(PendingRequestToPayConf.this, RequestToPaySucc.class);
                         intent.putExtra("ErrorMessage", response.body().getErrorMessage());
                         startActivity(intent);
