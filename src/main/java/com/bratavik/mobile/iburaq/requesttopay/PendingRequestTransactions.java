@@ -137,7 +137,7 @@ public class PendingRequestTransactions extends TemplateMng {
                 try {
                     // Only error code "0" counts as success. A null body is shown as a connection
                     // error below.
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         // Keeps the same list reference the adapter receives; nothing is copied.
                         setList(response.body().getTxnDetails());
@@ -368,7 +368,7 @@ public class PendingRequestTransactions extends TemplateMng {
 
                 try {
 
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         Intent intent = new Intent(PendingRequestTransactions.this, PendingRequestToPayConf.class);
                         // TxnDetail travels as an intent extra, so it has to stay Serializable or
@@ -424,7 +424,7 @@ public class PendingRequestTransactions extends TemplateMng {
 
                 try {
 
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                         Intent intent = new Intent(PendingRequestTransactions.this, PendingRequestToPayConf.class);
                         // The response body is passed whole, so ValidatePendingRespDt must also
