@@ -95,7 +95,7 @@ public class PendingRequestTransactionsFragment extends Fragment {
                 // These callbacks use requireActivity and getResources, which throw
                 // IllegalStateException if the fragment is no longer attached when the reply
                 // arrives.
-                if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                     setTransactionDetails(response.body().getTxnDetails());
 
