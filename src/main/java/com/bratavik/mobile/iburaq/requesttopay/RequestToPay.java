@@ -369,7 +369,7 @@ public class RequestToPay extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<RTPValidationRespDt> call, @NonNull Response<RTPValidationRespDt> response) {
                 try {
-                    if (response.body() != null && response.body().getErrorCode().equals("0")) {
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         Intent intent = new Intent(RequestToPay.this, RequestToPayConf.class);
                         Bundle bundle = new Bundle();
                         bundle.putSerializable("selectedPurp", selectedPurpose);
