@@ -318,7 +318,7 @@ public class ConfirmRecallReturn extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ValidateReturnPaymentRespDT> call, @NonNull Response<ValidateReturnPaymentRespDT> response) {
                 try {
-                    if ((response.body() != null) && response.body().getErrorCode().equals("0")) {
+                    if ((response.body() != null) && "0".equals(response.body().getErrorCode())) {
 
                         // Kept because submitReturnPayment takes the amount from this reply, not
                         // from TxnDetail.
@@ -415,7 +415,7 @@ public class ConfirmRecallReturn extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<ValidateRecallPaymentRespDT> call, @NonNull Response<ValidateRecallPaymentRespDT> response) {
                 try {
-                    if ((response.body() != null) && response.body().getErrorCode().equals("0")) {
+                    if ((response.body() != null) && "0".equals(response.body().getErrorCode())) {
 
                         // The stored reply is what makes setData show the equivalent amount when
                         // the exchange rate is not "1.00".
@@ -494,7 +494,7 @@ public class ConfirmRecallReturn extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<SubmitRecallPaymentRespDT> call, @NonNull Response<SubmitRecallPaymentRespDT> response) {
                 try {
-                    if ((response.body() != null) && response.body().getErrorCode().equals("0")) {
+                    if ((response.body() != null) && "0".equals(response.body().getErrorCode())) {
                         // On success the result screen gets the same TxnDetail and the server
                         // message under "ErrorMessage"; this screen stays on the back stack.
                         Intent me = new Intent(ConfirmRecallReturn.this, RecallReturnSucc.class);
@@ -564,7 +564,7 @@ public class ConfirmRecallReturn extends TemplateMng {
             public void onResponse(@NonNull Call<SubmitReturnPaymentRespDT> call, @NonNull Response<SubmitReturnPaymentRespDT> response) {
                 try {
 
-                    if ((response.body() != null) && response.body().getErrorCode().equals("0")) {
+                    if ((response.body() != null) && "0".equals(response.body().getErrorCode())) {
                         Intent me = new Intent(ConfirmRecallReturn.this, RecallReturnSucc.class);
                         me.putExtra("TxnDetail", txnDetail);
                         me.putExtra("ErrorMessage", response.body().getErrorMessage());
@@ -621,7 +621,7 @@ public class ConfirmRecallReturn extends TemplateMng {
             @Override
             public void onResponse(@NonNull Call<GetReasonsRespDt> call, @NonNull Response<GetReasonsRespDt> response) {
                 try {
-                    if ((response.body() != null) && response.body().getErrorCode().equals("0")) {
+                    if ((response.body() != null) && "0".equals(response.body().getErrorCode())) {
 
                         // The list is replaced by the server's list on the next line. That list
                         // must be mutable, because the placeholder is inserted into it.
