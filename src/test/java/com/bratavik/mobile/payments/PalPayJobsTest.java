@@ -79,7 +79,7 @@ public class PalPayJobsTest extends BillsSteps {
         assertEquals("paid", server.bank.first("palpayBills", "payeeRef", "PR7781").get("status").getAsString());
     }
 
-    /** P2: a 10 JOD mobile top-up; before it, an amount over the provider's maximum is refused with the range. */
+    /** P2: a 10 JOD mobile top-up; before it, an amount over the provider's maximum and a lone "." are refused with the range. */
     @Test
     public void mobileTopUp() {
         TopUpPalPayment top = provider(R.id.topupPayment, "Fast Mobile top-up", TopUpPalPayment.class);
@@ -87,6 +87,9 @@ public class PalPayJobsTest extends BillsSteps {
         pick(top, AccountsList.class, CURRENT);
         type(top, R.id.subscriptionTxt, "0795550123");
         amount(top, "75");
+        click(top, R.id.continueBtn);
+        assertEquals(top.getString(R.string.amount_out_of_specific_range) + "1-50", String.valueOf(((TextInputLayout) top.findViewById(R.id.amountLayout)).getError()));
+        amount(top, ".");
         click(top, R.id.continueBtn);
         assertEquals(top.getString(R.string.amount_out_of_specific_range) + "1-50", String.valueOf(((TextInputLayout) top.findViewById(R.id.amountLayout)).getError()));
         amount(top, "10");
