@@ -140,6 +140,7 @@ public class FixedDepositRate extends Fragment {
             @Override
             public void onFailure(Call<RatesRespDT> call, Throwable t) {
                 TemplateMng.hideDialog();
+                showError(getResources().getString(R.string.responseIsNull));
             }
         });
     }
