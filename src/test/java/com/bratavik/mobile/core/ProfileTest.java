@@ -159,6 +159,20 @@ public class ProfileTest extends CoreTestBase {
         assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("1.75"));
     }
 
+    /** C18: a currency the bank sends without an alternate code can be picked; its rates show. */
+    @Test
+    public void savingRatesOfCurrencyWithoutAltCode() {
+        server.bank.first("currencies", "curCode", "840").remove("altCurCode");
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        drawer(dashboard, R.string.Page_title_services, R.string.Page_title_saving_accounts_rate);
+        SavingAccountRate rates = next(dashboard, SavingAccountRate.class);
+        ListView list = rates.findViewById(R.id.listSavingAccountRate);
+        await("JOD rates", () -> list.getAdapter() != null && list.getAdapter().getCount() == 2);
+        click(rates, R.id.fromCurrencyLay);
+        tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 1);
+        await("USD rates", () -> text(rates, R.id.fromCurrencyCode).equals("US Dollar") && list.getAdapter().getCount() == 1);
+    }
+
     /** C18: deposit rates from the dashboard: bands of the first currency, then of the picked one. */
     @Test
     public void depositRates() {
