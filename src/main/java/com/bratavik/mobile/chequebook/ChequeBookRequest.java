@@ -350,7 +350,7 @@ public class ChequeBookRequest extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.cheque_book_requst, container, false);
 
         SessionManager sessionManager = new SessionManager(getActivity());
