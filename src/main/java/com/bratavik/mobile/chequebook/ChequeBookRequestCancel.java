@@ -99,7 +99,7 @@ public class ChequeBookRequestCancel extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View v = inflater.inflate(R.layout.cheque_book_follow_up, container, false);
         followUpListView = v.findViewById(R.id.chequeBookFollowUpListView);
         // Called after followUpListView is assigned, because the response callback sets that
