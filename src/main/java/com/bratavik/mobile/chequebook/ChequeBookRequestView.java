@@ -125,7 +125,7 @@ public class ChequeBookRequestView extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
 
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         rootView = inflater.inflate(R.layout.cheque_book_follow_up, container, false);
         layoutInflater = inflater;
 
