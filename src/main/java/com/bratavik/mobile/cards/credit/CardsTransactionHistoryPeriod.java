@@ -240,7 +240,7 @@ public class CardsTransactionHistoryPeriod extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
+		super.onCreateView(inflater, container, savedInstanceState);
 		View rootView = inflater.inflate(R.layout.card_transaction_history_number, container,
 				false);
 
