@@ -163,7 +163,7 @@ public class CardsTransactionHistoryNumber extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         // The arguments bundle must be present; "shadowAccount" identifies the card in every
         // transactions request.
         shadowAccount = getArguments().getString("shadowAccount");
