@@ -57,7 +57,7 @@ public class CardsTransactionHistoryYearMonth extends Fragment {
     private String date = "", dateYearMonth;
     private String errorCode = "0", errorMsg = "";
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
         View rootView = inflater.inflate(R.layout.card_transaction_history_number,
                 container, false);
         // getArguments() must be non-null. The fragment has to be created with its argument
