@@ -56,7 +56,7 @@ public class ATMLocator extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        super.onCreateView(inflater, container, savedInstanceState);
 
         //set Locale --------------------------------------------------------------
         SessionManager session = new SessionManager(getActivity());
