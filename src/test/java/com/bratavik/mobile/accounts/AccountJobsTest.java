@@ -68,7 +68,7 @@ public class AccountJobsTest extends AccountsTestBase {
         assertTrue(shadowOf(counts).getLastLoadedUrl(), shadowOf(counts).getLastLoadedUrl().contains("{\"title\":\"Salary\",\"amount\":\"1\"}"));
     }
 
-    /** A4: the last 4 transactions above 50 are the three the data holds; an empty count shows the code's message. */
+    /** A4: the last 4 transactions above 50 are the three the data holds; an empty count, or a range without its lower amount, shows the code's message. */
     @Test
     public void transactionHistoryByCountWithAmountFilter() {
         AccountDetails details = openAccount(0);
@@ -79,6 +79,14 @@ public class AccountJobsTest extends AccountsTestBase {
         AlertDialog filter = ShadowAlertDialog.getLatestAlertDialog();
         clickPositive();
         assertTrue(dialogText(), dialogText().contains(tab.getString(R.string.numberOfTransMandetory)));
+        tab.findViewById(R.id.filterBtn).performClick();
+        idle();
+        filter = ShadowAlertDialog.getLatestAlertDialog();
+        select(filter.findViewById(R.id.filterAmountSpinner), 1);
+        ((EditText) filter.findViewById(R.id.numberOfTransactionsEditText)).setText("4");
+        ((EditText) filter.findViewById(R.id.toAmountEditText)).setText("100");
+        clickPositive();
+        assertTrue(dialogText(), dialogText().contains(tab.getString(R.string.amountMandatory)));
 
         // OK closed the filter: the user opens it again
         tab.findViewById(R.id.filterBtn).performClick();
