@@ -189,7 +189,7 @@ public class WorkflowDetailsDad47 extends TemplateMng {
                     } else {
 
                         // Only error code "0" counts as success. A null error code throws here,
-                        // and the catch below only closes the progress dialog and logs.
+                        // and the catch below closes the progress dialog and shows an error.
                         if (response.body().getErrorCode().equalsIgnoreCase("0")) {
                             AlertDialog.Builder builder = new AlertDialog.Builder(WorkflowDetailsDad47.this);
                             Spanned message = null;
@@ -225,6 +225,7 @@ public class WorkflowDetailsDad47 extends TemplateMng {
                     if (pd.isShowing())
                         pd.dismiss();// hide the progress banner
                     ex.printStackTrace();
+                    CustomDialog.showDialogError(WorkflowDetailsDad47.this, getString(R.string.responseIsNull));
                 }
             }
 
