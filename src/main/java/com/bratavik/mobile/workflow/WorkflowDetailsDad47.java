@@ -265,11 +265,11 @@ public class WorkflowDetailsDad47 extends TemplateMng {
             @Override
             public void onResponse(Call<WorkflowDetailsDad47RespDT> call, Response<WorkflowDetailsDad47RespDT> response) {
                 try {
-                    // Any response other than error code "0" leaves every field blank and shows no
-                    // message. The progress dialog still closes below.
-                    if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
+                    // Only error code "0" fills the fields; any other code closes the progress
+                    // dialog and shows the server's error message.
+                    if (response.body() != null) {
 
-                        if (response.body() != null) {
+                        if (response.body().getErrorCode().equalsIgnoreCase("0")) {
                             functionNameTxt.setText(response.body().getActFunctionName() == null ? "" : response.body().getActFunctionName());
                             createdByTxt.setText(response.body().getInitiatorClientID());
                             assignDateTxt.setText(response.body().getActRequstDate());
