@@ -107,6 +107,8 @@ public class MyActivityListAdapter extends BaseAdapter {
                 // firstAmtValVal format.
                 holder.text2.setText(activity.getString(R.string.firstAmtValVal,
                         workflowDT.getActTransactionAmount().trim(), workflowDT.getActCurrDesc()));
+            } else {
+                holder.text2.setText("");
             }
 
             holder.text4.setText(workflowDT.getActRequstDate());
