@@ -1,11 +1,13 @@
 package com.bratavik.mobile.accounts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.view.View;
 import android.widget.ListView;
 
 import com.bratavik.mobile.R;
@@ -79,5 +81,14 @@ public class WorkflowTest extends AccountsTestBase {
         shadowOf(menu).clickOnItem(1);
         await("the answer", () -> dialogText().contains("Cheque book request has been deleted."));
         assertNull(server.bank.first("workflowActivities", "processID", "P5003"));
+    }
+
+    /** A14: a row without an amount shows none, also when the list reuses a row that showed one. */
+    @Test
+    public void rowWithoutAmountShowsNone() {
+        server.bank.first("workflowActivities", "processID", "P5003").remove("actTransactionAmount");
+        ListView list = list(openWorkflow());
+        View reused = list.getAdapter().getView(2, list.getAdapter().getView(0, null, list), list);
+        assertFalse(texts(reused), texts(reused).contains("75.000"));
     }
 }
