@@ -14,6 +14,7 @@ import com.bratavik.mobile.R;
 import com.bratavik.mobile.dashboard.MainDashboard;
 import com.bratavik.mobile.workflow.Workflow;
 import com.bratavik.mobile.workflow.WorkflowDetailsDad43;
+import com.bratavik.mobile.workflow.WorkflowDetailsDad45;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -90,5 +91,17 @@ public class WorkflowTest extends AccountsTestBase {
         ListView list = list(openWorkflow());
         View reused = list.getAdapter().getView(2, list.getAdapter().getView(0, null, list), list);
         assertFalse(texts(reused), texts(reused).contains("75.000"));
+    }
+
+    /** A15: a payment order's details open once, with the activity's data. */
+    @Test
+    public void paymentOrderDetailsOpenOnce() {
+        server.bank.first("workflowActivities", "processID", "P5003").addProperty("actFunctionCode", "I11PAY10");
+        Workflow workflow = openWorkflow();
+        ListView list = list(workflow);
+        list.getAdapter().getView(2, null, list).findViewById(R.id.wfCardView).performClick();
+        WorkflowDetailsDad45 details = next(workflow, WorkflowDetailsDad45.class);
+        await("the details", () -> text(details, R.id.fromAccountTxt).equals("0201/0050028/400/0010/001"));
+        assertNull(shadowOf(workflow).getNextStartedActivity());
     }
 }
