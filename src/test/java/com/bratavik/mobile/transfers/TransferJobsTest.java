@@ -73,6 +73,10 @@ public class TransferJobsTest extends TransfersTestBase {
         type(tra, R.id.amountTView, "75.5");
         tra.findViewById(R.id.transferInsideTheBankConf).performClick();
         TransferInsideTheBankConf conf = next(tra, TransferInsideTheBankConf.class);
+        type(conf, R.id.traPassET, "wrong-password");
+        conf.findViewById(R.id.insideBankTransferSucc).performClick();
+        await("the refusal", () -> text(conf, R.id.errorMessagesTxt).contains("transfer password is wrong"));
+        assertEquals(android.view.View.VISIBLE, conf.findViewById(R.id.insideBankTransferSucc).getVisibility());
         type(conf, R.id.traPassET, "Tr@12345");
         conf.findViewById(R.id.insideBankTransferSucc).performClick();
         TransferInsideTheBankSuccess succ = next(conf, TransferInsideTheBankSuccess.class);
@@ -165,6 +169,7 @@ public class TransferJobsTest extends TransfersTestBase {
         type(conf, R.id.traPassET, "wrong-password");
         conf.findViewById(R.id.TransBettMyAccSucc).performClick();
         await("the refusal", () -> text(conf, R.id.errorMessagesTxt).contains("transfer password is wrong"));
+        assertEquals(android.view.View.VISIBLE, conf.findViewById(R.id.TransBettMyAccSucc).getVisibility());
         assertEquals(new BigDecimal("12500.750"), balance(JOD));
     }
 }
