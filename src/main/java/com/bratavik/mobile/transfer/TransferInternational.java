@@ -933,12 +933,17 @@ public class TransferInternational extends TemplateMng {
         }
 
         // Reloaded on every resume. Replacing an adapter resets the spinner to its first entry, so
-        // the list field and its adapter must always be assigned together.
+        // the list field and its adapter must always be assigned together, and the chosen entry is
+        // selected again.
+        int chargePos = chargeTypeList.getSelectedItemPosition();
+        int narrPos = senderNarSpinner.getSelectedItemPosition();
         chargeType = ReadFromDB.getTextTabList("120", getResources().getString(R.string.selectChargeType));
         chargeTypeList.setAdapter(new MyTextTabListAdapter(this, chargeType));
+        if (chargePos > 0 && chargePos < chargeType.size()) chargeTypeList.setSelection(chargePos);
 
         narrativeList = ReadFromDB.getTextTabList("655", getResources().getString(R.string.senderNarrativeManditory));
         senderNarSpinner.setAdapter(new MyTextTabListAdapter(this, narrativeList));
+        if (narrPos > 0 && narrPos < narrativeList.size()) senderNarSpinner.setSelection(narrPos);
 
     }
 
