@@ -2,6 +2,7 @@ package com.bratavik.mobile.transfer;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -320,7 +321,7 @@ public class TransferLocalSuccess extends TemplateMng {
     {
         showGIFDialog(TransferLocalSuccess.this);
         HttpLoggingInterceptor interceptor=new HttpLoggingInterceptor();
-        interceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        interceptor.setLevel((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE)!=0 ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         OkHttpClient client=new OkHttpClient.Builder().addInterceptor(interceptor).build();
         Retrofit retrofit=new Retrofit.Builder()
