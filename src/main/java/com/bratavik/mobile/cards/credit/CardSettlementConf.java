@@ -49,8 +49,8 @@ public class CardSettlementConf extends TemplateMng {
 
     /**
      * Sends the settlement with the entered password and, on success, opens CardSettlementSucc and
-     * closes this screen. On any other outcome this screen stays open with submit disabled and
-     * back enabled, so a retry means leaving and returning.
+     * closes this screen. On any other outcome this screen stays open with submit and back enabled
+     * again, so the user can retry.
      */
     private void submitCardsInfo(String pass) {
         ProgressDialog progressDialog = new ProgressDialog(this);
@@ -123,14 +123,14 @@ public class CardSettlementConf extends TemplateMng {
                     if (progressDialog.isShowing()) {
                         progressDialog.dismiss();
                     }
-                    // Submit stays disabled after any reply, including errors.
-                    submit.setClickable(false);
+                    // Submit is enabled again after an error reply; a finished screen keeps it off.
+                    submit.setClickable(!isFinishing());
                     back.setClickable(true);
                 } catch (Exception e) {
                     progressDialog.dismiss();
                     e.printStackTrace();
                     CustomDialog.showDialogFields(CardSettlementConf.this, R.string.connectionError);
-                    submit.setClickable(false);
+                    submit.setClickable(true);
                     back.setClickable(true);
                 }
             }
@@ -142,7 +142,7 @@ public class CardSettlementConf extends TemplateMng {
                 }
                 Log.e("onFailure... ", "getMessage:" + t.getMessage());
                 CustomDialog.showDialogFields(CardSettlementConf.this, R.string.connectionError);
-                submit.setClickable(false);
+                submit.setClickable(true);
                 back.setClickable(true);
             }
         });
@@ -236,7 +236,7 @@ public class CardSettlementConf extends TemplateMng {
             if (passwordInput.getText().length() > 0) {
                 submitCardsInfo(passwordInput.getText().toString());
                 // Both buttons are disabled once the request is enqueued. The callbacks re-enable
-                // only back.
+                // them.
                 submit.setClickable(false);
                 back.setClickable(false);
 
