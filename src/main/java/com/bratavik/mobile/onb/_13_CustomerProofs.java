@@ -46,6 +46,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -535,7 +536,7 @@ public class _13_CustomerProofs extends AppCompatActivity {
 
     /**
      * Each branch runs the same pipeline: load the image, rotate it per the EXIF orientation of
-     * photoFile, scale the long side to 1000, JPEG-compress, Base64-encode, store it on
+     * the chosen image, scale the long side to 1000, JPEG-compress, Base64-encode, store it on
      * customerInfoDT and show the success marker. Cancelled or unknown results are ignored.
      */
     @Override
@@ -558,7 +559,9 @@ public class _13_CustomerProofs extends AppCompatActivity {
             }
 
             try {
-                ExifInterface exif = new ExifInterface(String.valueOf(photoFile));
+                InputStream exifStream = getContentResolver().openInputStream(imageUri);
+                ExifInterface exif = new ExifInterface(exifStream);
+                exifStream.close();
                 // Undefined, normal and mirrored orientations all leave the bitmap unrotated.
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
@@ -609,7 +612,9 @@ public class _13_CustomerProofs extends AppCompatActivity {
             }
 
             try {
-                ExifInterface exif = new ExifInterface(String.valueOf(photoFile));
+                InputStream exifStream = getContentResolver().openInputStream(imageUri);
+                ExifInterface exif = new ExifInterface(exifStream);
+                exifStream.close();
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
                 switch (orientation) {
@@ -658,7 +663,9 @@ public class _13_CustomerProofs extends AppCompatActivity {
             }
 
             try {
-                ExifInterface exif = new ExifInterface(String.valueOf(photoFile));
+                InputStream exifStream = getContentResolver().openInputStream(imageUri);
+                ExifInterface exif = new ExifInterface(exifStream);
+                exifStream.close();
                 int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
 
                 switch (orientation) {
