@@ -102,10 +102,14 @@ public class TransferJobsTest extends TransfersTestBase {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** The picker covers the form, which pauses it, and resumes it once the result is in, as Android does. */
     private void purpose(Activity tra, String purpose) {
         Opened<TransferPurpose> p = openForResult(tra, tra.findViewById(R.id.transferPurposeLay), TransferPurpose.class);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnPause(tra);
         pickRow(p.activity, R.id.listView, purpose);
         returnResult(tra, p);
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnResume(tra);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
