@@ -361,7 +361,7 @@ public class AccountDetails extends TemplateMng {
 				return;
 			}
 
-			TransactionDT dT = (TransactionDT) transactionDTList
+			TransactionDT dT = transactionDTList
 					.get(i);
 			Intent next = new Intent(this, com.bratavik.mobile.transactionhistory.TransactionDetails.class);
 			Bundle bundle = new Bundle();
@@ -392,7 +392,7 @@ public class AccountDetails extends TemplateMng {
 		requestDT.setTraFilter("1");
 		requestDT.setNumOfTransaction("5");
 		MyRetrofit authM = new MyRetrofit(this);
-		requestDT = (TransactionReqDT) authM.authMethod(requestDT,
+		requestDT = authM.authMethod(requestDT,
 				"accountsNew/getAccountDetails", "");
 
 		MyRetrofit mr = MyRetrofit.getInstance();

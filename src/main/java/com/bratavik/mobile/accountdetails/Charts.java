@@ -159,7 +159,7 @@ public class Charts extends TemplateMng {
 
         MyRetrofit myRetrofit = new MyRetrofit(this);
         // The call sends the object returned by authMethod, not requestDT itself.
-        ChartsReqDT DT = (ChartsReqDT) myRetrofit.authMethod(requestDT, "charts"+"/"+"chartsNew", "");
+        ChartsReqDT DT = myRetrofit.authMethod(requestDT, "charts"+"/"+"chartsNew", "");
 
         final Call<ChartsRespDT> checkerResp = MyRetrofit.getInstance().create(this).chartsNew(DT);
         checkerResp.enqueue(new Callback<ChartsRespDT>() {

@@ -304,30 +304,30 @@ public class AccountsList extends AppCompatActivity {
         // calledFrom takes precedence over method. Both "eFawaterCom" and "prepaidCard" use the
         // same Efawater endpoint.
         if (calledFrom != null && calledFrom.equals("chequeBooks")) {
-            call = restApi.getChequeAccounts((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "chqBooks/getChequeAccounts", ""));
+            call = restApi.getChequeAccounts(myRetrofit.authMethod(accountDebitReqDT, "chqBooks/getChequeAccounts", ""));
         } else if (calledFrom != null && calledFrom.equals("eFawaterCom")) {
-            call = restApi.getEfawaterAccounts((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "madfuatCom/getEfawaterAccounts", ""));
+            call = restApi.getEfawaterAccounts(myRetrofit.authMethod(accountDebitReqDT, "madfuatCom/getEfawaterAccounts", ""));
         } else if (calledFrom != null && calledFrom.equals("prepaidCard")) {
-            call = restApi.getEfawaterAccounts((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "madfuatCom/getEfawaterAccounts", ""));
+            call = restApi.getEfawaterAccounts(myRetrofit.authMethod(accountDebitReqDT, "madfuatCom/getEfawaterAccounts", ""));
         } else if (method != null) {
             switch (method) {
                 case "accountsToBeDebited":
-                    call = restApi.getAccountsToBeDebitedNew((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "accountsToBeDebited/getAccountsNew", ""));
+                    call = restApi.getAccountsToBeDebitedNew(myRetrofit.authMethod(accountDebitReqDT, "accountsToBeDebited/getAccountsNew", ""));
                     break;
                 case "accountsToBeCredited":
-                    call = restApi.accountsToBeCreditedNew((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "accountsToBeCredited/getAccountsNew", ""));
+                    call = restApi.accountsToBeCreditedNew(myRetrofit.authMethod(accountDebitReqDT, "accountsToBeCredited/getAccountsNew", ""));
                     break;
                 case "accountsList":
-                    call = restApi.getAccountsListNew((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "accountsNew/mainAccountsList", ""));
+                    call = restApi.getAccountsListNew(myRetrofit.authMethod(accountDebitReqDT, "accountsNew/mainAccountsList", ""));
                     break;
                 case "M01BLC10":
-                    call = restApi.getAccountsListNew((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "BLC/getAccounts", ""));
+                    call = restApi.getAccountsListNew(myRetrofit.authMethod(accountDebitReqDT, "BLC/getAccounts", ""));
                     break;
                 case "localTransfersAccounts":
-                    call = restApi.getLocalTransfersAccounts((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "accountsToBeCredited/getAccountsNew", ""));
+                    call = restApi.getLocalTransfersAccounts(myRetrofit.authMethod(accountDebitReqDT, "accountsToBeCredited/getAccountsNew", ""));
                     break;
                 case "internationalTransfersAccounts":
-                    call = restApi.getInternationalTransfersAccounts((AccountDebitReqDT) myRetrofit.authMethod(accountDebitReqDT, "accountsToBeCredited/getAccountsNew", ""));
+                    call = restApi.getInternationalTransfersAccounts(myRetrofit.authMethod(accountDebitReqDT, "accountsToBeCredited/getAccountsNew", ""));
                     break;
             }
         }

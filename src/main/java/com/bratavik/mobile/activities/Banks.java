@@ -84,9 +84,8 @@ public class Banks extends TemplateMng {
         RestApi manager = MyRetrofit.getInstance().create(Banks.this);
 
         if (beneficiaryType.equalsIgnoreCase("4")) {
-            // The result of authMethod is cast back to BankReqDT, so it must return the request
-            // type it was given.
-            Call<BankRespDT> callRetLocBanks = manager.retLocBanks((BankReqDT) myRetrofit.authMethod(bLReqDt, "ben/retLocBanks", ""));
+            // authMethod must return the request type it was given.
+            Call<BankRespDT> callRetLocBanks = manager.retLocBanks(myRetrofit.authMethod(bLReqDt, "ben/retLocBanks", ""));
             callRetLocBanks.enqueue(new Callback<BankRespDT>() {
                 @Override
                 public void onResponse(Call<BankRespDT> call, Response<BankRespDT> response) {
@@ -123,7 +122,7 @@ public class Banks extends TemplateMng {
         } else {
             // Same handling as the local-bank call; only the service path and the RestApi method
             // differ.
-            Call<BankRespDT> callBankRet = manager.retIntBanks((BankReqDT) myRetrofit.authMethod(bLReqDt, "ben/retIntBanks", ""));
+            Call<BankRespDT> callBankRet = manager.retIntBanks(myRetrofit.authMethod(bLReqDt, "ben/retIntBanks", ""));
             callBankRet.enqueue(new Callback<BankRespDT>() {
                 @Override
                 public void onResponse(Call<BankRespDT> call, Response<BankRespDT> response) {
@@ -172,7 +171,7 @@ public class Banks extends TemplateMng {
         bankReqDT.setBenfType(beneficiaryType);
         bankReqDT.setCountryCode(bankType.equalsIgnoreCase("4") ? "588" : countryCode);
 
-        final BankReqDT requestDto = (BankReqDT) myRetrofit.authMethod(bankReqDT, "banks/swiftBranchs", "");
+        final BankReqDT requestDto = myRetrofit.authMethod(bankReqDT, "banks/swiftBranchs", "");
         RestApi manager = MyRetrofit.getInstance().create(Banks.this);
         Call<SwiftBraRespDT> call = manager.swiftBranch(requestDto);
         call.enqueue(new Callback<SwiftBraRespDT>() {

@@ -61,7 +61,7 @@ public class Country extends TemplateMng {
 
         // The request goes through authMethod and is replaced by what it returns, so the call
         // below must use the reassigned object.
-        textTabReqDT = (TextTabReqDT) retrofit.authMethod(textTabReqDT, "textTab/getTextTabNo","");
+        textTabReqDT = retrofit.authMethod(textTabReqDT, "textTab/getTextTabNo","");
 
         Call<TextTabRespDT> call = MyRetrofit.getInstance().create(this).getTextTabNo(textTabReqDT);
 

@@ -110,8 +110,7 @@ public class MenuItemsAdapter extends BaseAdapter {
      */
     private void menuSelector(int pos , int position) {
         if (accountDTS != null && accountDTS.size() > 0){
-            // Elements must be AccountDT or this cast throws.
-            AccountPickerDT selectedItem = (AccountDT) accountDTS.get(position);
+            AccountPickerDT selectedItem = accountDTS.get(position);
             Intent intent;
             switch (pos) {
                 case 0://account details

@@ -99,7 +99,7 @@ public class MyListAdapterChequeBooks extends BaseAdapter {
         submitReqDT.setTraPassword(submitTranspass);
         // The request is passed through authMethod with the cancel path before sending. The server
         // receives what authMethod returns, not submitReqDT itself.
-        ChequeBookReqDT submitRequest = (ChequeBookReqDT) retroFactory.authMethod(submitReqDT, "chequeBooks/cancelChequeBookRequestSuccNew","");
+        ChequeBookReqDT submitRequest = retroFactory.authMethod(submitReqDT, "chequeBooks/cancelChequeBookRequestSuccNew","");
         MyRetrofit.getInstance().create(activity).cancelChequeBookRequestSuccNew(submitRequest).enqueue(new Callback<ResponseCommonDT>() {
             @Override
             public void onFailure(@NonNull Call<ResponseCommonDT> call, @NonNull Throwable t) {

@@ -164,8 +164,7 @@ public class MyPreferredCurrencyAdapter extends BaseAdapter {
         preferCurReqDT.setPreferCur(tabEntry);
 
         // The object returned by authMethod replaces the built request and is the one sent.
-        preferCurReqDT = (PreferCurReqDT)
-                retrofit.authMethod(preferCurReqDT, "accountsNew/setPreferCur", "");
+        preferCurReqDT = retrofit.authMethod(preferCurReqDT, "accountsNew/setPreferCur", "");
 
         MyRetrofit.getInstance().create(activity)
                 .setPreferCur(preferCurReqDT)

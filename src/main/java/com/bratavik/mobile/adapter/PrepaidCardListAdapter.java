@@ -66,7 +66,7 @@ public class PrepaidCardListAdapter extends BaseAdapter {
         if (data == null || data.size() <= 0) {
             holder.cardNum.setText(R.string.noCardFound);
         } else {
-            CardsTypeUser customer = (CardsTypeUser) data.get(position);
+            CardsTypeUser customer = data.get(position);
 
             holder.cardNum.setText(customer.getCardNumber());
         }

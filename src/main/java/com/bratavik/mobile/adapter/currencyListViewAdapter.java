@@ -81,7 +81,7 @@ public class currencyListViewAdapter extends BaseAdapter {
             // Ends up holding the item of the row bound last, which changes with scrolling and
             // redraws.
             selectedCurrency = null;
-            selectedCurrency = (CurrencyDT) data.get(position);
+            selectedCurrency = data.get(position);
             holder.text1.setText(selectedCurrency.getDescription());
         }
         return vi;

@@ -195,7 +195,7 @@ public class Beneficiaries extends TemplateMng {
         reqDT.setBranchCode(sessionDetails.get("branchCode"));
         reqDT.setBeneficiaryId(BeneficiaryId);
         reqDT.setBenfType(beneficiaryType);
-        BeneficiaryReqDT newReqDT = (BeneficiaryReqDT) myRetrofit.authMethod(reqDT, "ben/delBen", "");
+        BeneficiaryReqDT newReqDT = myRetrofit.authMethod(reqDT, "ben/delBen", "");
 
         MyRetrofit.getInstance().create(Beneficiaries.this).deleteBenef(newReqDT).enqueue(new Callback<ResponseCommonDT>() {
             @Override
@@ -260,7 +260,7 @@ public class Beneficiaries extends TemplateMng {
         beneficiaryReqDT.setBenfType(this.beneficiaryType);
         beneficiaryReqDT.setBranchCode(sessionDetails.get("branchCode"));
         MyRetrofit myRetrofit = new MyRetrofit(Beneficiaries.this);
-        BeneficiaryReqDT newBeneficiaryReqDT = (BeneficiaryReqDT) myRetrofit.authMethod(beneficiaryReqDT, "ben/retrieveBenefList", "");
+        BeneficiaryReqDT newBeneficiaryReqDT = myRetrofit.authMethod(beneficiaryReqDT, "ben/retrieveBenefList", "");
         MyRetrofit.getInstance().create(Beneficiaries.this).retrieveBeneficiaries(newBeneficiaryReqDT).enqueue(new Callback<BeneficiaryRespDT>() {
 
             // Objects.requireNonNull needs API 19 (KITKAT).
@@ -531,28 +531,26 @@ public class Beneficiaries extends TemplateMng {
     }
 
     /**
-     * Replaces, not appends to, the bill list. getBillBenDt() must be non-null, and each element
-     * is cast to BillBenDT.
+     * Replaces, not appends to, the bill list. getBillBenDt() must be non-null.
      */
     public void setBillListData(BillBenRespDT respDT) {
 
         billCustomListView = new ArrayList<>();
         for (int i = 0; i < respDT.getBillBenDt().size(); i++) {
-            BillBenDT benefDT = (BillBenDT) respDT.getBillBenDt().get(i);
+            BillBenDT benefDT = respDT.getBillBenDt().get(i);
             billCustomListView.add(benefDT);
         }
 
     }
 
     /**
-     * Replaces, not appends to, the common list. getBeneficiaryDt() must be non-null, and each
-     * element is cast to BeneficiaryDT.
+     * Replaces, not appends to, the common list. getBeneficiaryDt() must be non-null.
      */
     public void setListData(BeneficiaryRespDT respDT) {
 
         beneficiaryCustomListView = new ArrayList<>();
         for (int i = 0; i < respDT.getBeneficiaryDt().size(); i++) {
-            BeneficiaryDT benefDT = (BeneficiaryDT) respDT.getBeneficiaryDt().get(i);
+            BeneficiaryDT benefDT = respDT.getBeneficiaryDt().get(i);
             beneficiaryCustomListView.add(benefDT);
         }
     }

@@ -45,7 +45,7 @@ public class BeneficiaryType extends TemplateMng {
 
         // The object returned by authMethod replaces the fresh request, so the fields below are
         // set on the returned object.
-        textTabReq = (TextTabReqDT) new MyRetrofit(BeneficiaryType.this).authMethod(textTabReq, "textTab/getTextTabNo", "");
+        textTabReq = new MyRetrofit(BeneficiaryType.this).authMethod(textTabReq, "textTab/getTextTabNo", "");
         textTabReq.setLang(userData.get("language"));
         textTabReq.setClientId(userData.get("clientID"));
         textTabReq.setCustomerNo(userData.get("customerNumber"));
@@ -77,7 +77,7 @@ public class BeneficiaryType extends TemplateMng {
                     // Only error code "0" counts as success. A null error code throws, and the
                     // catch below just hides the dialog and prints the trace.
                     if (response.body().getErrorCode().equalsIgnoreCase("0")) {
-                        TextTabRespDT textTabRespDT = (TextTabRespDT) response.body();
+                        TextTabRespDT textTabRespDT = response.body();
                         if (textTabRespDT != null) {
                             setListData(textTabRespDT);
                         }

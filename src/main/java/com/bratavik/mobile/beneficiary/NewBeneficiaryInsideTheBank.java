@@ -153,7 +153,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
         new SessionManager(NewBeneficiaryInsideTheBank.this).getSessionDetails();
         MyRetrofit retrofit = new MyRetrofit(this);
 
-        RequestCommonDT requestCommonDT = (RequestCommonDT) retrofit.authMethod(new RequestCommonDT(), "ben/insideBankSecCodes", "M09REM40");
+        RequestCommonDT requestCommonDT = retrofit.authMethod(new RequestCommonDT(), "ben/insideBankSecCodes", "M09REM40");
 
         Call<BenefSecCodeNewRespDT> call = MyRetrofit.getInstance().create(this).insideBankSecCodes(requestCommonDT);
         call.enqueue(new Callback<BenefSecCodeNewRespDT>() {
@@ -311,7 +311,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
         retrieveInsCusInfoReqDT.setBraCode(userHashMap.get("branchCode"));
 
 
-        RetrieveInsCusInfoReqDT requestCommonDT = (RetrieveInsCusInfoReqDT) retrofit.authMethod(retrieveInsCusInfoReqDT, "InsideCust/getInsideCusts", "M09REM40");
+        RetrieveInsCusInfoReqDT requestCommonDT = retrofit.authMethod(retrieveInsCusInfoReqDT, "InsideCust/getInsideCusts", "M09REM40");
 
         Call<RetrieveInsCusInfoRespDT> call = MyRetrofit.getInstance().create(this).retrieveInsCusInfo(requestCommonDT);
         call.enqueue(new Callback<RetrieveInsCusInfoRespDT>() {
@@ -375,7 +375,7 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
         beneficiaryRequest.setBenfType("1");
         beneficiaryRequest.setBeneficiaryCat(benCutCode);
 
-        BenefInsideReqDT serviceReqDT = (BenefInsideReqDT) retrofit.authMethod(beneficiaryRequest, "ben/addInsideBankBen", "");
+        BenefInsideReqDT serviceReqDT = retrofit.authMethod(beneficiaryRequest, "ben/addInsideBankBen", "");
 
         Call<ResponseCommonDT> call = MyRetrofit.getInstance().create(NewBeneficiaryInsideTheBank.this).addInsideBankBen(serviceReqDT);
         call.enqueue(new Callback<ResponseCommonDT>() {

@@ -521,7 +521,7 @@ public class NewBeneficiaryInternational extends TemplateMng {
         benfDt.setBeneficiaryCat(benCutCode);
         // authMethod runs after every field is set and its return value replaces requestDT.
         // finalRequestDT exists only so the anonymous callback can capture the final object.
-        requestDT = (BeneficiaryReqDT) myRetrofit.authMethod(requestDT, "ben/addLocalIntBen", "");
+        requestDT = myRetrofit.authMethod(requestDT, "ben/addLocalIntBen", "");
 
         final BeneficiaryReqDT finalRequestDT = requestDT;
         MyRetrofit.getInstance().create(NewBeneficiaryInternational.this).addLocalIntBen(requestDT).enqueue(new Callback<ResponseCommonDT>() {
@@ -603,7 +603,7 @@ public class NewBeneficiaryInternational extends TemplateMng {
         TextTabReqDT requestCommonDT = new TextTabReqDT();
         requestCommonDT.setLang(map.get("language"));
         requestCommonDT.setTabId("303");
-        requestCommonDT = (TextTabReqDT) myRetrofit.authMethod(requestCommonDT, "textTab/getTextTabNo", "");
+        requestCommonDT = myRetrofit.authMethod(requestCommonDT, "textTab/getTextTabNo", "");
         MyRetrofit.getInstance().create(NewBeneficiaryInternational.this).getTextTabNo(requestCommonDT).enqueue(new Callback<TextTabRespDT>() {
             @Override
             public void onResponse(@NonNull Call<TextTabRespDT> call, @NonNull Response<TextTabRespDT> response) {

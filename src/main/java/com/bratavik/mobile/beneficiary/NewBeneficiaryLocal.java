@@ -103,7 +103,7 @@ public class NewBeneficiaryLocal extends TemplateMng {
         MyRetrofit myRetrofit = new MyRetrofit(this);
         RequestCommonDT req = new RequestCommonDT();
         String url = "ben/locIntSecCodes";
-        req = (RequestCommonDT) myRetrofit.authMethod(req, url, "");
+        req = myRetrofit.authMethod(req, url, "");
         MyRetrofit.getInstance().create(this).locIntSecCodes(req).enqueue(new Callback<BenefSecCodRespDT>() {
             @Override
             public void onResponse(Call<BenefSecCodRespDT> call, Response<BenefSecCodRespDT> response) {
@@ -197,7 +197,7 @@ public class NewBeneficiaryLocal extends TemplateMng {
         req.setLang(userDetails.get("language"));
         req.setTabId("303");
         String url = "textTab/getTextTabNo";
-        req = (TextTabReqDT) myRetrofit.authMethod(req, url, "");
+        req = myRetrofit.authMethod(req, url, "");
         MyRetrofit.getInstance().create(this).getTextTabNo(req).enqueue(new Callback<TextTabRespDT>() {
             @Override
             public void onResponse(Call<TextTabRespDT> call, Response<TextTabRespDT> response) {
@@ -252,7 +252,7 @@ public class NewBeneficiaryLocal extends TemplateMng {
         String url = "ben/addLocalIntBen";
         // The request returned by authMethod is what gets sent. It is final because the callback
         // forwards it to the success screen.
-        final BeneficiaryReqDT authReq = (BeneficiaryReqDT) myRetrofit.authMethod(req, url, "");
+        final BeneficiaryReqDT authReq = myRetrofit.authMethod(req, url, "");
         MyRetrofit.getInstance().create(this).addLocalIntBen(authReq).enqueue(new Callback<ResponseCommonDT>() {
             @Override
             public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> response) {

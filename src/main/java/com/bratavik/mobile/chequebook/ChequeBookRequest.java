@@ -105,7 +105,7 @@ public class ChequeBookRequest extends Fragment {
 
         // The object returned by authMethod replaces the request. That returned object is the one
         // sent, and the one passed to the confirmation screen under "DT".
-        chequeBookDt = (ChequeBookFeesReqDT) new MyRetrofit(getActivity()).authMethod(chequeBookDt, "chqBooks/chequeBookFees", "");
+        chequeBookDt = new MyRetrofit(getActivity()).authMethod(chequeBookDt, "chqBooks/chequeBookFees", "");
         MyRetrofit.getInstance().create(getActivity()).
                 chequeBookFees(chequeBookDt).enqueue(new Callback<ChequeBookFeesRespDT>() {
             @Override
@@ -179,7 +179,7 @@ public class ChequeBookRequest extends Fragment {
         branchReqDT.setBranchCode(loginSession.get("branchCode"));
         // The same function name is passed to authMethod below.
         branchReqDT.setFunctionName("B24CBR10");
-        branchReqDT = (BranchReqDT)  new MyRetrofit(getActivity()).authMethod(branchReqDT, "chqBooks/secCodeChequeBook", "B24CBR10");
+        branchReqDT = new MyRetrofit(getActivity()).authMethod(branchReqDT, "chqBooks/secCodeChequeBook", "B24CBR10");
         MyRetrofit.getInstance().create(getActivity()).
                 secCodeChequeBook(branchReqDT).enqueue(new Callback<SecCodeChequeBookRespDT>() {
             @Override
@@ -248,7 +248,7 @@ public class ChequeBookRequest extends Fragment {
         branchReqDT.setClientId(loginSession.get("clientID"));
         branchReqDT.setCustomerNo(loginSession.get("customerNumber"));
         branchReqDT.setBranchCode(loginSession.get("branchCode"));
-        branchReqDT = (BranchReqDT) new MyRetrofit(getActivity()).authMethod(branchReqDT, "chqBooks/getBranches", "");
+        branchReqDT = new MyRetrofit(getActivity()).authMethod(branchReqDT, "chqBooks/getBranches", "");
         MyRetrofit.getInstance().create(getActivity()).
                 getBranches(branchReqDT).enqueue(new Callback<BranchRespDT>() {
             @Override

@@ -206,10 +206,8 @@ public class ChequeBookRequestConf extends TemplateMng {
         requestDT.setBranchCode(getIntent().getStringExtra("branchCode"));
         requestDT.setTraPassword(transferPassword);
         requestDT.setFunctionName("M01CHQ10");
-        // The result is cast back, so authMethod must return a ChequeBookSuccReqDT here or the
-        // cast throws.
-        ChequeBookSuccReqDT request = (ChequeBookSuccReqDT)
-                new MyRetrofit(ChequeBookRequestConf.this).authMethod(requestDT, "chqBooks/newRequest", "");
+        // authMethod must return a ChequeBookSuccReqDT here, or the assignment throws.
+        ChequeBookSuccReqDT request = new MyRetrofit(ChequeBookRequestConf.this).authMethod(requestDT, "chqBooks/newRequest", "");
         Call<ResponseCommonDT> call = MyRetrofit.getInstance().create(ChequeBookRequestConf.this)
                 .chequeBookRequest(request);
         call.enqueue(new Callback<ResponseCommonDT>() {

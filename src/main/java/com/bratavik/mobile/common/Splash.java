@@ -335,7 +335,7 @@ public class Splash extends Activity {
         SessionManager sessionManager = new SessionManager(this);
         HashMap<String, String> user = sessionManager.getSessionDetails();
 
-        RequestCommonWithBranchDT requestCommon = (RequestCommonWithBranchDT) new MyRetrofit(this).authMethod(new RequestCommonWithBranchDT(), "digital-id/get-params", "");
+        RequestCommonWithBranchDT requestCommon = new MyRetrofit(this).authMethod(new RequestCommonWithBranchDT(), "digital-id/get-params", "");
         requestCommon.setBranchCode(user.get(SessionManager.BRA_CODE));
 
         MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").getFdidParams(requestCommon).enqueue(new Callback<GetFdidParametersRespDt>() {

@@ -138,7 +138,7 @@ public class MainDashboard extends TemplateMng {
 
         chackTraPassReqDT.setCustomerNo(user.get("customerNumber"));
         chackTraPassReqDT.setClientId(user.get("clientID"));
-        reqDT[0] = (ChackTraPassReqDT) retrofit.authMethod(chackTraPassReqDT, "profile/checkTraPass", "");
+        reqDT[0] = retrofit.authMethod(chackTraPassReqDT, "profile/checkTraPass", "");
         Call<ChackTraPassRespDT> call = MyRetrofit.getInstance().create(this).checkTraPass(reqDT[0]);
         //************* CALL FOR checkTraPass WEB SERVICE *********************//
         call.enqueue(new Callback<ChackTraPassRespDT>() {
@@ -245,7 +245,7 @@ public class MainDashboard extends TemplateMng {
         accountDebitReqDT.setLang(user.get("languageLocal").contains("ar") ? "2" : "1");
         accountDebitReqDT.setClientId(user.get("clientID"));
         accountDebitReqDT.setCustomerNo(user.get("customerNumber"));
-        reqDT[0] = (AccountDebitReqDT) retrofit.authMethod(accountDebitReqDT, "accountsNew/mainAccountsList", "");
+        reqDT[0] = retrofit.authMethod(accountDebitReqDT, "accountsNew/mainAccountsList", "");
         Call<AccountRespDT> call = MyRetrofit.getInstance().create(this).getAccountsListNew(reqDT[0]);
         //************* CALL FOR getAccountList WEB SERVICE *********************//
         call.enqueue(new Callback<AccountRespDT>() {
@@ -316,7 +316,7 @@ public class MainDashboard extends TemplateMng {
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getResources().getString(R.string.loading));
         KycCommReqDT loginReqDT = new KycCommReqDT();
-        loginReqDT = (KycCommReqDT) new MyRetrofit(MainDashboard.this).authMethod(loginReqDT, "kYC/getWarningPara", "M03KYC10");
+        loginReqDT = new MyRetrofit(MainDashboard.this).authMethod(loginReqDT, "kYC/getWarningPara", "M03KYC10");
         loginReqDT.setBraCode(user.get("branchCode"));
         loginReqDT.setLang(user.get("languageLocal").contains("ar") ? "2" : "1");
         loginReqDT.setFunctionName("M03KYC10");
@@ -598,7 +598,7 @@ public class MainDashboard extends TemplateMng {
 
         requestCommonDT.setClientId(user.get("clientID"));
         requestCommonDT.setCustomerNo(user.get("customerNumber"));
-        RequestCommonDT reqDt = (RequestCommonDT) retrofit.authMethod(requestCommonDT, "textTab/getTextTabNew", "");
+        RequestCommonDT reqDt = retrofit.authMethod(requestCommonDT, "textTab/getTextTabNew", "");
         // This request goes through createFawateerConn, not create(this) as the other calls do.
         Call<TextTabAllParamsRespDT> callGetTextTabNew = MyRetrofit.getInstance().createFawateerConn(this).getTextTabNew(reqDt);
         callGetTextTabNew.enqueue(new Callback<TextTabAllParamsRespDT>() {
@@ -818,7 +818,7 @@ public class MainDashboard extends TemplateMng {
         Retrofit retrofit = new Retrofit.Builder().baseUrl("https://testmobile.bank.example/mobile-banking/").client(httpClient).addConverterFactory(GsonConverterFactory.create()).build();
         RestApi api = retrofit.create(RestApi.class);
         MyRetrofit retro = new MyRetrofit(this);
-        attachRegNewReqDT = (UploadImgReqDT) retro.authMethod(attachRegNewReqDT, "profile/checkTraPass", "");
+        attachRegNewReqDT = retro.authMethod(attachRegNewReqDT, "profile/checkTraPass", "");
 
         attachRegNewReqDT.setByteImgArray(encodedImage);
         attachRegNewReqDT.setNextAttID(nextAttID);

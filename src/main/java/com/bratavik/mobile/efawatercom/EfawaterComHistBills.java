@@ -51,9 +51,8 @@ public class EfawaterComHistBills extends TemplateMng {
         prgsDialog.show();
 
         BillHistReqDT billHistReqDT = new BillHistReqDT();
-        // The language is read from the session details map, and the cast expects it to be stored
-        // as a String.
-        billHistReqDT.setLang((String) new SessionManager(this.getApplicationContext()).getSessionDetails().get("language"));
+        // The language is read from the session details map.
+        billHistReqDT.setLang(new SessionManager(this.getApplicationContext()).getSessionDetails().get("language"));
         billHistReqDT.setBillerCode(billerCode);
         billHistReqDT.setServiceType(serviceType);
         billHistReqDT.setBillingNo(billingNo);

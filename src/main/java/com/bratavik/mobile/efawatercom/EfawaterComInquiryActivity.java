@@ -161,7 +161,7 @@ public class EfawaterComInquiryActivity extends TemplateMng {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // Position 0 is the prompt entry, so picking it clears the month back to null
                 // rather than storing the prompt text.
-                selectedMonth = (position != 0) ? (String) monthAdapter.getItem(position) : null;
+                selectedMonth = (position != 0) ? monthAdapter.getItem(position) : null;
             }
 
             @Override
@@ -199,7 +199,7 @@ public class EfawaterComInquiryActivity extends TemplateMng {
         yearList.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                selectedYear = (position != 0) ? (String) yearAdapter.getItem(position) : null;
+                selectedYear = (position != 0) ? yearAdapter.getItem(position) : null;
             }
 
             @Override
@@ -387,7 +387,7 @@ public class EfawaterComInquiryActivity extends TemplateMng {
     public void menuSelector(String menuOption, int menuItemPosition) {
         if (billInqList != null) {
             if (billInqList.getWcBillInquiryList() != null && billInqList.getWcBillInquiryList().size() > 0) {
-                MyWcBill inq = (MyWcBill) billInqList.getWcBillInquiryList().get(menuItemPosition);
+                MyWcBill inq = billInqList.getWcBillInquiryList().get(menuItemPosition);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("InqDT", inq);
                 if (menuOption.equals("0")) {

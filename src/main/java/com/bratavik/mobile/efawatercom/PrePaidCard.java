@@ -544,7 +544,7 @@ public class PrePaidCard extends TemplateMng {
                 // Before any denominations have loaded the list is null, and the selection is
                 // ignored.
                 if (denominationList != null && denominationList.size() > 0) {
-                    MyWcDeno myDenominations = (MyWcDeno) denominationList.get(i);
+                    MyWcDeno myDenominations = denominationList.get(i);
                     denominationDesc = myDenominations.getDesc();
                     denominationCode = myDenominations.getCode();
                 }

@@ -148,7 +148,7 @@ public class FdidRegistration extends TemplateMng {
         RequestCommonWithBranchDT requestCommonWithBranchDT = new RequestCommonWithBranchDT();
         // authMethod returns the request object to send, so the branch code must be set on its
         // result.
-        requestCommonWithBranchDT = (RequestCommonWithBranchDT) myRetrofit.authMethod(requestCommonWithBranchDT, "digital-id/validate-customer-eligibility-n", "M03FDI10");
+        requestCommonWithBranchDT = myRetrofit.authMethod(requestCommonWithBranchDT, "digital-id/validate-customer-eligibility-n", "M03FDI10");
         requestCommonWithBranchDT.setBranchCode(user.get("branchCode"));
         MyRetrofit. getInstance().create(FdidRegistration.this, "https://testmobile.bank.example/mobile-banking/").validateEligibility(requestCommonWithBranchDT).enqueue(new Callback<ValidateFdidRespDt>() {
             @Override

@@ -65,7 +65,7 @@ public class FdidRegistrationConf extends TemplateMng {
         HashMap<String, String> user = sessionManager.getSessionDetails();
         MyRetrofit myRetrofit = new MyRetrofit(FdidRegistrationConf.this);
         LinkFdidReqDt requestCommonReqDT = new LinkFdidReqDt();
-        requestCommonReqDT = (LinkFdidReqDt) myRetrofit.authMethod(requestCommonReqDT, "digital-id/link-customer", "M03FDI10");
+        requestCommonReqDT = myRetrofit.authMethod(requestCommonReqDT, "digital-id/link-customer", "M03FDI10");
         requestCommonReqDT.setBranchCode(user.get("branchCode"));
         requestCommonReqDT.setFdidNum(validateFdidRespDt.getFdidNum());
         requestCommonReqDT.setTraRefNum(validateFdidRespDt.getTraRefNum());

@@ -460,7 +460,7 @@ public class Home extends AppCompatActivity {
 
         RequestCommonWithBranchDT request=new RequestCommonWithBranchDT();
         MyRetrofit myRetrofit=new MyRetrofit(this);
-        request=(RequestCommonWithBranchDT)myRetrofit.authMethod(request,"digital-id/get-params", "");
+        request=myRetrofit.authMethod(request,"digital-id/get-params", "");
         request.setBranchCode(sessionDetails.get("branchCode"));
         Call<GetFdidParametersRespDt> call = MyRetrofit.getInstance().create(this, "https://api.bank.example/mobile-banking/").getFdidParams(request);
         call.enqueue(new Callback<GetFdidParametersRespDt>() {
@@ -596,7 +596,7 @@ public class Home extends AppCompatActivity {
             // English, and a missing value to English. The restart makes attachBaseContext apply
             // it.
             if (this.sessionDetails.get("languageLocal") != null) {
-                String language = (String) this.sessionDetails.get("languageLocal");
+                String language = this.sessionDetails.get("languageLocal");
                 Objects.requireNonNull(language);
                 if (language.contains("en")) {
                     MyLocale.setLocaleAr(this);

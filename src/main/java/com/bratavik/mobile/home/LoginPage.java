@@ -1040,7 +1040,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
 
 
       FeaturesReqDT dt = new FeaturesReqDT();
-      dt = (FeaturesReqDT) new MyRetrofit(this).authMethod(dt, "features", "");
+      dt = new MyRetrofit(this).authMethod(dt, "features", "");
       dt.setTableId("3");
       dt.setCustomerNo(" ");
       dt.setClientId(" ");
@@ -1362,7 +1362,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
       HashMap<String, String> user = session.getSessionDetails();
 
       RequestCommonWithBranchDT dt = new RequestCommonWithBranchDT();
-      dt = (RequestCommonWithBranchDT) new MyRetrofit(this).authMethod(dt, "digital-id/validate-customer-eligibility-out", "");
+      dt = new MyRetrofit(this).authMethod(dt, "digital-id/validate-customer-eligibility-out", "");
       dt.setBranchCode(user.get("branchCode"));
       dt.setClientId(MyBase.encode(userNameTxt.getText().toString()));
       String deviceName = dt.getDeviceName();

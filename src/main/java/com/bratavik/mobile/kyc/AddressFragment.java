@@ -143,7 +143,7 @@ public class AddressFragment extends Fragment {
 
         TextTabReqDT textTabReqDT = new TextTabReqDT();
 
-        textTabReqDT = (TextTabReqDT) new MyRetrofit(getActivity()).authMethod(textTabReqDT, "textTab/getTextTabNoHO", "");
+        textTabReqDT = new MyRetrofit(getActivity()).authMethod(textTabReqDT, "textTab/getTextTabNoHO", "");
 
         textTabReqDT.setLang(user.get("language"));
         textTabReqDT.setClientId(user.get("clientID"));

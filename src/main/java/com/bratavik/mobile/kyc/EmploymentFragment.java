@@ -742,7 +742,7 @@ public class EmploymentFragment extends Fragment {
         TextTabReqDT dataToSend = new TextTabReqDT();
         // authMethod returns the request object that is actually sent. Language, client, customer
         // and tab id are set on that returned object, so they must be set after this call.
-        dataToSend = (TextTabReqDT) new MyRetrofit(getActivity()).authMethod(dataToSend, "textTab/getTextTabNoHO", "");
+        dataToSend = new MyRetrofit(getActivity()).authMethod(dataToSend, "textTab/getTextTabNoHO", "");
 
         dataToSend.setLang(sessionData.get("language"));
         dataToSend.setClientId(sessionData.get("clientID"));

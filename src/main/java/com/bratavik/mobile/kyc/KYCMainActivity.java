@@ -314,7 +314,7 @@ public class KYCMainActivity extends FragmentActivity {
         SessionManager sessionManager = new SessionManager(this);
         HashMap<String, String> user = sessionManager.getSessionDetails();
         TextTabReqDT request = new TextTabReqDT();
-        request = (TextTabReqDT) new MyRetrofit(this).authMethod(request, "textTab/getTextTabNoHO", "");
+        request = new MyRetrofit(this).authMethod(request, "textTab/getTextTabNoHO", "");
         request.setLang(user.get("language"));
         request.setClientId(user.get("clientID"));
         request.setCustomerNo(user.get("customerNumber"));
@@ -371,7 +371,7 @@ public class KYCMainActivity extends FragmentActivity {
         SessionManager sessionManager = new SessionManager(this);
         HashMap<String, String> user = sessionManager.getSessionDetails();
         TextTabReqDT request = new TextTabReqDT();
-        request = (TextTabReqDT) new MyRetrofit(this).authMethod(request, "textTab/getTextTabNo", "");
+        request = new MyRetrofit(this).authMethod(request, "textTab/getTextTabNo", "");
         request.setLang(user.get("language"));
         request.setClientId(user.get("clientID"));
         request.setCustomerNo(user.get("customerNumber"));
@@ -429,7 +429,7 @@ public class KYCMainActivity extends FragmentActivity {
         progressDialog.show();
 
         RequestCommonWithBranchDT requestCommon = new RequestCommonWithBranchDT();
-        requestCommon = (RequestCommonWithBranchDT) new MyRetrofit(this).authMethod(requestCommon, "kYC/getCustomerInfo", "M03KYC10");
+        requestCommon = new MyRetrofit(this).authMethod(requestCommon, "kYC/getCustomerInfo", "M03KYC10");
         requestCommon.setBranchCode(user.get("branchCode"));
         requestCommon.setLang(Objects.requireNonNull(user.get("languageLocal")).contains("ar") ? "2" : "1");
         requestCommon.setClientId(user.get("clientID"));
@@ -536,7 +536,7 @@ public class KYCMainActivity extends FragmentActivity {
         KycCommReqDT requestCommon = new KycCommReqDT();
         requestCommon.setBraCode(user.get("branchCode"));
 
-        requestCommon = (KycCommReqDT) new MyRetrofit(this).authMethod(requestCommon, "kYC/getCustomerInfo", "M03KYC10");
+        requestCommon = new MyRetrofit(this).authMethod(requestCommon, "kYC/getCustomerInfo", "M03KYC10");
         requestCommon.setFunctionName("M03KYC10");
         requestCommon.setClientId(MyBase.encode(user.get("clientID")));
         requestCommon.setCustomerNo(MyBase.encode(user.get("customerNumber")));
@@ -691,7 +691,7 @@ public class KYCMainActivity extends FragmentActivity {
         AttachmentUpd attachmentUpd = new AttachmentUpd();
         List<AttachmentUpd> attachmentUpdList = new ArrayList<>();
         attachmentUpdList.add(attachmentUpd);
-        request = (UpdateKycInfoReqDt) new MyRetrofit(this).authMethod(request, "hbtf-kyc/set-data", "M01BAL40");
+        request = new MyRetrofit(this).authMethod(request, "hbtf-kyc/set-data", "M01BAL40");
         request.setBranchCode(user.get("branchCode"));
         // A missing or non-numeric branch code in the session throws here, outside any callback,
         // while the progress dialog is showing.

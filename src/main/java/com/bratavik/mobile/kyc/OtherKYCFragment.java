@@ -114,7 +114,7 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
         MyRetrofit myRetrofit = new MyRetrofit(getActivity());
         // authMethod returns the object that is actually sent, so the setters below act on the
         // returned instance.
-        textTabReqDT = (TextTabReqDT) myRetrofit.authMethod(textTabReqDT, "textTab/getTextTabNoHO", "");
+        textTabReqDT = myRetrofit.authMethod(textTabReqDT, "textTab/getTextTabNoHO", "");
         textTabReqDT.setLang(session.get("language"));
         textTabReqDT.setClientId(session.get("clientID"));
         textTabReqDT.setCustomerNo(session.get("customerNumber"));
@@ -350,7 +350,7 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
         TextTabReqDT textTabReqDT = new TextTabReqDT();
         textTabReqDT.setLang(session.get("language"));
         textTabReqDT.setTabId(tabID);
-        textTabReqDT = (TextTabReqDT) mMyRetrofit.authMethod(textTabReqDT, "textTab/getTextTabNo", "");
+        textTabReqDT = mMyRetrofit.authMethod(textTabReqDT, "textTab/getTextTabNo", "");
         Call<TextTabRespDT> call = MyRetrofit.getInstance().create(requireActivity()).getTextTabNo(textTabReqDT);
         call.enqueue(new Callback<TextTabRespDT>() {
             @Override

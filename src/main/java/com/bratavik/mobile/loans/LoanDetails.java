@@ -129,9 +129,8 @@ public class LoanDetails extends TemplateMng {
         loanReqDT.setBranchCode(loanDt.getBranchCode());
         loanReqDT.setCustNo(loanDt.getCustNo());
 
-        // The returned object replaces the request, and the cast requires it to still be a
-        // LoanReqDT.
-        loanReqDT = (LoanReqDT) myRetrofit.authMethod(loanReqDT, "loanInquiry/retrieveLoanDetailsNew", "");
+        // The returned object replaces the request.
+        loanReqDT = myRetrofit.authMethod(loanReqDT, "loanInquiry/retrieveLoanDetailsNew", "");
 
         Call<LoanDetailsRespDT> call = MyRetrofit.getInstance()
                 .create(LoanDetails.this).retrieveLoanDetailsNew(loanReqDT);

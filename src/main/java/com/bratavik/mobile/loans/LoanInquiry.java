@@ -71,7 +71,7 @@ public class LoanInquiry extends TemplateMng {
 
 		// The request returned by authMethod replaces the one built above, so the call sends
 		// whatever it returns.
-		loanReqDT = (LoanReqDT) retrofit.authMethod(loanReqDT, "loanInquiry/retrieveLoanListNew", "");
+		loanReqDT = retrofit.authMethod(loanReqDT, "loanInquiry/retrieveLoanListNew", "");
 
 		Call<LoanRespDT> httpCall = MyRetrofit.getInstance().create(this).retrieveLoanListNew(loanReqDT);
 		httpCall.enqueue(new Callback<LoanRespDT>() {

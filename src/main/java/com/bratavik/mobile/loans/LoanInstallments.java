@@ -95,7 +95,7 @@ public class LoanInstallments extends TemplateMng {
 		loanReqDT.setCustomerNo(loanDt.getCustNo());
 		loanReqDT.setRefKey(loanDt.getRefKey());
 
-		loanReqDT = (LoanReqDT) retrofit.authMethod(loanReqDT, "loanInquiry/retrieveInstallmentsNew", "");
+		loanReqDT = retrofit.authMethod(loanReqDT, "loanInquiry/retrieveInstallmentsNew", "");
 
 		Call<LoanRespDT> httpCall = MyRetrofit.getInstance().create(this).retrieveInstallmentsNew(loanReqDT);
 		httpCall.enqueue(new Callback<LoanRespDT>() {

@@ -87,8 +87,8 @@ public class ATMLocator extends Fragment {
 
             for (int i = 0; i < arr.size(); i++) {
                 String distValue = new ResourceUtility().distance(
-                        ((AtmsDT) arr.get(i)).getLatitude(),
-                        ((AtmsDT) arr.get(i)).getLongitude(),
+                        arr.get(i).getLatitude(),
+                        arr.get(i).getLongitude(),
                         getActivity());
 
                 double dist = numericDis(distValue);

@@ -197,7 +197,7 @@ public class WebViewer extends AppCompatActivity {
         rqDT.setMode(mode);
 
         String url = "offersAndProducts/getOffersAndProductsNew";
-        rqDT = (OffersReqDT) mr.authMethod(rqDT, url, "");
+        rqDT = mr.authMethod(rqDT, url, "");
         MyRetrofit.getInstance().create(this).getOffersAndProducts(rqDT).enqueue(new Callback<OffersRespDT>() {
             @Override
             public void onResponse(Call<OffersRespDT> call, Response<OffersRespDT> response) {

@@ -183,7 +183,7 @@ public class ChangePassword extends Activity {
 
         // The object returned by authMethod replaces the request, and that returned object is what
         // gets sent.
-        changePassReqDT = (ChangePassReqDT) myRetrofit.authMethod(changePassReqDT, "profile/changePasswordNew", "");
+        changePassReqDT = myRetrofit.authMethod(changePassReqDT, "profile/changePasswordNew", "");
 
         Call<ResponseCommonDT> callResult = MyRetrofit.getInstance().create(ChangePassword.this).changePasswordNew(changePassReqDT);
 

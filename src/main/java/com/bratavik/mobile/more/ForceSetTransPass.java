@@ -198,7 +198,7 @@ public class ForceSetTransPass extends Activity {
         transPassReqDT.setCusEmail(sessionDetails.get("email"));
 
         // The request goes out as the object returned by authMethod, not as transPassReqDT.
-        ChangePassReqDT signedDT = (ChangePassReqDT) retrofit.authMethod(transPassReqDT, "profile/changePasswordNew", "");
+        ChangePassReqDT signedDT = retrofit.authMethod(transPassReqDT, "profile/changePasswordNew", "");
 
         MyRetrofit.getInstance().create(this).changePasswordNew(signedDT).enqueue(new Callback<ResponseCommonDT>() {
 

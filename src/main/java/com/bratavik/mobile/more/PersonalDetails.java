@@ -188,7 +188,7 @@ public class PersonalDetails extends TemplateMng {
         clientProfileReqDT.setBranchCode(user.get("branchCode"));
         // The object returned by authMethod, not clientProfileReqDT, is what gets sent. The path
         // string passed here names the same endpoint that is called below.
-        ClientProfileReqDT request = (ClientProfileReqDT) myRetrofit.authMethod(clientProfileReqDT, "profile/getPersonalDetailsNew", "");
+        ClientProfileReqDT request = myRetrofit.authMethod(clientProfileReqDT, "profile/getPersonalDetailsNew", "");
 
         MyRetrofit.getInstance().create(PersonalDetails.this).getPersonalDetailsNew(request).enqueue(new Callback<ClientProfileRespDT>() {
             @Override

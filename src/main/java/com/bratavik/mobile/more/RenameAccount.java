@@ -142,7 +142,7 @@ public class RenameAccount extends TemplateMng {
         renameAccountReqDT.setTitle(title);
         // The request that gets sent is the object returned by authMethod, not the one built
         // above.
-        renameAccountReqDT = (RenameAccountReqDT) myRetrofit.authMethod(renameAccountReqDT, "services/renameAccountN", "");
+        renameAccountReqDT = myRetrofit.authMethod(renameAccountReqDT, "services/renameAccountN", "");
 
         MyRetrofit.getInstance().create(this).renameAccount(renameAccountReqDT).enqueue(new Callback<ResponseCommonDT>() {
             @Override

@@ -98,9 +98,9 @@ public class CustomerInformation_11 extends AppCompatActivity {
         TextTabReqDT textTabReqDT = new TextTabReqDT();
 
         MyRetrofit myRetrofit = new MyRetrofit(this);
-        // The request comes back from authMethod and is cast back to TextTabReqDT; language,
+        // The request comes back from authMethod as a TextTabReqDT; language,
         // client, customer number and tab ID are set on that returned object.
-        TextTabReqDT textTabReqDT1 = (TextTabReqDT) myRetrofit.authMethod(textTabReqDT, "textTab/getTextTabNoHO", "");
+        TextTabReqDT textTabReqDT1 = myRetrofit.authMethod(textTabReqDT, "textTab/getTextTabNoHO", "");
         textTabReqDT1.setLang(user.get("language"));
         textTabReqDT1.setClientId(user.get("clientID"));
         textTabReqDT1.setCustomerNo(user.get("customerNumber"));

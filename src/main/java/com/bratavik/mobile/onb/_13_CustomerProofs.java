@@ -34,7 +34,6 @@ import com.bratavik.mobile.common.MyLocale;
 import com.bratavik.mobile.common.MyRetrofit;
 import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.onb.dt.CreateCustomerRespDT;
-import com.bratavik.mobile.onb.dt.hbtf.AddCustomerList;
 import com.bratavik.mobile.onb.dt.hbtf.AddCustomerRespDT;
 import com.bratavik.mobile.onb.dt.hbtf.Attachment;
 import com.bratavik.mobile.onb.dt.hbtf.OnboardingReqDT;
@@ -352,8 +351,8 @@ public class _13_CustomerProofs extends AppCompatActivity {
                                 break;
                             } else {
                                 errorMessages = errorMessages
-                                        + ((AddCustomerList) response.body()
-                                        .getCustomerList().get(i))
+                                        + response.body()
+                                        .getCustomerList().get(i)
                                         .getErR_DESC()
                                         + "\t";
                                 CustomDialog.showDialogError(_13_CustomerProofs.this,

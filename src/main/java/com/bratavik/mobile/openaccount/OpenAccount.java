@@ -128,7 +128,7 @@ public class OpenAccount extends TemplateMng {
 
         OpenAccountReqDT openAccountReqDT = new OpenAccountReqDT();
 
-        openAccountReqDT = (OpenAccountReqDT) new MyRetrofit(this).authMethod(openAccountReqDT, "openAccount/getLedgerCurrency", "");
+        openAccountReqDT = new MyRetrofit(this).authMethod(openAccountReqDT, "openAccount/getLedgerCurrency", "");
 
         openAccountReqDT.setLang(User.get("language"));
         openAccountReqDT.setClientId(User.get("clientID"));
@@ -238,7 +238,7 @@ public class OpenAccount extends TemplateMng {
         openAccountReqDT.setCurrencyCode(currencyCode);
         // Here the request fields are filled before authMethod, and the function name is set
         // afterwards on the returned object.
-        openAccountReqDT = (OpenAccountReqDT) new MyRetrofit(this).authMethod(openAccountReqDT, "openAccount/getMinAmt", "");
+        openAccountReqDT = new MyRetrofit(this).authMethod(openAccountReqDT, "openAccount/getMinAmt", "");
 
 
         RestApi API = MyRetrofit.getInstance().create(this);
@@ -423,7 +423,7 @@ public class OpenAccount extends TemplateMng {
         HashMap<String, String> User = session.getSessionDetails();
         OpenAccountConfReqDT openAccountConfReqDT = new OpenAccountConfReqDT();
 
-        openAccountConfReqDT = (OpenAccountConfReqDT) new MyRetrofit(this).authMethod(openAccountConfReqDT, "openAccount/validateOpenAct", "M01OAC10");
+        openAccountConfReqDT = new MyRetrofit(this).authMethod(openAccountConfReqDT, "openAccount/validateOpenAct", "M01OAC10");
 
         openAccountConfReqDT.setLang(User.get("language"));
         String clientId = User.get("clientID");

@@ -143,7 +143,7 @@ public class OpenAccountConf extends TemplateMng {
         OpenAccountConfReqDT openAccountConfReqDT = new OpenAccountConfReqDT();
         // The object returned by authMethod is the one filled in and sent; the fresh instance is
         // only its input.
-        openAccountConfReqDT = (OpenAccountConfReqDT) new MyRetrofit(OpenAccountConf.this).authMethod(openAccountConfReqDT, "openAccount/submitOpenAct", "M01OAC10");
+        openAccountConfReqDT = new MyRetrofit(OpenAccountConf.this).authMethod(openAccountConfReqDT, "openAccount/submitOpenAct", "M01OAC10");
 
         // The debit account, client id and customer number go through MyBase.encode. The codes
         // below are sent as read from the intent.

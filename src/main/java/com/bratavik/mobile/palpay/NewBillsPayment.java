@@ -77,7 +77,7 @@ public class NewBillsPayment extends TemplateMng {
         otpPageReqDT.setBranchCode(sessionDetails.get("branchCode"));
         // The request returned by authMethod replaces the one built above, and that returned
         // object is what gets sent.
-        otpPageReqDT = (OtpPageReqDT) myRetrofit.authMethod(otpPageReqDT, "otp/checkOtpPage", "M01PBP10");
+        otpPageReqDT = myRetrofit.authMethod(otpPageReqDT, "otp/checkOtpPage", "M01PBP10");
 
         final OtpPageReqDT finalOtpPageReqDT = otpPageReqDT;
         MyRetrofit.getInstance().create(this).checkOneTimePasswordPage(finalOtpPageReqDT).enqueue(new Callback<OtpPageRespDT>() {
@@ -144,7 +144,7 @@ public class NewBillsPayment extends TemplateMng {
 
         // As in checkOTP, the object returned by authMethod is the one sent and later handed to
         // the confirmation screen.
-        confirmPaymentReqDT = (ConfirmPaymentReqDT) myRetrofit.authMethod(confirmPaymentReqDT, "hbtf-palpay/validation-payment", "M01PBP10");
+        confirmPaymentReqDT = myRetrofit.authMethod(confirmPaymentReqDT, "hbtf-palpay/validation-payment", "M01PBP10");
         final ConfirmPaymentReqDT finalConfirmPaymentReqDT = confirmPaymentReqDT;
 
         MyRetrofit.getInstance().create(this).confirmTopUpPayment(finalConfirmPaymentReqDT).enqueue(new Callback<ConfirmPaymentRespDT>() {

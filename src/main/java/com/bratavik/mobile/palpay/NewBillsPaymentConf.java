@@ -99,7 +99,7 @@ public class NewBillsPaymentConf extends TemplateMng {
         sessionManager.getSessionDetails();
         // The function code passed here is the same one set by setFunctionName below.
         ConfirmBillsPaymentReqDT confirmReq =
-                (ConfirmBillsPaymentReqDT)new MyRetrofit(this).authMethod(new ConfirmBillsPaymentReqDT(), "hbtf-palpay/add-payment", "M01PBP10");
+                new MyRetrofit(this).authMethod(new ConfirmBillsPaymentReqDT(), "hbtf-palpay/add-payment", "M01PBP10");
 
         confirmReq.setVendorId(vendor.getId());
         confirmReq.setFieldValue(reqDT.getMobileNum());

@@ -119,7 +119,7 @@ public class NewBillsPaymentsOTP extends TemplateMng{
         }
         // The object returned by authMethod, not duePaymentsReqDT, is the one sent by the call
         // below.
-        DuePaymentsReqDT req = (DuePaymentsReqDT) myCaller.authMethod(duePaymentsReqDT, "hbtf-palpay/due-payment",functionName);
+        DuePaymentsReqDT req = myCaller.authMethod(duePaymentsReqDT, "hbtf-palpay/due-payment",functionName);
         // the request carries the OTP and the user token, so its content is not logged
         Log.e(TAG, "getReqLists: req sent");
         Call<DuePaymentsRespDT> apicall = MyRetrofit.getInstance().create(this).getDuePayments(req);
@@ -184,7 +184,7 @@ public class NewBillsPaymentsOTP extends TemplateMng{
         getOtpReqDT.setVendorId(vendor.getId());
         getOtpReqDT.setFieldValue(subscriptionNumber);
         getOtpReqDT.setPayeeName(vendor.getName());
-        GetOtpReqDT req = (GetOtpReqDT) myCaller.authMethod(getOtpReqDT, "hbtf-palpay/query-auth","M01PBP10");
+        GetOtpReqDT req = myCaller.authMethod(getOtpReqDT, "hbtf-palpay/query-auth","M01PBP10");
         // the request carries the user token, so its content is not logged
         Log.e(TAG, "getReqLists: req sent");
         Call<ResponseCommonDT> apicall = MyRetrofit.getInstance().create(this).getOTP(req);

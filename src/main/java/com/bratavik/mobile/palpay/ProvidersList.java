@@ -69,7 +69,7 @@ public class ProvidersList extends TemplateMng {
         AuthCodeReqDT authCodeReqDT = new AuthCodeReqDT();
         // prepare request
         authCodeReqDT.setBranchCode(user.get("branchCode"));
-        AuthCodeReqDT req = (AuthCodeReqDT) myCaller.authMethod(authCodeReqDT, "hbtf-palpay/get-auth",functionName);
+        AuthCodeReqDT req = myCaller.authMethod(authCodeReqDT, "hbtf-palpay/get-auth",functionName);
         Log.e(TAG, "getReqLists: req  " + req.toString() );
         Call<AuthCodeRespDT> apicall = MyRetrofit.getInstance().create(this).getAuthenticateCode(req);
         apicall.enqueue(new Callback<AuthCodeRespDT>() {
@@ -120,7 +120,7 @@ public class ProvidersList extends TemplateMng {
         // prepare request
         vendorsListReqDT.setBranchCode(user.get("branchCode"));
         vendorsListReqDT.setUserGenToken(authCode);
-        VendorsListReqDT req = (VendorsListReqDT) myCaller.authMethod(vendorsListReqDT, "hbtf-palpay/vendor-list",functionName);
+        VendorsListReqDT req = myCaller.authMethod(vendorsListReqDT, "hbtf-palpay/vendor-list",functionName);
         // the request carries the user token, so its content is not logged
         Log.e(TAG, "getReqLists: req sent");
         Call<VendorsListRespDT> apicall = MyRetrofit.getInstance().create(this).getVendorsList(req);

@@ -263,8 +263,8 @@ public class SubscriptionValidator extends TemplateMng {
         if (amount != null)
             duePaymentsReqDT.setAmounts(amount);
         // authMethod returns the request prepared for the given service path and function name. It
-        // is cast back to the type that was passed in.
-        final DuePaymentsReqDT req = (DuePaymentsReqDT) myRetrofit.authMethod(duePaymentsReqDT, "hbtf-palpay/due-payment", functionName);
+        // has the type that was passed in.
+        final DuePaymentsReqDT req = myRetrofit.authMethod(duePaymentsReqDT, "hbtf-palpay/due-payment", functionName);
         Log.e(TAG, "getReqLists: req  " + req.toString());
         final Call<DuePaymentsRespDT> call = MyRetrofit.getInstance().create(SubscriptionValidator.this).getDuePayments(req);
         call.enqueue(new Callback<DuePaymentsRespDT>() {
@@ -335,7 +335,7 @@ public class SubscriptionValidator extends TemplateMng {
         validateCustomerIdRequest.setVendorId(vendor.getId());
 
 
-        final ValidateCustomerIdRequest req = (ValidateCustomerIdRequest) myRetrofit.authMethod(validateCustomerIdRequest, "hbtf-palpay/validate-id", functionName);
+        final ValidateCustomerIdRequest req = myRetrofit.authMethod(validateCustomerIdRequest, "hbtf-palpay/validate-id", functionName);
         Log.e(TAG, "getReqLists: req  " + req.toString());
         final Call<ResponseCommonDT> call = MyRetrofit.getInstance().create(SubscriptionValidator.this).valitadeId(req);
         call.enqueue(new Callback<ResponseCommonDT>() {

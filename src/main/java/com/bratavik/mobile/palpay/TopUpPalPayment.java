@@ -98,7 +98,7 @@ public class TopUpPalPayment extends TemplateMng {
 
         // authMethod returns the request object that is actually sent, so the result replaces the
         // one built above.
-        otpPageReqDT = (OtpPageReqDT) new MyRetrofit(this).authMethod(otpPageReqDT, "otp/checkOtpPage", "M01PTU10");
+        otpPageReqDT = new MyRetrofit(this).authMethod(otpPageReqDT, "otp/checkOtpPage", "M01PTU10");
         MyRetrofit.getInstance().create(this).checkOneTimePasswordPage(otpPageReqDT).enqueue(new Callback<OtpPageRespDT>() {
             @Override
             public void onResponse(Call<OtpPageRespDT> call, Response<OtpPageRespDT> response) {
@@ -329,7 +329,7 @@ public class TopUpPalPayment extends TemplateMng {
         req.setFunctionName("M01PTU10");
         req.setService("2");
 
-        req = (ConfirmPaymentReqDT) new MyRetrofit(TopUpPalPayment.this).authMethod(req, "hbtf-palpay/query-commission-topup", "M01PTU10");
+        req = new MyRetrofit(TopUpPalPayment.this).authMethod(req, "hbtf-palpay/query-commission-topup", "M01PTU10");
         // The callback needs an effectively final reference, and req has been reassigned above.
         ConfirmPaymentReqDT finalReq = req;
 
@@ -389,7 +389,7 @@ public class TopUpPalPayment extends TemplateMng {
         providerTopup.setUserGenToken(authCode);
         providerTopup.setFunctionName("M01PTU10");
 
-        providerTopup = (ProviderTopupReqDT) new MyRetrofit(this).authMethod(providerTopup, "hbtf-palpay/due-payment", functionName);
+        providerTopup = new MyRetrofit(this).authMethod(providerTopup, "hbtf-palpay/due-payment", functionName);
         Log.e(TAG, "getReqLists: req  " + providerTopup.toString());
 
         MyRetrofit.getInstance().create(this).getTopup(providerTopup).enqueue(new Callback<ProviderTopupRespDT>() {

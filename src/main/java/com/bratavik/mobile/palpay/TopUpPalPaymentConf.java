@@ -89,7 +89,7 @@ public class TopUpPalPaymentConf extends TemplateMng {
 
         MyRetrofit myRetorfitSubmit = new MyRetrofit(this);
 
-        SubmitPaymentReqDT reqDTSubmit = (SubmitPaymentReqDT) myRetorfitSubmit.authMethod(new SubmitPaymentReqDT(), "hbtf-palpay/do-topup", "M01PTU10");
+        SubmitPaymentReqDT reqDTSubmit = myRetorfitSubmit.authMethod(new SubmitPaymentReqDT(), "hbtf-palpay/do-topup", "M01PTU10");
 
 
         reqDTSubmit.setBranchCode(details.get("branchCode"));

@@ -203,7 +203,7 @@ public class VouchersPayment extends TemplateMng {
 
         // authMethod returns the request that is actually sent. That same object is passed to the
         // confirmation screen as "req".
-        final ConfirmPaymentReqDT authRequest = (ConfirmPaymentReqDT) m.authMethod(request, "hbtf-palpay/query-commission-topup", "M01PVP10");
+        final ConfirmPaymentReqDT authRequest = m.authMethod(request, "hbtf-palpay/query-commission-topup", "M01PVP10");
         MyRetrofit.getInstance().create(VouchersPayment.this).confirmTopUpPayment(authRequest).enqueue(new Callback<ConfirmPaymentRespDT>() {
             @Override
             public void onResponse(@NonNull Call<ConfirmPaymentRespDT> call, @NonNull Response<ConfirmPaymentRespDT> response) {
@@ -277,7 +277,7 @@ public class VouchersPayment extends TemplateMng {
 
         // The product lookup uses the caller's functionName, while confirmPayment and checkOTP
         // always use "M01PVP10".
-        request = (ProviderVouchersReqDT) m.authMethod(request, "hbtf-palpay/dealer-product", functionName);
+        request = m.authMethod(request, "hbtf-palpay/dealer-product", functionName);
         Log.e(TAG, "getReqLists: req  " + request.toString());
         MyRetrofit.getInstance().create(VouchersPayment.this).getDealersProducts(request).enqueue(new Callback<ProviderVouchersRespDT>() {
             @Override
@@ -339,7 +339,7 @@ public class VouchersPayment extends TemplateMng {
         req.setCustomerNo(sessionDetails.get("customerNumber"));
         req.setFunctionName("M01PVP10");
         req.setBranchCode(sessionDetails.get("branchCode"));
-        req = (OtpPageReqDT) m.authMethod(req, "otp/checkOtpPage", "M01PVP10");
+        req = m.authMethod(req, "otp/checkOtpPage", "M01PVP10");
 
         MyRetrofit.getInstance().create(VouchersPayment.this).checkOneTimePasswordPage(req).enqueue(new Callback<OtpPageRespDT>() {
             @Override

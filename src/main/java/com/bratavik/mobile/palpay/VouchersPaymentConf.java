@@ -22,7 +22,6 @@ import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.design.TemplateMng;
 import com.bratavik.mobile.palpay.dt.ConfirmPaymentReqDT;
 import com.bratavik.mobile.palpay.dt.ConfirmPaymentRespDT;
-import com.bratavik.mobile.palpay.dt.DealerInfoResponse;
 import com.bratavik.mobile.palpay.dt.DealerProduct;
 import com.bratavik.mobile.palpay.dt.SubmitVoucherReqDT;
 import com.bratavik.mobile.palpay.dt.SubmitVoucherRespDT;
@@ -96,14 +95,14 @@ public class VouchersPaymentConf extends TemplateMng {
 
         // authMethod builds the request with the service path and function code. The same code is
         // set again as the function name below.
-        final SubmitVoucherReqDT req = (SubmitVoucherReqDT) new MyRetrofit(VouchersPaymentConf.this)
+        final SubmitVoucherReqDT req = new MyRetrofit(VouchersPaymentConf.this)
                 .authMethod(new SubmitVoucherReqDT(), "hbtf-palpay/do-voucher", "M01PVP10");
 
         req.setBranchCode(sessionData.get("branchCode"));
         req.setVendorId(vendor.getId());
         // Only the first dealer in the quote is used, so the quote must hold at least one dealer
         // or this throws.
-        req.setDealerId(((DealerInfoResponse) respDT.getDealerInfoResponse().get(0)).getId());
+        req.setDealerId(respDT.getDealerInfoResponse().get(0).getId());
         req.setProductId(voucher.getId());
         req.setClientAccount(MyBase.encode(accountDT.getAccountNumber()));
         req.setCusAccNum(MyBase.encode(accountDT.getAccountNumber()));

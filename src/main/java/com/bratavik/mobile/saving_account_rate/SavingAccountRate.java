@@ -160,7 +160,7 @@ public class SavingAccountRate extends TemplateMng {
         inputDT.setClientId(user.get("clientID"));
         inputDT.setCurrencyCode(fromCurrencyCode);
 
-        CurrencyReqDT request = (CurrencyReqDT) new MyRetrofit(SavingAccountRate.this).authMethod(inputDT, "inquiry/savingAccountRate", "");
+        CurrencyReqDT request = new MyRetrofit(SavingAccountRate.this).authMethod(inputDT, "inquiry/savingAccountRate", "");
 
         MyRetrofit.getInstance().create(this).savingAccountRate(request).enqueue(new Callback<AccountRateRespDT>() {
 

@@ -52,7 +52,7 @@ public class TransactionHistory extends TemplateMng {
         transactionHistoryReqDT.setAccountNumber(getIntent().getStringExtra("AccountNum"));
         transactionHistoryReqDT.setTraFilter("20");
 
-        TransactionHistoryReqDT req = (TransactionHistoryReqDT) new MyRetrofit(this).
+        TransactionHistoryReqDT req = new MyRetrofit(this).
                 authMethod(transactionHistoryReqDT, "accountsNew/retrieveTransHistory", "");
         Call<TransactionHistoryRespDT> call = MyRetrofit.getInstance().create(this).
                 retrieveTransHistory(req);

@@ -280,7 +280,7 @@ public class TransactionHistoryNumber extends Fragment {
         if (!getArguments().getString("AccountNum", "").equalsIgnoreCase("") && getArguments().getString("AccountNum", "") != null) {
             historyReqDT.setAccountNumber(getArguments().getString("AccountNum", ""));
         } else {
-            String accountNumber = (String) new SessionAccountStatement(getActivity()).getSessionDetails().get("customerNumber");
+            String accountNumber = new SessionAccountStatement(getActivity()).getSessionDetails().get("customerNumber");
             historyReqDT.setAccountNumber(accountNumber);
             if (historyReqDT.getAccountNumber() == null || historyReqDT.getAccountNumber().equals("")) {
                 CustomDialog.showDialogError(getActivity(), getString(R.string.selectAccountNumberFirstPage));
@@ -314,7 +314,7 @@ public class TransactionHistoryNumber extends Fragment {
         historyReqDT.setTraType(transactionTypeFilter != null ? transactionTypeFilter : "0");
         // The object returned by authMethod replaces the request, so only that returned object is
         // enqueued.
-        historyReqDT = (TransactionHistoryReqDT) new MyRetrofit(getActivity()).authMethod(historyReqDT, url, "");
+        historyReqDT = new MyRetrofit(getActivity()).authMethod(historyReqDT, url, "");
         MyRetrofit.getInstance().create(getActivity()).retrieveTransHistory(historyReqDT).enqueue(new Callback<TransactionHistoryRespDT>() {
             @Override
             public void onFailure(Call<TransactionHistoryRespDT> call, Throwable t) {
@@ -418,7 +418,7 @@ public class TransactionHistoryNumber extends Fragment {
                     String accountNum = getArguments().getString("AccountNum", "");
                     transactionDetailsIntent.putExtra("AccountNum", accountNum);
                 } else {
-                    String accountNumber = (String) new SessionAccountStatement(getActivity()).getSessionDetails().get("customerNumber");
+                    String accountNumber = new SessionAccountStatement(getActivity()).getSessionDetails().get("customerNumber");
                     transactionDetailsIntent.putExtra("AccountNum", accountNumber);
                 }
                 transactionDetailsIntent.putExtras(bundle);

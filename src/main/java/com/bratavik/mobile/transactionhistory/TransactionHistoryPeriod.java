@@ -403,7 +403,7 @@ public class TransactionHistoryPeriod extends Fragment {
 
         // The object returned by authMethod, not the one built above, is what gets sent to the
         // endpoint.
-        transactionHistory = (TransactionHistoryReqDT) new MyRetrofit(getActivity()).authMethod(transactionHistory, "accountsNew/retrieveTransHistory", "");
+        transactionHistory = new MyRetrofit(getActivity()).authMethod(transactionHistory, "accountsNew/retrieveTransHistory", "");
         MyRetrofit.getInstance().create(getActivity()).retrieveTransHistory(transactionHistory)
                 .enqueue(new Callback<TransactionHistoryRespDT>() {
                     @Override

@@ -419,7 +419,7 @@ public class TransferBetweenMyAccount extends TemplateMng {
 
         // authMethod wraps the request for the "newTransfers/traBetweenMyAccountConf" endpoint
         // before it is sent.
-        TransBetAccountConfReqDT authRequestModel = (TransBetAccountConfReqDT) new MyRetrofit(TransferBetweenMyAccount.this).authMethod(transBetAccountConfReqDT,
+        TransBetAccountConfReqDT authRequestModel = new MyRetrofit(TransferBetweenMyAccount.this).authMethod(transBetAccountConfReqDT,
                 "newTransfers/traBetweenMyAccountConf", "");
 
         MyRetrofit.getInstance().create(TransferBetweenMyAccount.this).transferBetweenMyAccountConf(authRequestModel)

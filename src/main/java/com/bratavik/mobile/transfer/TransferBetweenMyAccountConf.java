@@ -188,7 +188,7 @@ public class TransferBetweenMyAccountConf extends TemplateMng {
 
         // Every field must be set before this call, because the object returned by authMethod is
         // the one actually sent.
-        transBetAccountSuccReqDT = (TransBetAccountSuccReqDT) new MyRetrofit(this).authMethod(transBetAccountSuccReqDT,
+        transBetAccountSuccReqDT = new MyRetrofit(this).authMethod(transBetAccountSuccReqDT,
                 "newTransfers/traBetweenMyAccountSucc", "");
 
 

@@ -227,8 +227,7 @@ public class TransferInsideTheBank extends TemplateMng {
         traDT.setRemarks(remark);
         traDT.setTransferCurrency(selectedCurrCode);
         MyRetrofit srv = new MyRetrofit(this);
-        TransInsideConfReqDT traDTCall = (TransInsideConfReqDT)
-                srv.authMethod(traDT,
+        TransInsideConfReqDT traDTCall = srv.authMethod(traDT,
                         "newTransfers/traInsideBankConf", "");
         // A final copy is kept so the callback can pass the signed request on to the confirmation
         // screen.

@@ -235,7 +235,7 @@ public class TransferInsideTheBankConf extends TemplateMng {
         MyRetrofit retrofit = new MyRetrofit(this);
         // The object returned by authMethod for this service path is what is sent, and it is the
         // one later handed to the success screen.
-        final TransInsideSuccReqDT transfersEdit = (TransInsideSuccReqDT) retrofit.authMethod(transfers, "newTransfers/traInsideBankSucc", "");
+        final TransInsideSuccReqDT transfersEdit = retrofit.authMethod(transfers, "newTransfers/traInsideBankSucc", "");
         Call<TransInsideSuccRespDT> call = MyRetrofit.getInstance().create(this).successTransferInsideTheBank(transfersEdit);
 
         // Every path through these callbacks hides the progress dialog shown at the start.

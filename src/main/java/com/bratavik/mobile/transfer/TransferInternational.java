@@ -188,7 +188,7 @@ public class TransferInternational extends TemplateMng {
         currencyTransReqDT.setClientId(user.get("clientID"));
         currencyTransReqDT.setCustomerNo(user.get("customerNumber"));
         currencyTransReqDT.setCurrencyMode("2");
-        CurrencyTransReqDT DT = (CurrencyTransReqDT) new MyRetrofit(TransferInternational.this)
+        CurrencyTransReqDT DT = new MyRetrofit(TransferInternational.this)
                 .authMethod(currencyTransReqDT, "newTransfers/getCurrency", "");
         MyRetrofit.getInstance().create(TransferInternational.this).getCurrencyForInternationalTransfer(DT).enqueue(new Callback<CurrencyTransRespDT>() {
             @Override
@@ -265,7 +265,7 @@ public class TransferInternational extends TemplateMng {
         SecurityCodeReqDT.setLang(user.get("language"));
         SecurityCodeReqDT.setClientId(user.get("clientID"));
         SecurityCodeReqDT.setFunctionName("I11REM60");
-        SecurityCodeReqDT = (SecurityCodeReqDT) new MyRetrofit(this).authMethod(SecurityCodeReqDT, "secCode/securityCode", "I11REM60");
+        SecurityCodeReqDT = new MyRetrofit(this).authMethod(SecurityCodeReqDT, "secCode/securityCode", "I11REM60");
         Log.e(TAG, "getSecCode: secCode " + SecurityCodeReqDT);
         MyRetrofit.getInstance().create(this).securityCode(SecurityCodeReqDT).enqueue(new Callback<SecurityCodeRespDT>() {
             @Override
@@ -385,7 +385,7 @@ public class TransferInternational extends TemplateMng {
         transLocalSuccReqDT.setTransferPurpose(purposeCode);
         // The object authMethod returns replaces transferDT; that object is what gets sent and
         // later put in the bundle.
-        transferDT = (TransLocalConfReqDT) new MyRetrofit(TransferInternational.this)
+        transferDT = new MyRetrofit(TransferInternational.this)
                 .authMethod(transferDT, "newTransfers/confirmTransfer", "");
         MyRetrofit.getInstance().create(TransferInternational.this).confirmNew(transferDT).enqueue(new Callback<TransLocalConfRespDT>() {
             @Override

@@ -388,7 +388,7 @@ public class TransferInternationalConf extends TemplateMng{
         internationalTransferDT.setTransferPassword(MyBase.encode(password));
         // The object returned by authMethod replaces the payload, and that returned object is what
         // gets sent.
-        internationalTransferDT = (TransLocalSuccReqDT) new MyRetrofit(TransferInternationalConf.this).authMethod(internationalTransferDT, "newTransfers/successTransfer","");
+        internationalTransferDT = new MyRetrofit(TransferInternationalConf.this).authMethod(internationalTransferDT, "newTransfers/successTransfer","");
         MyRetrofit.getInstance().create(TransferInternationalConf.this).successNew(internationalTransferDT).enqueue(new Callback<TransLocalIntRespDT>() {
             @Override
             public void onResponse(Call<TransLocalIntRespDT> call, Response<TransLocalIntRespDT> response) {

@@ -384,7 +384,7 @@ public class TransferLocalConf extends TemplateMng {
 
         // The request object goes through authMethod together with the endpoint path, and the
         // returned object is what gets sent, not dt itself.
-        TransLocalSuccReqDT dto = (TransLocalSuccReqDT) new MyRetrofit(TransferLocalConf.this).authMethod(
+        TransLocalSuccReqDT dto = new MyRetrofit(TransferLocalConf.this).authMethod(
                 dt, "newTransfers/successTransfer","");
 
         MyRetrofit.getInstance().create(this).successNew(dto).enqueue(new Callback<TransLocalIntRespDT>() {

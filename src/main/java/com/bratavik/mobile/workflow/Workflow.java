@@ -367,9 +367,8 @@ public class Workflow extends TemplateMng  {
 		workflowUpdateReqDT.setActionStatus(updateMode);
 		workflowUpdateReqDT.setSelectedNotes(note);
 
-		// authMethod returns the request as its base type. The cast keeps the field typed, and the
-		// returned object is the one sent.
-		workflowUpdateReqDT = (WorkflowUpdateReqDT)new MyRetrofit(this).authMethod(workflowUpdateReqDT, "workflow/updateActivityNew", "");
+		// The object authMethod returns is the one sent.
+		workflowUpdateReqDT = new MyRetrofit(this).authMethod(workflowUpdateReqDT, "workflow/updateActivityNew", "");
 		MyRetrofit myRetrofit = MyRetrofit.getInstance();
 		myRetrofit.create(this).updateActivityNew(workflowUpdateReqDT).enqueue(new Callback<ResponseCommonDT>() {
 			@Override
@@ -455,7 +454,7 @@ public class Workflow extends TemplateMng  {
 		workflowUpdateReqDT.setSelectedNotes(note);
 
 		// Same request type and authMethod step as the update, but sent to the delete endpoint.
-		workflowUpdateReqDT = (WorkflowUpdateReqDT)new MyRetrofit(this).authMethod(workflowUpdateReqDT, "workflow/deleteActivities", "");
+		workflowUpdateReqDT = new MyRetrofit(this).authMethod(workflowUpdateReqDT, "workflow/deleteActivities", "");
 		MyRetrofit myRetrofit = MyRetrofit.getInstance();
 		myRetrofit.create(this).deleteActivities(workflowUpdateReqDT).enqueue(new Callback<ResponseCommonDT>() {
 			@Override

@@ -168,7 +168,7 @@ public class WorkflowDetailsDad43 extends TemplateMng {
 
         MyRetrofit myRetrofit = new MyRetrofit(this);
         // The object returned by authMethod is what gets sent, not reqDT.
-        WorkflowDetailsReqDT reqDT2 = (WorkflowDetailsReqDT) myRetrofit.authMethod(reqDT, "workflowDetails/detailsStandingInstruction", "");
+        WorkflowDetailsReqDT reqDT2 = myRetrofit.authMethod(reqDT, "workflowDetails/detailsStandingInstruction", "");
 
 
         // The details go through the createFawateerConn connection, while the update call uses
@@ -322,7 +322,7 @@ public class WorkflowDetailsDad43 extends TemplateMng {
         updateReqDT.setSelectedNotes(note);
 
         MyRetrofit myRetrofit = new MyRetrofit(this);
-        WorkflowUpdateReqDT updateReqDT2 = (WorkflowUpdateReqDT) myRetrofit.authMethod(updateReqDT, "workflow/updateActivityNew", "");
+        WorkflowUpdateReqDT updateReqDT2 = myRetrofit.authMethod(updateReqDT, "workflow/updateActivityNew", "");
 
         MyRetrofit.getInstance().create(this).updateActivityNew(updateReqDT2)
                 .enqueue(new Callback<ResponseCommonDT>() {

@@ -77,7 +77,7 @@ public class WorkflowDetailsDad44 extends TemplateMng {
         MyRetrofit myRetrofit = new MyRetrofit(WorkflowDetailsDad44.this);
         // The request sent below is the object returned by authMethod, not the one filled in
         // above, so this reassignment must stay before the enqueue call.
-        reqDT = (WorkflowUpdateReqDT) myRetrofit.authMethod(reqDT, "workflow/updateActivityNew", "");
+        reqDT = myRetrofit.authMethod(reqDT, "workflow/updateActivityNew", "");
 
         MyRetrofit retrofit = MyRetrofit.getInstance();
         retrofit.create(WorkflowDetailsDad44.this).updateActivityNew(reqDT).enqueue(new Callback<ResponseCommonDT>() {
@@ -153,7 +153,7 @@ public class WorkflowDetailsDad44 extends TemplateMng {
         reqDT.setFunctionName((dt.getActFunctionCode() == null ? "" : dt.getActFunctionCode()));
         reqDT.setProcessID((dt.getProcessID() == null ? "" : dt.getProcessID()));
         MyRetrofit myRetrofit = new MyRetrofit(WorkflowDetailsDad44.this);
-        reqDT = (WorkflowDetailsReqDT) myRetrofit.authMethod(reqDT, "workflowDetails/detailsChangePersonal", "");
+        reqDT = myRetrofit.authMethod(reqDT, "workflowDetails/detailsChangePersonal", "");
         MyRetrofit retrofit = MyRetrofit.getInstance();
         // The details request goes through createFawateerConn, while the update uses create. Keep
         // each call on its own connection.

@@ -152,7 +152,7 @@ public class WorkflowDetailsDad45 extends TemplateMng {
         MyRetrofit retrofit = new MyRetrofit(this);
         // authMethod returns the request to send for this service path, so the result replaces
         // baseDT.
-        baseDT = (WorkflowDetailsReqDT) retrofit.authMethod(baseDT, "workflowDetails/detailsPaymentOrder", "");
+        baseDT = retrofit.authMethod(baseDT, "workflowDetails/detailsPaymentOrder", "");
 
         // Details are fetched over the Fawateer connection. The update below uses the default
         // connection.
@@ -242,7 +242,7 @@ public class WorkflowDetailsDad45 extends TemplateMng {
 
         MyRetrofit retrofit = new MyRetrofit(this);
         // Wrapped for the "workflow/updateActivityNew" path before it is sent.
-        baseDT = (WorkflowUpdateReqDT) retrofit.authMethod(baseDT, "workflow/updateActivityNew", "");
+        baseDT = retrofit.authMethod(baseDT, "workflow/updateActivityNew", "");
 
         MyRetrofit.getInstance().create(this).updateActivityNew(baseDT).enqueue(new Callback<ResponseCommonDT>() {
             @Override

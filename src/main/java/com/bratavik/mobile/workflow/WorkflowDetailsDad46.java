@@ -252,8 +252,8 @@ public class WorkflowDetailsDad46 extends TemplateMng {
 
 
         // The request passes through authMethod with the endpoint path before it is sent. The
-        // result is cast back to the request type.
-        WorkflowUpdateReqDT authenticator = (WorkflowUpdateReqDT) new MyRetrofit(this).authMethod(updateReq, "workflow/updateActivityNew", "");
+        // result has the request type.
+        WorkflowUpdateReqDT authenticator = new MyRetrofit(this).authMethod(updateReq, "workflow/updateActivityNew", "");
 
         Call<ResponseCommonDT> responseCall = MyRetrofit.getInstance().create(this).updateActivityNew(authenticator);
 

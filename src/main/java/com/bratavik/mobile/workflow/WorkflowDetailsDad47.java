@@ -176,7 +176,7 @@ public class WorkflowDetailsDad47 extends TemplateMng {
         reqObj.setSelectedNotes(note);
 
         MyRetrofit serviceHelper = new MyRetrofit(this);
-        WorkflowUpdateReqDT req = (WorkflowUpdateReqDT) serviceHelper.authMethod(reqObj, "workflow/updateActivityNew", "");
+        WorkflowUpdateReqDT req = serviceHelper.authMethod(reqObj, "workflow/updateActivityNew", "");
 
         Call<ResponseCommonDT> call = MyRetrofit.getInstance().create(this).updateActivityNew(req);
         call.enqueue(new Callback<ResponseCommonDT>() {
@@ -256,7 +256,7 @@ public class WorkflowDetailsDad47 extends TemplateMng {
         reqObj.setProcessID(workflow.getProcessID() == null ? "" : workflow.getProcessID());
 
         MyRetrofit serviceHelper = new MyRetrofit(this);
-        WorkflowDetailsReqDT req = (WorkflowDetailsReqDT) serviceHelper.authMethod(reqObj, "workflowDetails/detailsSalaryPayment", "");
+        WorkflowDetailsReqDT req = serviceHelper.authMethod(reqObj, "workflowDetails/detailsSalaryPayment", "");
 
         Call<WorkflowDetailsDad47RespDT> call = MyRetrofit.getInstance().createFawateerConn(this).getDAD47Details(req);
 

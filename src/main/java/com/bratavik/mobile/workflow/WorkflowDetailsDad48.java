@@ -241,7 +241,7 @@ public class WorkflowDetailsDad48 extends TemplateMng {
 
         // authMethod takes the request and the endpoint path. The object it returns, not the one
         // built above, is the one sent.
-        WorkflowUpdateReqDT workflowUpdateReq = (WorkflowUpdateReqDT) new MyRetrofit(this)
+        WorkflowUpdateReqDT workflowUpdateReq = new MyRetrofit(this)
                 .authMethod(workflowUpdateReqDT, "workflow/updateActivityNew", "");
 
         Call<ResponseCommonDT> call = MyRetrofit.getInstance().create(this).updateActivityNew(workflowUpdateReq);
@@ -340,7 +340,7 @@ public class WorkflowDetailsDad48 extends TemplateMng {
         reqDeatilsDT.setFunctionName(workflow.getActFunctionCode() == null ? "" : workflow.getActFunctionCode());
         reqDeatilsDT.setProcessID(workflow.getProcessID() == null ? "" : workflow.getProcessID());
 
-        WorkflowDetailsReqDT workflowModuleDetReq = (WorkflowDetailsReqDT) new MyRetrofit(this)
+        WorkflowDetailsReqDT workflowModuleDetReq = new MyRetrofit(this)
                 .authMethod(reqDeatilsDT, "workflowDetails/detailsTransLocalInternational", "");
 
         // The details call is built with createFawateerConn, while the update call uses create.

@@ -137,7 +137,7 @@ public class WorkflowDetailsDad50 extends TemplateMng {
         dt.setSelectedNotes(note);
         MyRetrofit retrofit = new MyRetrofit(WorkflowDetailsDad50.this);
         Call<ResponseCommonDT> call =
-                MyRetrofit.getInstance().create(WorkflowDetailsDad50.this).updateActivityNew((WorkflowUpdateReqDT) retrofit.authMethod(dt, "workflow/updateActivityNew",
+                MyRetrofit.getInstance().create(WorkflowDetailsDad50.this).updateActivityNew(retrofit.authMethod(dt, "workflow/updateActivityNew",
                         ""));
         call.enqueue(new Callback<ResponseCommonDT>() {
             @Override
@@ -246,7 +246,7 @@ public class WorkflowDetailsDad50 extends TemplateMng {
         dt.setProcessID(workflow.getProcessID() == null ? "" : workflow.getProcessID());
 
         MyRetrofit retrofitObj = new MyRetrofit(this);
-        Call<WorkflowDetailsDad50RespDT> call = MyRetrofit.getInstance().createFawateerConn(this).getDetailsUMPayments((WorkflowDetailsReqDT) retrofitObj.authMethod(dt, "workflowDetails/getDetailsUMPayments", ""));
+        Call<WorkflowDetailsDad50RespDT> call = MyRetrofit.getInstance().createFawateerConn(this).getDetailsUMPayments(retrofitObj.authMethod(dt, "workflowDetails/getDetailsUMPayments", ""));
 
         call.enqueue(new Callback<WorkflowDetailsDad50RespDT>() {
             @Override
@@ -285,7 +285,7 @@ public class WorkflowDetailsDad50 extends TemplateMng {
 
                         List<String> payTypesList = new ArrayList<String>();
                         for (int l = 0; l < response.body().getPaymentDt().getNewBlkTab().size(); l++) {
-                            payTypesList.add(((WorkflowDetailsDad50BulkArrayDT) response.body().getPaymentDt().getNewBlkTab().get(l)).getPayMethod());
+                            payTypesList.add(response.body().getPaymentDt().getNewBlkTab().get(l).getPayMethod());
                         }
                         // count how many bulk payments use each payment method
                         Map<String, Integer> pIOM = new HashMap<>();
@@ -308,7 +308,7 @@ public class WorkflowDetailsDad50 extends TemplateMng {
 
                         List<String> accTypesList = new ArrayList<String>();
                         for (int l = 0; l < response.body().getPaymentDt().getNewBlkTab().size(); l++) {
-                            accTypesList.add(((WorkflowDetailsDad50BulkArrayDT) response.body().getPaymentDt().getNewBlkTab().get(l)).getBenfAcc());
+                            accTypesList.add(response.body().getPaymentDt().getNewBlkTab().get(l).getBenfAcc());
                         }
                         Map<String, WorkflowDetailsDad50BulkArrayDT> accTypesObjectList = new HashMap<>();
                         for (String s : accTypesList) {

@@ -220,9 +220,9 @@ public class WorkflowDetailsDad52 extends TemplateMng {
         // 2. Send it to service
         MyRetrofit retrofit = new MyRetrofit(WorkflowDetailsDad52.this);
         // authMethod returns the request object it was given, prepared for the named service path,
-        // so the result is cast back. The path here names the same service that is invoked below;
+        // so the result replaces it. The path here names the same service that is invoked below;
         // keep the two in step.
-        updateWorkflowReqDT = (WorkflowUpdateReqDT) retrofit.authMethod(updateWorkflowReqDT, "workflow/updateActivityNew", "");
+        updateWorkflowReqDT = retrofit.authMethod(updateWorkflowReqDT, "workflow/updateActivityNew", "");
         // The call is built from the shared MyRetrofit instance, not from the one constructed just
         // above.
         retrofit = MyRetrofit.getInstance();
@@ -311,7 +311,7 @@ public class WorkflowDetailsDad52 extends TemplateMng {
         // 2. Send it to service
 
         MyRetrofit retrofit = new MyRetrofit(this);
-        workflowDetailsReqDT = (WorkflowDetailsReqDT) retrofit.authMethod(workflowDetailsReqDT, "workflowDetails/detailsERimitanceTrans", "");
+        workflowDetailsReqDT = retrofit.authMethod(workflowDetailsReqDT, "workflowDetails/detailsERimitanceTrans", "");
         retrofit = MyRetrofit.getInstance();
 
         // Details are fetched through createFawateerConn, while the update call uses create; keep

@@ -197,7 +197,7 @@ public class WorkflowDetailsDad57 extends TemplateMng {
 
         // The object returned by authMethod is what gets sent, not the one built above. It is
         // keyed to the "workflow/updateActivityNew" path.
-        WorkflowUpdateReqDT req = (WorkflowUpdateReqDT) new MyRetrofit(WorkflowDetailsDad57.this).authMethod(workflowUpdateReqDT, "workflow/updateActivityNew", "");
+        WorkflowUpdateReqDT req = new MyRetrofit(WorkflowDetailsDad57.this).authMethod(workflowUpdateReqDT, "workflow/updateActivityNew", "");
         MyRetrofit.getInstance().create(WorkflowDetailsDad57.this).updateActivityNew(req).enqueue(new Callback<ResponseCommonDT>() {
             @Override
             public void onFailure(Call<ResponseCommonDT> call, Throwable t) {
@@ -283,7 +283,7 @@ public class WorkflowDetailsDad57 extends TemplateMng {
 
         // The request is passed through authMethod with the "workflowDetails/detailsOpenAccount"
         // path. The returned object is the one that gets sent.
-        WorkflowDetailsReqDT workflowDetailsReqDTNew = (WorkflowDetailsReqDT) new MyRetrofit(WorkflowDetailsDad57.this).authMethod(workflowDetailsReqDT, "workflowDetails/detailsOpenAccount", "");
+        WorkflowDetailsReqDT workflowDetailsReqDTNew = new MyRetrofit(WorkflowDetailsDad57.this).authMethod(workflowDetailsReqDT, "workflowDetails/detailsOpenAccount", "");
         // Set after authMethod returns, so the function name actually sent is always "C01DAD57",
         // whatever was set on the request above.
         workflowDetailsReqDTNew.setFunctionName("C01DAD57");

@@ -149,7 +149,7 @@ public class WorkflowDetailsDad59 extends TemplateMng {
         reqDT.setProcessID(workflow.getProcessID() == null ? "" : workflow.getProcessID());
 
         // The request that authMethod returns is the one sent, so reqDT is reassigned.
-        reqDT = (WorkflowDetailsReqDT) new MyRetrofit(this).authMethod(reqDT, "workflowDetails/detailsEFawatercomBills", "");
+        reqDT = new MyRetrofit(this).authMethod(reqDT, "workflowDetails/detailsEFawatercomBills", "");
 
         // Details go through the Fawateer connection, while updates use the regular one.
         Call<WorkflowDetailsDad59RespDT> workflowResp = MyRetrofit.getInstance().createFawateerConn(this).getDAD59Details(reqDT);
@@ -242,7 +242,7 @@ public class WorkflowDetailsDad59 extends TemplateMng {
         reqDT.setActionStatus(actionStatus);
         reqDT.setSelectedNotes(note);
 
-        reqDT = (WorkflowUpdateReqDT) new MyRetrofit(WorkflowDetailsDad59.this).authMethod(reqDT, "workflow/updateActivityNew", "");
+        reqDT = new MyRetrofit(WorkflowDetailsDad59.this).authMethod(reqDT, "workflow/updateActivityNew", "");
 
         Call<ResponseCommonDT> workflowResp = MyRetrofit.getInstance().create(WorkflowDetailsDad59.this).updateActivityNew(reqDT);
         workflowResp.enqueue(new Callback<ResponseCommonDT>() {

@@ -147,7 +147,7 @@ public class WorkflowDetailsDad65 extends TemplateMng {
         requestDT.setFunctionName(workflow.getActFunctionCode() == null ? "" : workflow.getActFunctionCode());
         requestDT.setProcessID(workflow.getProcessID() == null ? "" : workflow.getProcessID());
         // The object returned by authMethod replaces requestDT and is what gets sent.
-        requestDT = (WorkflowDetailsReqDT) new MyRetrofit(this).authMethod(requestDT, "workflowDetails/getCreditCardSettelmentDetails", "");
+        requestDT = new MyRetrofit(this).authMethod(requestDT, "workflowDetails/getCreditCardSettelmentDetails", "");
 
 
         MyRetrofit.getInstance().createFawateerConn(this).getPayPalDetails(requestDT)
@@ -272,8 +272,7 @@ public class WorkflowDetailsDad65 extends TemplateMng {
         workflowRequestDT.setActionStatus(actionStatus);
         workflowRequestDT.setSelectedNotes(note);
 
-        final WorkflowUpdateReqDT updateReqDT = (WorkflowUpdateReqDT)
-                new MyRetrofit(this).authMethod(workflowRequestDT, "workflow/updateActivityNew", "");
+        final WorkflowUpdateReqDT updateReqDT = new MyRetrofit(this).authMethod(workflowRequestDT, "workflow/updateActivityNew", "");
 
         MyRetrofit.getInstance().create(this).updateActivityNew(updateReqDT)
                 .enqueue(new Callback<ResponseCommonDT>() {

@@ -154,9 +154,8 @@ public class CardAccountsList extends TemplateActivityForResult {
 		webRequest.setClientId(sessionDetails
 				.get("clientID"));
 
-		// authMethod returns the request to send, so the returned object replaces webRequest and
-		// must be cast back.
-		webRequest = (AccountDebitReqDT) retrofit.authMethod(webRequest,
+		// authMethod returns the request to send, so the returned object replaces webRequest.
+		webRequest = retrofit.authMethod(webRequest,
 				"ecc/accountList", "");
 
 		// Get instance of the interface
@@ -245,7 +244,7 @@ public class CardAccountsList extends TemplateActivityForResult {
         webRequest.setCardCurr(cardCurrCode);
         
 		// The empty third argument is passed as is; loadAllAccounts does the same.
-		webRequest = (CardAccountReqDT) retrofit.authMethod(webRequest,
+		webRequest = retrofit.authMethod(webRequest,
 				"empCards/getCardAccounts", "");
 
 		// Get instance of the interface

@@ -118,7 +118,7 @@ public class CardActivation extends TemplateMng {
 
 		// The request carries no card fields; the card details reach the next screen only through
 		// intent extras.
-		reqDT = (RequestCommonDT) retrofit.authMethod(reqDT,
+		reqDT = retrofit.authMethod(reqDT,
 				"empCards/cardActivationConf", "M04CAC10");
 		// Get instance of the interface
 		RestApi api = MyRetrofit.getInstance().create(CardActivation.this);

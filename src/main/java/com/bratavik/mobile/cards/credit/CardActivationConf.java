@@ -118,8 +118,8 @@ public class CardActivationConf extends TemplateMng {
         progressDialog.show();
         RequestCommonDT cardActivationDt = new RequestCommonDT();
         MyRetrofit retro = new MyRetrofit(this);
-        // The cast assumes authMethod returns an object of the same type it was given.
-        RequestCommonDT request = (RequestCommonDT) retro.authMethod(cardActivationDt, "empCards/cardActivationConf", "M04CAC10");
+        // authMethod returns an object of the same type it was given.
+        RequestCommonDT request = retro.authMethod(cardActivationDt, "empCards/cardActivationConf", "M04CAC10");
 
         MyRetrofit myRetrofit = MyRetrofit.getInstance();
         Call<OtpSenderResponse> response = myRetrofit.create(CardActivationConf.this).cardActivationConf(request);
@@ -211,7 +211,7 @@ public class CardActivationConf extends TemplateMng {
         requestDt.setBranchCode(user.get("branchCode"));
         requestDt.setCustomerNo(user.get("customerNumber"));
         requestDt.setClientId(user.get("clientID"));
-        CardActivationReqDT iRequest = (CardActivationReqDT) retro.authMethod(requestDt, "empCards" + "/" + "cardActivationSucc", "M04CAC10");
+        CardActivationReqDT iRequest = retro.authMethod(requestDt, "empCards" + "/" + "cardActivationSucc", "M04CAC10");
 
 
         // These fields are set on the object authMethod returned, because that object is the one

@@ -192,9 +192,9 @@ public class CardOpposition extends TemplateMng {
         progressDialog.show();
         RequestCommonDT cardOppositionDt = new RequestCommonDT();
         MyRetrofit retro = new MyRetrofit(this);
-        // The cast assumes authMethod returns an object of the type passed in; the code argument
+        // authMethod returns an object of the type passed in; the code argument
         // here is empty.
-        RequestCommonDT reqDT = (RequestCommonDT) retro.authMethod(cardOppositionDt, "empCards/changeOppositionConf", "");
+        RequestCommonDT reqDT = retro.authMethod(cardOppositionDt, "empCards/changeOppositionConf", "");
         MyRetrofit myRetrofit = MyRetrofit.getInstance();
         Call<ResponseCommonDT> response = myRetrofit.create(CardOpposition.this).changeOppositionConf(reqDT);
         response.enqueue(new Callback<ResponseCommonDT>() {
@@ -251,7 +251,7 @@ public class CardOpposition extends TemplateMng {
             Log.d("2.. WWWWWW", "SIZE:" + response.toString());
             Log.d("2.. WWWWWW", "SIZE:" + response.getTextTabDt().size());
             for (int i = 0; i < response.getTextTabDt().size(); i++) {
-                TextTabDT tab = (TextTabDT) response.getTextTabDt().get(i);
+                TextTabDT tab = response.getTextTabDt().get(i);
                 reasonList.add(tab);
             }
             // A placeholder holding only a description goes first, so real entries start at
@@ -269,7 +269,7 @@ public class CardOpposition extends TemplateMng {
             Log.d("2.. WWWWWW", "SIZE:" + response.toString());
             Log.d("2.. WWWWWW", "SIZE:" + response.getTextTabDt().size());
             for (int i = 0; i < response.getTextTabDt().size(); i++) {
-                TextTabDT tab = (TextTabDT) response.getTextTabDt().get(i);
+                TextTabDT tab = response.getTextTabDt().get(i);
                 isoList.add(tab);
             }
 
@@ -303,7 +303,7 @@ public class CardOpposition extends TemplateMng {
         tabDT.setCustomerNo(user.get("customerNumber"));
         tabDT.setTabId(tapID);
 
-        TextTabReqDT tabReqDT = (TextTabReqDT) retro.authMethod(tabDT, "textTab/getTextTabNo", "");
+        TextTabReqDT tabReqDT = retro.authMethod(tabDT, "textTab/getTextTabNo", "");
 
         MyRetrofit myRetrofit = MyRetrofit.getInstance();
         Call<TextTabRespDT> response = myRetrofit.create(CardOpposition.this).getTextTabNo(tabReqDT);

@@ -60,7 +60,7 @@ public class CardOppositionConf extends TemplateMng {
         changeOppositionReqDT.setClientId(sessionDt.get("clientID"));
         // authMethod returns the request object that is sent. Card number, ISO code, reason and
         // password are set after this call, so they land on the returned object.
-        changeOppositionReqDT = (ChangeOppositionReqDT) myRetrofit.authMethod(changeOppositionReqDT, "empCards/changeOppositionSucc", "");
+        changeOppositionReqDT = myRetrofit.authMethod(changeOppositionReqDT, "empCards/changeOppositionSucc", "");
         // shadowAccount, isoCode and reasonCode all come from the launching intent extras read in
         // onCreate.
         changeOppositionReqDT.setCardNumber(shadowAccount);

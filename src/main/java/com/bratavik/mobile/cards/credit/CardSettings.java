@@ -83,7 +83,7 @@ public class CardSettings extends TemplateMng {
 
         Log.e(TAG, "getCardInfo: getIntent().getStringExtra(CardConst.CARD_ACC" +
                 ""+getIntent().getStringExtra("custIDNo"));
-        cardInfoReqDT = (CardInfoReqDT) retrofit.authMethod(cardInfoReqDT, "empCards/cardInfo"
+        cardInfoReqDT = retrofit.authMethod(cardInfoReqDT, "empCards/cardInfo"
                 , "M01ACC10");
         cardInfoReqDT.setLang(userInfo.get("language"));
         cardInfoReqDT.setClientId(userInfo.get("clientID"));
@@ -94,7 +94,7 @@ public class CardSettings extends TemplateMng {
         cardInfoReqDT.setGetCardsFlag("A");
         cardInfoReqDT.setFunctionName("M01ACC10");
 
-        Call<CardInfoRespDT> call = (Call<CardInfoRespDT>) MyRetrofit.getInstance().create(this).cardInfo2
+        Call<CardInfoRespDT> call = MyRetrofit.getInstance().create(this).cardInfo2
                 (cardInfoReqDT);
 
         Log.e(TAG, ": request" + cardInfoReqDT.toString());
@@ -211,7 +211,7 @@ public class CardSettings extends TemplateMng {
         InternetMailOrderMngReqDT internetMailOrderMngReqDT = new InternetMailOrderMngReqDT();
         MyRetrofit retrofit = new MyRetrofit(CardSettings.this);
 
-        internetMailOrderMngReqDT = (InternetMailOrderMngReqDT) retrofit.authMethod(internetMailOrderMngReqDT,
+        internetMailOrderMngReqDT = retrofit.authMethod(internetMailOrderMngReqDT,
                 "empCards/internetMailOrderMng", "M01IML10");
 
 
@@ -227,7 +227,7 @@ public class CardSettings extends TemplateMng {
         internetMailOrderMngReqDT.setFunctionName("M01IML10");
 
 
-        Call<InternetMailordMngV2PciResponse> call = (Call<InternetMailordMngV2PciResponse>) MyRetrofit.getInstance().
+        Call<InternetMailordMngV2PciResponse> call = MyRetrofit.getInstance().
                 create(this).internetMailOrderMng
                         (internetMailOrderMngReqDT);
 
@@ -310,7 +310,7 @@ public class CardSettings extends TemplateMng {
         dataMode = userInfo.get("language").equals("1") ? "108" : "109";
         sysInfoReqDT.setDataMode(dataMode);
 
-        Call<TermsCondetionsDT> call = (Call<TermsCondetionsDT>) MyRetrofit.getInstance().
+        Call<TermsCondetionsDT> call = MyRetrofit.getInstance().
                 create(this).getSystemInfoDB
                         (sysInfoReqDT);
         Log.e(TAG, "getTimeDepositLists: REQUEST" + sysInfoReqDT);

@@ -204,7 +204,7 @@ public class CardSettlement extends TemplateMng {
 
         // authMethod returns the object that is sent, and here every request field is set before
         // the call.
-        cardSettlementReqDT = (CardSettlementReqDT) myRetrofit.authMethod(cardSettlementReqDT, "empCards/cardSettlementConf", "M04CCS10");
+        cardSettlementReqDT = myRetrofit.authMethod(cardSettlementReqDT, "empCards/cardSettlementConf", "M04CCS10");
 
         MyRetrofit retrofit = MyRetrofit.getInstance();
         retrofit.create(CardSettlement.this).cardSettlementConf(cardSettlementReqDT).enqueue(new Callback<CardSettlementRespDT>() {

@@ -84,7 +84,7 @@ public class CardSettlementConf extends TemplateMng {
         ccsReqDT.setOtpPass(MyBase.encode(pass));
         // authMethod returns the request object that is actually sent, so the result must replace
         // ccsReqDT before the call.
-        ccsReqDT = (CardSettlementReqDT) myRetrofit.authMethod(ccsReqDT, "empCards/cardSettlementSucc", "M04CCS10");
+        ccsReqDT = myRetrofit.authMethod(ccsReqDT, "empCards/cardSettlementSucc", "M04CCS10");
         MyRetrofit.getInstance().create(CardSettlementConf.this).cardSettlementSucc(ccsReqDT).enqueue(new Callback<CardSettlementRespDT>() {
             @Override
             public void onResponse(Call<CardSettlementRespDT> call, Response<CardSettlementRespDT> response) {

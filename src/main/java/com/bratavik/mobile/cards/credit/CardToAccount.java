@@ -177,7 +177,7 @@ public class CardToAccount extends TemplateMng {
         cardToAccountTraReqDT.setAcctAmount(debitAmount.getText().toString());
 
         // authMethod returns the request that is actually sent, so it replaces the local variable.
-        cardToAccountTraReqDT = (CardToAccountTraReqDT) myRetrofit.authMethod(cardToAccountTraReqDT, "empCards/cardToAccountTraConf", "M01CTA10");
+        cardToAccountTraReqDT = myRetrofit.authMethod(cardToAccountTraReqDT, "empCards/cardToAccountTraConf", "M01CTA10");
         // A final copy is needed because the variable above is reassigned and the callback has to
         // capture it.
         CardToAccountTraReqDT finalCardToAccountTraReqDT = cardToAccountTraReqDT;

@@ -78,7 +78,7 @@ public class CardToAccountConf extends TemplateMng {
 
         // The object returned by authMethod is what gets sent. It is also what the success screen
         // receives as "reqDT".
-        CardToAccountTraReqDT req = (CardToAccountTraReqDT) myRetrofit.authMethod(cardToAccountTraReqDT, "empCards/cardToAccountTraConf", "M01CTA10");
+        CardToAccountTraReqDT req = myRetrofit.authMethod(cardToAccountTraReqDT, "empCards/cardToAccountTraConf", "M01CTA10");
 
         RestApi empDetailsService = MyRetrofit.getInstance().create(CardToAccountConf.this);
         Call<CardToAccountTraRespDT> cardToAccountTraRespDT = empDetailsService.cardToAccountTra(req);

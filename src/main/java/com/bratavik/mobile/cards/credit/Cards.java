@@ -73,7 +73,7 @@ public class Cards extends TemplateMng {
 
         // Service path and function code are passed to authMethod, and the returned object is what
         // gets sent.
-        Call<CardsRespDT> cardsRespDT = empDetailsService.cardList((CardsReqDT) myRetrofit.authMethod(cardsReqDT, "empCards/cardList", "M04CDL10"));
+        Call<CardsRespDT> cardsRespDT = empDetailsService.cardList(myRetrofit.authMethod(cardsReqDT, "empCards/cardList", "M04CDL10"));
 
         cardsRespDT.enqueue(new Callback<CardsRespDT>() {
             @Override

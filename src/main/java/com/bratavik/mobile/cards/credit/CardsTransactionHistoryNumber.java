@@ -113,7 +113,7 @@ public class CardsTransactionHistoryNumber extends Fragment {
         transRequetsDt.setTransCount(number);
         // The object returned by authMethod, not the one built above, is what gets sent, so every
         // request field must be set before this call.
-        transRequetsDt= (TransactionsReqDT) myRetrofit.authMethod(transRequetsDt, "hbtfp-empCards/getTransactions",
+        transRequetsDt= myRetrofit.authMethod(transRequetsDt, "hbtfp-empCards/getTransactions",
                 "M04CDL10");
         MyRetrofit.getInstance().create(getActivity()).getTransactions(transRequetsDt).enqueue(new Callback<HBTFTransactionsRespDT>() {
             @Override

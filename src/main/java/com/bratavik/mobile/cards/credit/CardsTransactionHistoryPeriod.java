@@ -374,7 +374,7 @@ public class CardsTransactionHistoryPeriod extends Fragment {
 		req.setDateFrom(from);
 		req.setDateTo(to);
 		// The request sent is the one returned by authMethod, not req itself.
-		TransactionsReqDT reqT = (TransactionsReqDT) myRetrofit.authMethod(req,
+		TransactionsReqDT reqT = myRetrofit.authMethod(req,
 				"empCards/getTransactions", "M01BAL40");
 
 		MyRetrofit.getInstance().create(getActivity())

@@ -169,8 +169,7 @@ public class CardsTransactionHistoryPeriodAct extends TemplateMng {
 
     // The request sent is the one returned by authMethod, not the one built above.
     request =
-        (PendingAuthReqDT)
-            retrofitClient.authMethod(request, "cardsqb/pendingAuth", response);
+        retrofitClient.authMethod(request, "cardsqb/pendingAuth", response);
     Call<TransactionsRespDT> call =
         MyRetrofit.getInstance().create(this).pendingAuth(request);
     call.enqueue(

@@ -263,7 +263,7 @@ public class CardsTransactionHistoryYearMonth extends Fragment {
         cardsReqDT.setYear(String.valueOf(mYear));
         // authMethod returns the request to send, and that returned object is the one enqueued.
         // The path and code passed here go with this endpoint.
-        cardsReqDT = (TransactionsReqDT) retrofit.authMethod(cardsReqDT, "empCards/getTransactionsHolderStat", "M01BAL40");
+        cardsReqDT = retrofit.authMethod(cardsReqDT, "empCards/getTransactionsHolderStat", "M01BAL40");
         final TransactionsReqDT finalCardsReqDT1 = cardsReqDT;
         MyRetrofit.getInstance().create(getActivity()).getTransactionsHolderStat(finalCardsReqDT1).enqueue(new Callback<HBTFTransactionsRespDT>() {
             @Override

@@ -69,7 +69,7 @@ public class ChangeMobileNumberConf extends TemplateMng {
 		changeMobReqDT.setCustomerNo(userDetails.get("customerNumber"));
 		changeMobReqDT.setClientId(userDetails.get("clientID"));
 
-		changeMobReqDT = (ChangeMobNoReqDT) myRetro.authMethod(changeMobReqDT, "empCards/changeMobNoSucc", "M04CCM10");
+		changeMobReqDT = myRetro.authMethod(changeMobReqDT, "empCards/changeMobNoSucc", "M04CCM10");
 
 		changeMobReqDT.setCardNumber(shadowAccount);
 		changeMobReqDT.setMobileNumber(mobileNumber);

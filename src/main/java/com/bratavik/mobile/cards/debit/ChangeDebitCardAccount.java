@@ -140,7 +140,7 @@ public class ChangeDebitCardAccount extends TemplateMng {
 
         // reqDT is the request actually sent, and the same object is handed to the success screen.
         ChangeDebitCardsPrimaryAccReqDT reqDT =
-                (ChangeDebitCardsPrimaryAccReqDT) myRetrofit.authMethod(changeDebitCardsPrimaryAccReqDT, "hbtf-pal-cards/card-details", "M01SAC10");
+                myRetrofit.authMethod(changeDebitCardsPrimaryAccReqDT, "hbtf-pal-cards/card-details", "M01SAC10");
         MyRetrofit.getInstance().create(ChangeDebitCardAccount.this).changeDebitCardPrimaryAcc(reqDT).enqueue(new Callback<ChangeDebitCardsPrimaryAccRespDT>() {
             @Override
             public void onResponse(@NonNull Call<ChangeDebitCardsPrimaryAccRespDT> call, @NonNull Response<ChangeDebitCardsPrimaryAccRespDT> response) {

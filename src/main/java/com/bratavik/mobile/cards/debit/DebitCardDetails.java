@@ -74,7 +74,7 @@ public class DebitCardDetails extends TemplateMng {
 
         // The request that is sent is the object returned by authMethod, not models.
         DebitCardsDetailsReqDT model
-                = (DebitCardsDetailsReqDT) retrofit.authMethod(models, "hbtf-pal-cards/card-details",
+                = retrofit.authMethod(models, "hbtf-pal-cards/card-details",
                 "M01SAC10");
 
 

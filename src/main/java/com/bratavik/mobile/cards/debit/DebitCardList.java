@@ -80,7 +80,7 @@ public class DebitCardList extends TemplateMng {
 
         models.setCardToken(cardData.getCardToken());
 
-        DebitCardsDetailsReqDT model = (DebitCardsDetailsReqDT) retrofit.authMethod(models, "hbtf-pal-cards/card-details",
+        DebitCardsDetailsReqDT model = retrofit.authMethod(models, "hbtf-pal-cards/card-details",
                 "M01SAC10");
 
 
@@ -151,7 +151,7 @@ public class DebitCardList extends TemplateMng {
 
 
 
-        DebitCardsListReqDT model = (DebitCardsListReqDT) retrofit.authMethod(models, "hbtf-pal-cards/cards-list",
+        DebitCardsListReqDT model = retrofit.authMethod(models, "hbtf-pal-cards/cards-list",
                 "M01SAC10");
 
 

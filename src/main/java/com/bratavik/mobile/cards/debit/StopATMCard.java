@@ -75,9 +75,9 @@ public class StopATMCard extends TemplateMng {
         // This function name must match the one passed to authMethod on the next step.
         stopCardReqDT.setFunctionName("M01SAC10");
 
-        // authMethod returns the request object that is actually sent, so the result is cast back
-        // and replaces the local one before the call is built.
-        stopCardReqDT = (StopCardReqDT) myRetrofit.authMethod(stopCardReqDT, "hbtf-cards/atm-card-status", "M01SAC10");
+        // authMethod returns the request object that is actually sent, so the result
+        // replaces the local one before the call is built.
+        stopCardReqDT = myRetrofit.authMethod(stopCardReqDT, "hbtf-cards/atm-card-status", "M01SAC10");
 
         Call<StopCardRespDT> stopCardRespDTCall = MyRetrofit.getInstance().create(StopATMCard.this).stopCard(stopCardReqDT);
 

@@ -77,7 +77,7 @@ public class BulkInquiry extends TemplateMng {
         bulkDt.setBranchCode(user.get("branchCode"));
         // The dates and branch code are set before authMethod, and the object it returns replaces
         // the request that gets sent.
-        bulkDt = (FileInquiryReqDT) myRetrofit.authMethod(bulkDt, "bulk-files/file-status-inquiry", "M13IBP40");
+        bulkDt = myRetrofit.authMethod(bulkDt, "bulk-files/file-status-inquiry", "M13IBP40");
 
         MyRetrofit.getInstance().create(BulkInquiry.this, "https://testmobile.bank.example/mobile-banking/").bulkInquiry(bulkDt).enqueue(new Callback<FileInquiryRespDT>() {
             @Override

@@ -133,7 +133,7 @@ public class BulkPayment extends TemplateMng {
         SessionManager session = new SessionManager(this);
         session.getSessionDetails();
 
-        DownloadTemplateReqDT model = (DownloadTemplateReqDT) new MyRetrofit(this).authMethod(new DownloadTemplateReqDT(), "bulk-files/file-download", "M01BAL40");
+        DownloadTemplateReqDT model = new MyRetrofit(this).authMethod(new DownloadTemplateReqDT(), "bulk-files/file-download", "M01BAL40");
         model.setFileType(fileType);
 
         Call<DownloadTemplateRespDT> mCall = MyRetrofit.getInstance().create(this, "https://mobile.example/mobile-banking/").downloadTemplate(model);
@@ -208,7 +208,7 @@ public class BulkPayment extends TemplateMng {
         mProgressDialog.show();
         SessionManager session = new SessionManager(this);
         HashMap<String, String> user = session.getSessionDetails();
-        GetInfoReq model = (GetInfoReq) new MyRetrofit(this).authMethod(new GetInfoReq(), "pal/instantpay/get-info", "M01BAL40");
+        GetInfoReq model = new MyRetrofit(this).authMethod(new GetInfoReq(), "pal/instantpay/get-info", "M01BAL40");
 
         model.setBraCode(user.get("branchCode"));
 
@@ -320,8 +320,7 @@ public class BulkPayment extends TemplateMng {
         model.setLang( user.get( "language") );
         model.setClientId(user.get( "clientID" ));
         model.setFunctionName("M13IBP10");
-        model = (SecurityCodeReqDT)
-                authObj.authMethod(model ,"secCodeResp/securityCode","M13IBP10");
+        model = authObj.authMethod(model ,"secCodeResp/securityCode","M13IBP10");
         AppLoggerHelper.error("SingleCreditTransfer","getSecCode: secCodeResp "+model);
         Call<SecurityCodeRespDT> mCall = MyRetrofit.getInstance().create(this).securityCode(model);
         mCall.enqueue(new Callback<SecurityCodeRespDT>() {
@@ -511,7 +510,7 @@ public class BulkPayment extends TemplateMng {
       request = new UploadFileReqDT();
       request.setBranchCode(user.get("branchCode"));
 
-      request = (UploadFileReqDT) retrofit.authMethod(request, "bulk-files/upload-file", "M13IBP10");
+      request = retrofit.authMethod(request, "bulk-files/upload-file", "M13IBP10");
         request.setSecCode(secCode);
         // The request is filled using the same secCode branches as the visibility switch in
         // getSecCode(). Under "1" the IBAN has its spaces stripped, e.g. "AB12 3456 7890" becomes

@@ -101,7 +101,7 @@ public class BulkPaymentConf extends TemplateMng {
         SubmitFileReqDT subdmitFileReq = new SubmitFileReqDT();
         // authMethod runs on an empty request. All fields are then set on the object it returns,
         // which is the one sent.
-        subdmitFileReq = (SubmitFileReqDT) myRetrofit.authMethod(subdmitFileReq, "bulk-files/submit-file", "M13IBP10");
+        subdmitFileReq = myRetrofit.authMethod(subdmitFileReq, "bulk-files/submit-file", "M13IBP10");
         subdmitFileReq.setBranchCode(user.get("branchCode"));
         // Currency, account, amount, count and file paths are copied from the upload reply, so the
         // submission matches what this screen displays. Only uploadType comes from the original

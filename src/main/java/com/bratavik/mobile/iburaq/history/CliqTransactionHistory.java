@@ -85,8 +85,8 @@ public class CliqTransactionHistory extends TemplateMng {
         ipsHistoryReqDT.setTxnStatus(getIntent().getStringExtra("txnStatus"));
         ipsHistoryReqDT.setTxnType(getIntent().getStringExtra("txnType"));
 
-        // The cast relies on authMethod returning the same request type it was given.
-        IPSHistoryReqDT reqDT = (IPSHistoryReqDT) myRetrofit.authMethod(ipsHistoryReqDT, "pal/instantpay/transaction-history", "M01HIS10");
+        // authMethod returns the same request type it was given.
+        IPSHistoryReqDT reqDT = myRetrofit.authMethod(ipsHistoryReqDT, "pal/instantpay/transaction-history", "M01HIS10");
         Log.e("", "getCasUsers: req is " + reqDT.toString());
         MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").transHistory(reqDT).enqueue(new Callback<IPSHistoryRespDT>() {
 

@@ -292,8 +292,8 @@ public class CliqRegistration extends TemplateMng {
 
 
 		// authMethod fills the request's authentication fields for this endpoint and function
-		// code. The result is cast back and then extended.
-		CliqRegistrationConfReqDT cliqRegistrationConfReqDT = (CliqRegistrationConfReqDT) new MyRetrofit(this).authMethod(new CliqRegistrationConfReqDT(), "cas-pal/validation-reg", "M13CAS10");
+		// code. The result is then extended.
+		CliqRegistrationConfReqDT cliqRegistrationConfReqDT = new MyRetrofit(this).authMethod(new CliqRegistrationConfReqDT(), "cas-pal/validation-reg", "M13CAS10");
 		cliqRegistrationConfReqDT.setCustomerNo(userDetail.get("customerNumber"));
 		cliqRegistrationConfReqDT.setBranchCode(userDetail.get("branchCode"));
 
@@ -401,7 +401,7 @@ public class CliqRegistration extends TemplateMng {
 		listProxyTypeReq.setClientId(userDetail.get("clientID"));
 
 
-		listProxyTypeReq = (ListProxyTypeReq) connectionAPI.authMethod(listProxyTypeReq, "cas-pal/get-lists", "M13CAS10");
+		listProxyTypeReq = connectionAPI.authMethod(listProxyTypeReq, "cas-pal/get-lists", "M13CAS10");
 
 		MyRetrofit.getInstance().create(CliqRegistration.this, "https://mobile.example/mobile-banking/").getListProxyType(listProxyTypeReq)
 				.enqueue(new Callback<ListProxyTypeResp>() {
@@ -503,7 +503,7 @@ public class CliqRegistration extends TemplateMng {
 		sendOtpDt.setLang(userDetail.get("languageLocal").contains("ar") ? "2" : "1");
 		sendOtpDt.setClientId(userDetail.get("clientID"));
 
-		sendOtpDt = (SendOtpDt) connectionAPI.authMethod(sendOtpDt, "common-api/send-otp", "M13CAS20");
+		sendOtpDt = connectionAPI.authMethod(sendOtpDt, "common-api/send-otp", "M13CAS20");
 
 		MyRetrofit.getInstance().create(CliqRegistration.this, "https://mobile.example/mobile-banking/").sendOtp(sendOtpDt)
 				.enqueue(new Callback<ResponseCommonDT>() {

@@ -33,7 +33,6 @@ import com.bratavik.mobile.iburaq.iburaqRegistration.dt.RegistrationRequest;
 import com.bratavik.mobile.iburaq.iburaqRegistration.dt.UpdateDetails;
 import com.bratavik.mobile.iburaq.iburaqRegistration.dt.UpdatePartyDetails;
 import com.bratavik.mobile.iburaq.iburaqaliasmanagement.dt.AliasAccountInfo;
-import com.bratavik.mobile.iburaq.iburaqsendpayment.dt.ProxyLookup;
 import com.bratavik.mobile.iburaq.requesttorecall.RecallReturnSucc;
 import com.bratavik.mobile.ui.IButton;
 import com.bratavik.ws.datatransfer.account.AccountDT;
@@ -106,7 +105,7 @@ public class CliqRegistrationConf extends TemplateMng {
         SessionManager sessionManager = new SessionManager(this);
         HashMap<String, String> user = sessionManager.getSessionDetails();
         MyRetrofit retrofit = new MyRetrofit(this);
-        final CliqRegistrationReqDT regReqDT = (CliqRegistrationReqDT) retrofit.authMethod(new CliqRegistrationReqDT(), "cas-pal/registration", "M13CAS10");
+        final CliqRegistrationReqDT regReqDT = retrofit.authMethod(new CliqRegistrationReqDT(), "cas-pal/registration", "M13CAS10");
         regReqDT.setCustomerNo(user.get("customerNumber"));
         regReqDT.setBranchCode(user.get("branchCode"));
         // Sends back the lookup result from the confirm response, so this needs confirmResp, which
@@ -188,7 +187,7 @@ public class CliqRegistrationConf extends TemplateMng {
         HashMap<String, String> user = sessionManager.getSessionDetails();
 
         MyRetrofit retrofit = new MyRetrofit(this);
-        final ProxyUpdatReqDT proxyUpdatReqDT = (ProxyUpdatReqDT) retrofit.authMethod(new ProxyUpdatReqDT(), "cas-pal/validation-reg", "M13CAS20");
+        final ProxyUpdatReqDT proxyUpdatReqDT = retrofit.authMethod(new ProxyUpdatReqDT(), "cas-pal/validation-reg", "M13CAS20");
         proxyUpdatReqDT.setCustomerNo(user.get("customerNumber"));
         proxyUpdatReqDT.setBranchCode(user.get("branchCode"));
         proxyUpdatReqDT.setOtpPass(MyBase.encode(transET.getText().toString()));
@@ -300,7 +299,7 @@ public class CliqRegistrationConf extends TemplateMng {
             if (confirmResp.getProxRes() != null && confirmResp.getProxRes().getLookupResponse() != null) {
                 // Only the first lookup response is checked. A result of "true" shows the switch
                 // so the user chooses; any other result forces the alias to default.
-                if (((ProxyLookup) confirmResp.getProxRes().getLookupResponse().get(0)).getVerificationResult().equalsIgnoreCase("true")) {
+                if (confirmResp.getProxRes().getLookupResponse().get(0).getVerificationResult().equalsIgnoreCase("true")) {
                     defaultSwitch.setVisibility(View.VISIBLE);
                 } else {
                     defaultSwitch.setChecked(true);

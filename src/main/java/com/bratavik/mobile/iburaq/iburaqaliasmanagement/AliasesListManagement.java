@@ -81,7 +81,7 @@ public class AliasesListManagement extends TemplateMng {
         DeleteAliasReqDT reqDT = new DeleteAliasReqDT();
         // authMethod returns the request object used from here on. The branch code is set on that
         // returned object, after the call.
-        reqDT = (DeleteAliasReqDT) new MyRetrofit(this).authMethod(reqDT
+        reqDT = new MyRetrofit(this).authMethod(reqDT
                 , "pal/instantpay/deleteAlias", "M01IDP10");
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
@@ -180,7 +180,7 @@ public class AliasesListManagement extends TemplateMng {
         HashMap<String, String> user = sm.getSessionDetails();
 
         RequestCommonWithBranchDT reqDT = new RequestCommonWithBranchDT();
-        reqDT = (RequestCommonWithBranchDT) new MyRetrofit(this).authMethod(reqDT
+        reqDT = new MyRetrofit(this).authMethod(reqDT
                 , "pal/instantpay/get-aliases", "M01IPL10");
 
         reqDT.setBranchCode(user.get("branchCode"));

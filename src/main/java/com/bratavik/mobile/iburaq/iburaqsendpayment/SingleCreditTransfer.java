@@ -255,7 +255,7 @@ public class SingleCreditTransfer extends TemplateMng {
         ConfCliqReq confCliqReq = new ConfCliqReq();
         // All later setters act on the object returned by authMethod, not on the one built on the
         // line above.
-        confCliqReq = (ConfCliqReq) new MyRetrofit(this).authMethod(confCliqReq, "pal/instantpay/validate-transaction", "M13IPS10");
+        confCliqReq = new MyRetrofit(this).authMethod(confCliqReq, "pal/instantpay/validate-transaction", "M13IPS10");
 
         confCliqReq.setBranchCode(sessionDetails.get("branchCode"));
 
@@ -386,7 +386,7 @@ public class SingleCreditTransfer extends TemplateMng {
         HashMap<String, String> sessionDetails = sessionManager.getSessionDetails();
 
         GetInfoReq infoReq = new GetInfoReq();
-        infoReq = (GetInfoReq) new MyRetrofit(this).authMethod(infoReq, "pal/instantpay/get-info", "M01BAL40");
+        infoReq = new MyRetrofit(this).authMethod(infoReq, "pal/instantpay/get-info", "M01BAL40");
 
         infoReq.setBraCode(sessionDetails.get("branchCode"));
 
@@ -476,7 +476,7 @@ public class SingleCreditTransfer extends TemplateMng {
         HashMap<String, String> sessionDetails = sessionManager.getSessionDetails();
 
         ProxyLookupRequest proxyLookupRequest = new ProxyLookupRequest();
-        proxyLookupRequest = (ProxyLookupRequest) new MyRetrofit(this).authMethod(proxyLookupRequest, "pal/instantpay/proxy-lookup", "M01BAL40");
+        proxyLookupRequest = new MyRetrofit(this).authMethod(proxyLookupRequest, "pal/instantpay/proxy-lookup", "M01BAL40");
 
         proxyLookupRequest.setBranchCode(sessionDetails.get("branchCode"));
         // validation has already rejected a proxy type with a null abrEng before a lookup can
@@ -572,7 +572,7 @@ public class SingleCreditTransfer extends TemplateMng {
         HashMap<String, String> sessionDetails = sessionManager.getSessionDetails();
 
         IbsTextTabReqDt IbsTextTabReqDt = new IbsTextTabReqDt();
-        IbsTextTabReqDt = (IbsTextTabReqDt) new MyRetrofit(this).authMethod(IbsTextTabReqDt, "pal/instantpay/get-info", "M01BAL40");
+        IbsTextTabReqDt = new MyRetrofit(this).authMethod(IbsTextTabReqDt, "pal/instantpay/get-info", "M01BAL40");
         // The entries of text table "1223" fill the wallet spinner. The hint row is put in front
         // of them.
         IbsTextTabReqDt.setTabId("1223");
@@ -873,7 +873,7 @@ public class SingleCreditTransfer extends TemplateMng {
         req.setClientId(sessionDetails.get("clientID"));
         req.setQrValue(qrResult);
 
-        ScanIpsQrReqDt request = (ScanIpsQrReqDt) myRetrofit.authMethod(req, "cas/cas-qrcode", "M13QRP10");
+        ScanIpsQrReqDt request = myRetrofit.authMethod(req, "cas/cas-qrcode", "M13QRP10");
         Call<ScanIpsQrRespDt> balRespCall = MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").scanQR(request);
         balRespCall.enqueue(new Callback<ScanIpsQrRespDt>() {
             @Override

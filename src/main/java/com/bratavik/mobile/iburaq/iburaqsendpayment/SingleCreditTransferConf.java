@@ -129,7 +129,7 @@ public class SingleCreditTransferConf extends TemplateMng {
         progressDialog.show();
 
         HashMap<String, String> sessionDetails = new SessionManager(this).getSessionDetails();
-        SuccCliqReq request = (SuccCliqReq) new MyRetrofit(this).authMethod(new SuccCliqReq(), "pal/instantpay/send-payment", "M13IPS10");
+        SuccCliqReq request = new MyRetrofit(this).authMethod(new SuccCliqReq(), "pal/instantpay/send-payment", "M13IPS10");
         request.setBranchCode(sessionDetails.get("branchCode"));
         request.setAmount(Double.parseDouble(getIntent().getStringExtra("amount")));
         request.setCurrency(confResp.getTraCurr());

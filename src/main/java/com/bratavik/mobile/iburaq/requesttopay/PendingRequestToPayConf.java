@@ -94,7 +94,7 @@ public class PendingRequestToPayConf extends TemplateMng {
         RequestCommonWithBranchDT requestDT = new RequestCommonWithBranchDT();
 
         MyRetrofit myRetrofit = new MyRetrofit(this);
-        requestDT = (RequestCommonWithBranchDT) myRetrofit.authMethod(requestDT, "textTab/getTextTabNoHO", "M13RTP40");
+        requestDT = myRetrofit.authMethod(requestDT, "textTab/getTextTabNoHO", "M13RTP40");
 
         MyRetrofit.getInstance().create(PendingRequestToPayConf.this, "https://testmobile.bank.example/mobile-banking/").getRecallReasons(requestDT).enqueue(new Callback<GetReasonsRespDt>() {
             @Override
@@ -181,9 +181,8 @@ public class PendingRequestToPayConf extends TemplateMng {
         AcceptPendingReqDt requestDT = new AcceptPendingReqDt();
         MyRetrofit myRetrofit = new MyRetrofit(this);
 
-        // authMethod returns the request object it was given, so it is cast back to the concrete
-        // type before the fields are filled.
-        requestDT = (AcceptPendingReqDt) myRetrofit.authMethod(requestDT, "pal/instantpay/request-to-pay", "M13RTP40");
+        // authMethod returns the request object it was given, and the fields are filled on it.
+        requestDT = myRetrofit.authMethod(requestDT, "pal/instantpay/request-to-pay", "M13RTP40");
         requestDT.setBranchCode(branchCode);
         requestDT.setOrgnlReqId(txnDetail.getOrgnlReqId());
         requestDT.setRejectionReasonCode(selectedReason.getAbrEng());
@@ -266,7 +265,7 @@ public class PendingRequestToPayConf extends TemplateMng {
         SubmitReturnPaymentReqDT requestDT = new SubmitReturnPaymentReqDT();
 
         MyRetrofit myRetrofit = new MyRetrofit(PendingRequestToPayConf.this);
-        requestDT = (SubmitReturnPaymentReqDT) myRetrofit.authMethod(requestDT, "pal/instantpay/submit-return-payment", "M13RTP40");
+        requestDT = myRetrofit.authMethod(requestDT, "pal/instantpay/submit-return-payment", "M13RTP40");
         requestDT.setBranchCode(sessionManagerSessionDetails.get("branchCode"));
         requestDT.setCurrency(txnDetail.getCurrency());
         requestDT.setOrgnlAmt(txnDetail.getAmount());
@@ -320,7 +319,7 @@ public class PendingRequestToPayConf extends TemplateMng {
         ManageRecallReqDt requestDT = new ManageRecallReqDt();
 
         MyRetrofit myRetrofit = new MyRetrofit(PendingRequestToPayConf.this);
-        requestDT = (ManageRecallReqDt) myRetrofit.authMethod(requestDT, "pal/instantpay/manage-recall", "M13RTP40");
+        requestDT = myRetrofit.authMethod(requestDT, "pal/instantpay/manage-recall", "M13RTP40");
         requestDT.setBranchCode(sessionManagerSessionDetails.get("branchCode"));
         requestDT.setReasonCode(selectedMotive.getUserCode1());
         requestDT.setOrgnlTxnId(txnDetail.getOrgnlTxnId());
@@ -376,7 +375,7 @@ public class PendingRequestToPayConf extends TemplateMng {
         RejectRecallPaymentReqDT requestDT = new RejectRecallPaymentReqDT();
 
         MyRetrofit myRetrofit = new MyRetrofit(PendingRequestToPayConf.this);
-        requestDT = (RejectRecallPaymentReqDT) myRetrofit.authMethod(requestDT, "pal/instantpay/reject-recall", "M13RTP40");
+        requestDT = myRetrofit.authMethod(requestDT, "pal/instantpay/reject-recall", "M13RTP40");
         requestDT.setBranchCode(sessionManagerSessionDetails.get("branchCode"));
         requestDT.setRecallReason(selectedMotive.getUserCode1());
         requestDT.setOrgnlTxnId(txnDetail.getOrgnlTxnId());

@@ -127,7 +127,7 @@ public class PendingRequestTransactions extends TemplateMng {
 
         // authMethod returns the object that is actually sent, so later setters must act on this
         // returned instance.
-        ipsHistoryDt = (IPSHistoryReqDT) myHttpClient.authMethod(ipsHistoryDt, "pal/instantpay/transaction-history", "M13RTP40");
+        ipsHistoryDt = myHttpClient.authMethod(ipsHistoryDt, "pal/instantpay/transaction-history", "M13RTP40");
         // Set after authMethod so the value lands on the returned request, not on the one built
         // above.
         ipsHistoryDt.setBranchCode(user.get("branchCode"));
@@ -361,7 +361,7 @@ public class PendingRequestTransactions extends TemplateMng {
         sendOtpDt.setClientId(user.get("clientID"));
 
         // As with the history request, the returned object is the one that is sent.
-        sendOtpDt = (SendOtpDt) myHttpClient.authMethod(sendOtpDt, "common-api/send-otp", "M13RTP40");
+        sendOtpDt = myHttpClient.authMethod(sendOtpDt, "common-api/send-otp", "M13RTP40");
         MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").sendOtp(sendOtpDt).enqueue(new Callback<ResponseCommonDT>() {
             @Override
             public void onResponse(@NonNull Call<ResponseCommonDT> call, @NonNull Response<ResponseCommonDT> response) {
@@ -416,7 +416,7 @@ public class PendingRequestTransactions extends TemplateMng {
         validatePendingReqDt.setInquiryFlag(inquiryFlag);
         validatePendingReqDt.setBranchCode(user.get("branchCode"));
         validatePendingReqDt.setOtpType("2"); // OTP Type
-        validatePendingReqDt = (ValidatePendingReqDt) myHttpClient.authMethod(validatePendingReqDt, "pal/instantpay/request-to-pay-validation", "M13RTP40");
+        validatePendingReqDt = myHttpClient.authMethod(validatePendingReqDt, "pal/instantpay/request-to-pay-validation", "M13RTP40");
 
         MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").pendingReqValidation(validatePendingReqDt).enqueue(new Callback<ValidatePendingRespDt>() {
             @Override

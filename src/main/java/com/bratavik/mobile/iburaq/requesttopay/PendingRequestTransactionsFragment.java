@@ -88,7 +88,7 @@ public class PendingRequestTransactionsFragment extends Fragment {
         ipsHistoryDt.setTxnType("013");
         ipsHistoryDt.setTxnStatus("ALL");
         // Sent with "M01HIS10" where the activity sends "M13RTP40".
-        ipsHistoryDt = (IPSHistoryReqDT) myHttpClient.authMethod(ipsHistoryDt, "pal/instantpay/transaction-history", "M01HIS10");
+        ipsHistoryDt = myHttpClient.authMethod(ipsHistoryDt, "pal/instantpay/transaction-history", "M01HIS10");
         MyRetrofit.getInstance().create(requireActivity(), "https://testmobile.bank.example/mobile-banking/").transHistory(ipsHistoryDt).enqueue(new Callback<IPSHistoryRespDT>() {
             @Override
             public void onResponse(@NonNull Call<IPSHistoryRespDT> call, @NonNull Response<IPSHistoryRespDT> response) {

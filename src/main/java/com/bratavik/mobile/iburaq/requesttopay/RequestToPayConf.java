@@ -117,7 +117,7 @@ public class RequestToPayConf extends TemplateMng {
         progressDialog.show();
 
         // Create the request object
-        SuccRTPReq request = (SuccRTPReq) new MyRetrofit(this).authMethod(new SuccRTPReq(), "pal/instantpay/request-topay", "M13RTP10");
+        SuccRTPReq request = new MyRetrofit(this).authMethod(new SuccRTPReq(), "pal/instantpay/request-topay", "M13RTP10");
 
         // Populate the request object with data
         request.setBranchCode(sessionDetails.get("branchCode"));

@@ -137,7 +137,7 @@ public class QRGeneration extends TemplateMng {
                 // paymentPurposeCode stays null until a real purpose is chosen. Going back to the
                 // hint keeps the earlier choice.
                 if (selectedCurr > 0) {
-                    temp = (TraPurp) paymentPurposeArray.get(selectedCurr);
+                    temp = paymentPurposeArray.get(selectedCurr);
                     paymentPurposeCode = temp.getUserCode1();
                     paymentPurposeDesc = temp.getCatDesc();
                 }
@@ -210,9 +210,9 @@ public class QRGeneration extends TemplateMng {
         final HashMap<String, String> userInfo = sessionManager.getSessionDetails();
         MyRetrofit myRetrofit = new MyRetrofit(this);
 
-        // authMethod's result is cast back to the request type so the QR-specific setters below
+        // authMethod's result has the request type, so the QR-specific setters below
         // can be used.
-        final QrGenerationReqDt request = (QrGenerationReqDt) myRetrofit.authMethod(
+        final QrGenerationReqDt request = myRetrofit.authMethod(
                 new QrGenerationReqDt(), "pal/instantpay/qr-generate", "M11RTP10");
         request.setBranchCode(userInfo.get("branchCode"));
         request.setQrType("MakePayment");
@@ -324,7 +324,7 @@ public class QRGeneration extends TemplateMng {
         final HashMap<String, String> userInfo = sessionManager.getSessionDetails();
         MyRetrofit myRetrofit = new MyRetrofit(this);
 
-        final RequestCommonWithBranchDT reqCommonDT = (RequestCommonWithBranchDT) myRetrofit.authMethod(
+        final RequestCommonWithBranchDT reqCommonDT = myRetrofit.authMethod(
                 new RequestCommonWithBranchDT(), "pal/instantpay/get-info", "M01SPM10");
         reqCommonDT.setBranchCode(userInfo.get("branchCode"));
 
