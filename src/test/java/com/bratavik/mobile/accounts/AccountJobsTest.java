@@ -23,10 +23,10 @@ import com.bratavik.mobile.transactionhistory.TransactionHistoryTab;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A1–A5: one account, its QR code, its charts, its transaction history (filtered and simple). */
+/** One account, its QR code, its charts, its transaction history (filtered and simple). */
 public class AccountJobsTest extends AccountsTestBase {
 
-    /** A1: the dashboard's first account shows its balances and its last four transactions; a row opens its details. */
+    /** The dashboard's first account shows its balances and its last four transactions; a row opens its details. */
     @Test
     public void viewOneAccount() {
         AccountDetails details = openAccount(0);
@@ -41,7 +41,7 @@ public class AccountJobsTest extends AccountsTestBase {
         assertEquals("64.250", text(tx, R.id.transAmtTxt));
     }
 
-    /** A2: the QR button shows the account's number, IBAN and its code. */
+    /** The QR button shows the account's number, IBAN and its code. */
     @Test
     public void accountQrCode() {
         AccountDetails details = openAccount(0);
@@ -52,7 +52,7 @@ public class AccountJobsTest extends AccountsTestBase {
         assertNotNull(((ImageView) qr.findViewById(R.id.RQCodeImgView)).getDrawable());
     }
 
-    /** A3: the charts plot the count and the sum of the account's transactions by description. */
+    /** The charts plot the count and the sum of the account's transactions by description. */
     @Test
     public void accountCharts() {
         AccountDetails details = openAccount(0);
@@ -68,7 +68,7 @@ public class AccountJobsTest extends AccountsTestBase {
         assertTrue(shadowOf(counts).getLastLoadedUrl(), shadowOf(counts).getLastLoadedUrl().contains("{\"title\":\"Salary\",\"amount\":\"1\"}"));
     }
 
-    /** A4: the last 4 transactions above 50 are the three the data holds; an empty count, or a range without its lower amount, shows the code's message. */
+    /** The last 4 transactions above 50 are the three the data holds; an empty count, or a range without its lower amount, shows the code's message. */
     @Test
     public void transactionHistoryByCountWithAmountFilter() {
         AccountDetails details = openAccount(0);
@@ -102,7 +102,7 @@ public class AccountJobsTest extends AccountsTestBase {
         assertTrue(row(list, 2), row(list, 2).contains("Salary") && row(list, 2).contains("1850.000"));
     }
 
-    /** A5: the quick action "Transaction History" lists all the account's transactions. */
+    /** The quick action "Transaction History" lists all the account's transactions. */
     @Test
     public void simpleTransactionList() {
         AccountDetails details = openAccount(2);

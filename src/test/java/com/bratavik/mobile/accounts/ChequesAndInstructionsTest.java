@@ -35,10 +35,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
 
-/** A9–A13: standing instructions, cheque-book requests (new, follow-up, cancel), post-dated cheques. */
+/** Standing instructions, cheque-book requests (new, follow-up, cancel), post-dated cheques. */
 public class ChequesAndInstructionsTest extends AccountsTestBase {
 
-    /** A9: the drawer's "Standing instructions" lists the customer's own two. */
+    /** The drawer's "Standing instructions" lists the customer's own two. */
     @Test
     public void standingInstructions() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -53,7 +53,7 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         return null;
     }
 
-    /** A10: two 25-leaf books on the special form for the current account, to the main branch; the fees are charged and the request is recorded. */
+    /** Two 25-leaf books on the special form for the current account, to the main branch; the fees are charged and the request is recorded. */
     @Test
     public void requestChequeBook() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -86,7 +86,7 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         assertEquals("12295.750", server.bank.account("0201/0050028/400/0010/001").get("availableBalance").getAsBigDecimal().toPlainString());
     }
 
-    /** A11 and A12: the follow-up tab lists both requests; cancelling the open one (after its OTP) leaves none to cancel. */
+    /** The follow-up tab lists both requests; cancelling the open one (after its OTP) leaves none to cancel. */
     @Test
     public void followUpAndCancelChequeBook() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -126,7 +126,7 @@ public class ChequesAndInstructionsTest extends AccountsTestBase {
         return ShadowAlertDialog.getLatestAlertDialog();
     }
 
-    /** A13: pending post-dated cheques due in March and April; a tap shows the cheque's details. */
+    /** Pending post-dated cheques due in March and April; a tap shows the cheque's details. */
     @Test
     public void postDatedCheques() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");

@@ -24,10 +24,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** A6–A8: loans and their installments, opening a sub-account. */
+/** Loans and their installments, opening a sub-account. */
 public class LoansAndSubAccountTest extends AccountsTestBase {
 
-    /** A6 and A7: the car loan's balances (two installments settled, two overdue) and its installments' totals. */
+    /** The car loan's balances (two installments settled, two overdue) and its installments' totals. */
     @Test
     public void loanDetailsAndInstallments() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -54,7 +54,7 @@ public class LoansAndSubAccountTest extends AccountsTestBase {
         assertEquals("108.750", text(installments, R.id.settledInterestTxt));
     }
 
-    /** A8: a saving account in JOD at the main branch, opened with 50 JOD from the current account. */
+    /** A saving account in JOD at the main branch, opened with 50 JOD from the current account. */
     @Test
     public void openSubAccount() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");

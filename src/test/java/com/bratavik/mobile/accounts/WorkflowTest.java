@@ -19,7 +19,7 @@ import com.bratavik.mobile.workflow.WorkflowDetailsDad45;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** A14–A17: the activities waiting for my authorisation, their details, approve / hold, delete. */
+/** The activities waiting for my authorisation, their details, approve / hold, delete. */
 public class WorkflowTest extends AccountsTestBase {
 
     private Workflow openWorkflow() {
@@ -34,7 +34,7 @@ public class WorkflowTest extends AccountsTestBase {
         return w.findViewById(R.id.activityListView);
     }
 
-    /** A14, A15, A16: the standing instruction waiting for approval shows its details; approved, it joins the customer's instructions. */
+    /** The standing instruction waiting for approval shows its details; approved, it joins the customer's instructions. */
     @Test
     public void viewAndApproveActivity() {
         Workflow workflow = openWorkflow();
@@ -54,7 +54,7 @@ public class WorkflowTest extends AccountsTestBase {
         assertEquals("Approved", server.bank.first("workflowActivities", "processID", "P5001").get("actStatusDesc").getAsString());
     }
 
-    /** A16 from the list: a long press offers the actions; "Hold" keeps the transfer waiting, now on hold. */
+    /** A long press offers the actions; "Hold" keeps the transfer waiting, now on hold. */
     @Test
     public void holdActivityFromTheList() {
         Workflow workflow = openWorkflow();
@@ -69,7 +69,7 @@ public class WorkflowTest extends AccountsTestBase {
         assertTrue(row(list(again), 1), row(list(again), 1).contains("On hold"));
     }
 
-    /** A17: a view-only user (role 3) deletes the cheque-book request from the row's menu. */
+    /** A view-only user (role 3) deletes the cheque-book request from the row's menu. */
     @Test
     public void deleteActivityAsViewOnlyUser() {
         server.bank.customer("AHMAD").addProperty("workflowRole", "3");
@@ -84,7 +84,7 @@ public class WorkflowTest extends AccountsTestBase {
         assertNull(server.bank.first("workflowActivities", "processID", "P5003"));
     }
 
-    /** A14: a row without an amount shows none, also when the list reuses a row that showed one. */
+    /** A row without an amount shows none, also when the list reuses a row that showed one. */
     @Test
     public void rowWithoutAmountShowsNone() {
         server.bank.first("workflowActivities", "processID", "P5003").remove("actTransactionAmount");
@@ -93,7 +93,7 @@ public class WorkflowTest extends AccountsTestBase {
         assertFalse(texts(reused), texts(reused).contains("75.000"));
     }
 
-    /** A15: a payment order's details open once, with the activity's data. */
+    /** A payment order's details open once, with the activity's data. */
     @Test
     public void paymentOrderDetailsOpenOnce() {
         server.bank.first("workflowActivities", "processID", "P5003").addProperty("actFunctionCode", "I11PAY10");

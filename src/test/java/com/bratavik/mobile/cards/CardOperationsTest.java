@@ -32,13 +32,13 @@ import com.bratavik.mobile.openaccount.OpenAccount;
 
 import org.junit.Test;
 
-/** K4-K8: what a credit card's menu does to the card and the accounts; the terms links of A8, K6 and I2. */
+/** What a credit card's menu does to the card and the accounts; the terms links of a sub-account, the internet and mail-order limit and alias registration. */
 public class CardOperationsTest extends CardsTestBase {
     static final String CARD = "4023451200281001", JOD = "0201/0050028/400/0010/001", USD = "0201/0050028/840/0010/001",
             EUR = "0201/0050028/978/0020/001";
 
     @Test
-    public void k4_activateANewCard() {
+    public void activateANewCard() {
         Cards cards = creditCards();
         CardActivationConf conf = cardMenu(cards, 1, R.string.Page_title_card_activation, CardActivationConf.class);
         assertEquals("432512******8005", text(conf, R.id.cardNumberTxt));
@@ -55,7 +55,7 @@ public class CardOperationsTest extends CardsTestBase {
 
     /** A row view that the list reuses for another card opens the menu of the card it now shows. */
     @Test
-    public void k4_aReusedRowOpensTheMenuOfItsOwnCard() {
+    public void aReusedRowOpensTheMenuOfItsOwnCard() {
         Cards cards = creditCards();
         ListView list = cards.findViewById(R.id.accountListView);
         View reused = list.getAdapter().getView(0, null, list);
@@ -66,7 +66,7 @@ public class CardOperationsTest extends CardsTestBase {
     }
 
     @Test
-    public void k5_stopACardWithItsReason() {
+    public void stopACardWithItsReason() {
         Cards cards = creditCards();
         CardOpposition opp = cardMenu(cards, 0, R.string.Page_title_card_opposition, CardOpposition.class);
         Spinner reason = opp.findViewById(R.id.reasonForStoppingList), iso = opp.findViewById(R.id.iosRespCodeList);
@@ -99,7 +99,7 @@ public class CardOperationsTest extends CardsTestBase {
     }
 
     @Test
-    public void k6_internetAndMailOrderLimit() {
+    public void internetAndMailOrderLimit() {
         Cards cards = creditCards();
         CardSettings set = cardMenu(cards, 0, R.string.menu_title_card_settings, CardSettings.class);
         await("the card's limits", () -> "500".equals(text(set, R.id.cardLimitEt)));
@@ -121,7 +121,7 @@ public class CardOperationsTest extends CardsTestBase {
     }
 
     @Test
-    public void k7_payTheCardFromAnAccount() {
+    public void payTheCardFromAnAccount() {
         Cards cards = creditCards();
         CardSettlement pay = cardMenu(cards, 0, R.string.Page_title_credit_card_settlements, CardSettlement.class);
         click(pay, R.id.submitCreditCardSettlement);
@@ -145,7 +145,7 @@ public class CardOperationsTest extends CardsTestBase {
     }
 
     @Test
-    public void k8_moveCashFromTheCardToAnAccount() {
+    public void moveCashFromTheCardToAnAccount() {
         Cards cards = creditCards();
         CardToAccount c2a = cardMenu(cards, 0, R.string.Page_title_transfer_from_card, CardToAccount.class);
         type(c2a, R.id.debitAmount, "50");
@@ -167,9 +167,9 @@ public class CardOperationsTest extends CardsTestBase {
         assertEquals(0, server.bank.account(EUR).get("availableBalance").getAsBigDecimal().compareTo(new java.math.BigDecimal("1564.27")));
     }
 
-    /** A8, K6, I2: each screen's terms link opens the bank's terms of its kind. */
+    /** Each screen's terms link opens the bank's terms of its kind. */
     @Test
-    public void a8_k6_i2_termsLinksShowTheTermsOfTheirKind() {
+    public void termsLinksShowTheTermsOfTheirKind() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         CliqRegistration reg = drawer(dashboard, R.string.cliq_registration, CliqRegistration.class);
         Cards cards = drawer(dashboard, R.string.creditCard, Cards.class);

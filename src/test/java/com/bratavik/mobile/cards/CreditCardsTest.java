@@ -22,7 +22,7 @@ import com.bratavik.mobile.cards.credit.ChangeMobileNumberSucc;
 
 import org.junit.Test;
 
-/** K1-K3 and K9: the credit cards, a card's details, its history and pending authorizations, its mobile number. */
+/** The credit cards, a card's details, its history and pending authorizations, its mobile number. */
 public class CreditCardsTest extends CardsTestBase {
 
     private CardsDetails details() {
@@ -33,7 +33,7 @@ public class CreditCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k1_creditCardsAndDetails() {
+    public void creditCardsAndDetails() {
         Cards cards = creditCards();
         ListView list = cards.findViewById(R.id.accountListView);
         assertEquals(2, list.getAdapter().getCount());
@@ -50,7 +50,7 @@ public class CreditCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k2_transactionHistoryByNumber() {
+    public void transactionHistoryByNumber() {
         CardsDetails d = details();
         click(d, R.id.transHistoryBtn);
         CardsTransactionHistoryTab tab = next(d, CardsTransactionHistoryTab.class);
@@ -86,7 +86,7 @@ public class CreditCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k3_pendingAuthorizations() {
+    public void pendingAuthorizations() {
         CardsDetails d = details();
         click(d, R.id.pendingAuthHistoryBtn);
         CardsTransactionHistoryPeriodAct p = next(d, CardsTransactionHistoryPeriodAct.class);
@@ -102,7 +102,7 @@ public class CreditCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k9_changeTheCardsMobileNumber() {
+    public void changeTheCardsMobileNumber() {
         Cards cards = creditCards();
         ChangeMobileNumber m = cardMenu(cards, 0, R.string.Page_title_change_mobile_number, ChangeMobileNumber.class);
         assertEquals("402345******1001", text(m, R.id.cardNumberTView));

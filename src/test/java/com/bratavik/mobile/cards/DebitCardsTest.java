@@ -17,7 +17,7 @@ import com.bratavik.mobile.dashboard.MainDashboard;
 
 import org.junit.Test;
 
-/** K10-K12: the debit cards, a card's primary account, stopping the ATM card. */
+/** The debit cards, a card's primary account, stopping the ATM card. */
 public class DebitCardsTest extends CardsTestBase {
     static final String DEBIT = "5234560050028002";
 
@@ -34,7 +34,7 @@ public class DebitCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k10_debitCardDetails() {
+    public void debitCardDetails() {
         DebitCardList cards = debitCardMenu();
         choose(cards.getString(R.string.Page_title_card_details));
         DebitCardDetails d = next(cards, DebitCardDetails.class);
@@ -47,7 +47,7 @@ public class DebitCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k11_changeThePrimaryAccount() {
+    public void changeThePrimaryAccount() {
         DebitCardList cards = debitCardMenu();
         choose(cards.getString(R.string.page_title_change_card_acc));
         ChangeDebitCardAccount change = next(cards, ChangeDebitCardAccount.class);
@@ -63,7 +63,7 @@ public class DebitCardsTest extends CardsTestBase {
     }
 
     @Test
-    public void k12_stopTheAtmCard() {
+    public void stopTheAtmCard() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         StopATMCard stop = drawer(dashboard, R.string.Page_title_stop_ATM_card, StopATMCard.class);
         click(stop, R.id.stopCardBTN);

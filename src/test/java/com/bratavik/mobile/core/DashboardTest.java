@@ -36,10 +36,10 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 import java.util.Comparator;
 
-/** C11 dashboard accounts, C12 chart, C13 photo upload, C20 drawer authority, C21 logout. */
+/** Dashboard accounts, chart, photo upload, drawer authority, logout. */
 public class DashboardTest extends CoreTestBase {
 
-    /** C11: the drawer's accounts list shows only the accounts, with their balances, and no loans or deposits tiles. */
+    /** The drawer's accounts list shows only the accounts, with their balances, and no loans or deposits tiles. */
     @Test
     public void accountsListFromDrawer() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -53,7 +53,7 @@ public class DashboardTest extends CoreTestBase {
         assertEquals(View.GONE, accounts.findViewById(R.id.depositRatesLay).getVisibility());
     }
 
-    /** C12: the chart page gets the user's transactions counted by description. */
+    /** The chart page gets the user's transactions counted by description. */
     @Test
     public void financialAnalysisChart() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -70,7 +70,7 @@ public class DashboardTest extends CoreTestBase {
                 && js.contains("{\"title\":\"Online shopping\",\"amount\":1}"));
     }
 
-    /** C13: a photo taken with the camera is scaled, encoded and stored by the bank under the customer. */
+    /** A photo taken with the camera is scaled, encoded and stored by the bank under the customer. */
     @Test
     public void photoUpload() throws Exception {
         for (String[] app : new String[][]{{MediaStore.ACTION_IMAGE_CAPTURE, "com.example.camera", "Camera"}, {Intent.ACTION_GET_CONTENT, "com.example.files", "Picker"}}) {
@@ -100,7 +100,7 @@ public class DashboardTest extends CoreTestBase {
         assertEquals("/u/oracle/bank/spool/", att.get("path").getAsString());
     }
 
-    /** C20: a drawer entry the bank refuses for this customer shows the bank's message and opens nothing. */
+    /** A drawer entry the bank refuses for this customer shows the bank's message and opens nothing. */
     @Test
     public void drawerEntryRefusedByAuthority() {
         server.bank.customer("AHMAD").getAsJsonArray("deniedFunctions").add("M02CUR60");
@@ -110,7 +110,7 @@ public class DashboardTest extends CoreTestBase {
         assertNull(shadowOf(dashboard).getNextStartedActivity());
     }
 
-    /** C21: the toolbar menu's logout ends the bank session and returns to the start. */
+    /** The toolbar menu's logout ends the bank session and returns to the start. */
     @Test
     public void logoutFromMenu() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -121,7 +121,7 @@ public class DashboardTest extends CoreTestBase {
         assertTrue(dashboard.isFinishing());
     }
 
-    /** C21: when the inactivity timer runs out, the session is ended and the app restarts; the login page says it timed out. */
+    /** When the inactivity timer runs out, the session is ended and the app restarts; the login page says it timed out. */
     @Test
     public void inactivityTimeoutLogsOut() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");

@@ -38,10 +38,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowFingerprintManager;
 import org.robolectric.util.ReflectionHelpers;
 
-/** C1 start and routing, C2 password login (+ OTP), C3 fingerprint, C4 digital ID, C10 language. */
+/** Start and routing, password login (+ OTP), fingerprint, digital ID, language. */
 public class LoginTest extends CoreTestBase {
 
-    /** C1: the server's loginPar 3 routes Splash to Home, which offers both sign-ins. */
+    /** The server's loginPar 3 routes Splash to Home, which offers both sign-ins. */
     @Test
     public void splashRoutesToHomeOnLoginPar3() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
@@ -49,7 +49,7 @@ public class LoginTest extends CoreTestBase {
         await("both sign-in buttons", () -> home.findViewById(R.id.sign_in).isShown() && home.findViewById(R.id.sign_in_fdid).isShown());
     }
 
-    /** C1: loginPar 4 routes Splash straight to the login page, in digital-ID mode. */
+    /** The server's loginPar 4 routes Splash straight to the login page, in digital-ID mode. */
     @Test
     public void splashRoutesToLoginOnLoginPar4() {
         server.bank.data.getAsJsonObject("fdidParams").addProperty("loginPar", "4");
@@ -58,7 +58,7 @@ public class LoginTest extends CoreTestBase {
         assertEquals("loginUsingFdid", page.getIntent().getStringExtra("Key"));
     }
 
-    /** C2: a user of the data file logs in; the dashboard lists that user's accounts and balances. */
+    /** A user of the data file logs in; the dashboard lists that user's accounts and balances. */
     @Test
     public void userLogsInAndSeesOwnAccounts() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -70,7 +70,7 @@ public class LoginTest extends CoreTestBase {
         assertEquals("AHMAD", new SessionManager(dashboard).getSessionDetails().get("clientID"));
     }
 
-    /** C2: an empty user ID shows the code's own message and sends nothing. */
+    /** An empty user ID shows the code's own message and sends nothing. */
     @Test
     public void emptyUserIdShowsMessage() {
         LoginPage page = openLogin();
@@ -80,7 +80,7 @@ public class LoginTest extends CoreTestBase {
         assertNull(shadowOf(page).getNextStartedActivity());
     }
 
-    /** C2: a wrong password is refused with the server's message. */
+    /** A wrong password is refused with the server's message. */
     @Test
     public void wrongPasswordIsRefused() {
         LoginPage page = openLogin();
@@ -91,7 +91,7 @@ public class LoginTest extends CoreTestBase {
         assertEquals(1, server.bank.customer("AHMAD").get("failedLogins").getAsInt());
     }
 
-    /** C2: on a new device the user picks SMS, types the OTP the bank sent, and gets in. */
+    /** On a new device the user picks SMS, types the OTP the bank sent, and gets in. */
     @Test
     public void newDeviceLogsInWithOtp() {
         LoginPage page = openLogin();
@@ -110,7 +110,7 @@ public class LoginTest extends CoreTestBase {
         assertTrue(server.bank.customer("LINA").getAsJsonArray("devices").size() == 1);
     }
 
-    /** C2: a device the bank has waiting for activation gets the activation dialog; Activate opens the bank's page. */
+    /** A device the bank has waiting for activation gets the activation dialog; Activate opens the bank's page. */
     @Test
     public void waitingDeviceIsSentToActivation() {
         ReflectionHelpers.setStaticField(android.os.Build.class, "SERIAL", "R58N90ACT01");
@@ -124,7 +124,7 @@ public class LoginTest extends CoreTestBase {
         assertEquals("https://www.bank.example/activate-device", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
-    /** C2: a wrong OTP is refused. */
+    /** A wrong OTP is refused. */
     @Test
     public void wrongOtpIsRefused() {
         LoginPage page = openLogin();
@@ -140,7 +140,7 @@ public class LoginTest extends CoreTestBase {
         await("refusal", () -> dialogText().contains("one-time password is wrong"));
     }
 
-    /** C3: after a transfer-password change, turning touch ID on in the profile and signing out, a fingerprint signs the user in. */
+    /** After a transfer-password change, turning touch ID on in the profile and signing out, a fingerprint signs the user in. */
     @Test
     public void fingerprintLogsIn() {
         Context app = RuntimeEnvironment.getApplication();
@@ -174,7 +174,7 @@ public class LoginTest extends CoreTestBase {
         assertNotNull(server.bank.sessions.get("AHMAD"));
     }
 
-    /** C4: with the digital ID, the user confirms the matching number and reaches the dashboard. */
+    /** With the digital ID, the user confirms the matching number and reaches the dashboard. */
     @Test
     public void digitalIdLogsIn() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
@@ -192,7 +192,7 @@ public class LoginTest extends CoreTestBase {
         assertEquals("fdid", new SessionManager(auth).getSessionDetails().get("cliPass"));
     }
 
-    /** C10: switching to Arabic on the login page makes the bank answer in Arabic. */
+    /** Switching to Arabic on the login page makes the bank answer in Arabic. */
     @Test
     public void languageSwitchToArabic() {
         LoginPage page = openLogin();

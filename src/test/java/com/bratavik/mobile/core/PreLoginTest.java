@@ -32,7 +32,7 @@ import com.bratavik.mobile.registration.UserRegistration;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** C5 FAQs, C6 ATM and branch locator, C7 contact us, C8 rates and calculator, C9 the landing entries. */
+/** FAQs, ATM and branch locator, contact us, rates and calculator, the landing entries. */
 public class PreLoginTest extends CoreTestBase {
 
     private Home home() {
@@ -50,7 +50,7 @@ public class PreLoginTest extends CoreTestBase {
         throw new AssertionError("no " + type.getSimpleName());
     }
 
-    /** C5: the FAQ list comes from the bank; a tapped question shows its answer. */
+    /** The FAQ list comes from the bank; a tapped question shows its answer. */
     @Test
     public void faqShowsAnswer() {
         Home home = home();
@@ -65,7 +65,7 @@ public class PreLoginTest extends CoreTestBase {
         assertTrue(text(answer, R.id.textviewAnswer).startsWith("A second password"));
     }
 
-    /** C6: the locator lists the bank's ATMs and branches; search filters; a row opens its details. */
+    /** The locator lists the bank's ATMs and branches; search filters; a row opens its details. */
     @Test
     public void locatorShowsAtmAndBranchDetails() {
         Home home = home();
@@ -92,7 +92,7 @@ public class PreLoginTest extends CoreTestBase {
         assertEquals("Sun-Thu 8:30-14:30", text(branch, R.id.braWorkingHourTxt));
     }
 
-    /** C7: contact us shows the bank's information and toll-free number. */
+    /** Contact us shows the bank's information and toll-free number. */
     @Test
     public void contactUsShowsBankInfo() {
         Home home = home();
@@ -102,7 +102,7 @@ public class PreLoginTest extends CoreTestBase {
         assertEquals("080022000", text(info, R.id.tollFreeTxt));
     }
 
-    /** C8: the rates list shows the bank's rates; the calculator converts 100 JOD to USD at the bank's rate. */
+    /** The rates list shows the bank's rates; the calculator converts 100 JOD to USD at the bank's rate. */
     @Test
     public void ratesAndCalculator() {
         Home home = home();
@@ -120,7 +120,7 @@ public class PreLoginTest extends CoreTestBase {
         assertEquals("70.70", text(rates, R.id.toAmount));
     }
 
-    /** C9: the login page's entries: terms from the bank, registration, forgot password, open account, complaints. */
+    /** The login page's entries: terms from the bank, registration, forgot password, open account, complaints. */
     @Test
     public void loginPageEntries() {
         LoginPage page = openLogin();

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** C14 change password, C15 forced transfer password, C16 personal details, C17 rename, C18 saving rates, C19 products pages. */
+/** Change password, forced transfer password, personal details, rename, saving rates, products pages. */
 public class ProfileTest extends CoreTestBase {
 
     private static void tapRow(ListView list, int position) {
@@ -40,7 +40,7 @@ public class ProfileTest extends CoreTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** C14: the user changes the login password; the bank keeps the new one and the result screen says so. */
+    /** The user changes the login password; the bank keeps the new one and the result screen says so. */
     @Test
     public void changeLoginPassword() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -50,7 +50,7 @@ public class ProfileTest extends CoreTestBase {
         assertEquals("Ahmad#2025x", server.bank.customer("AHMAD").get("password").getAsString());
     }
 
-    /** C14: a verification that differs from the new password shows the code's own message and sends nothing. */
+    /** A verification that differs from the new password shows the code's own message and sends nothing. */
     @Test
     public void changePasswordMismatch() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -59,7 +59,7 @@ public class ProfileTest extends CoreTestBase {
         assertEquals("Tr@12345", server.bank.customer("AHMAD").get("transferPassword").getAsString());
     }
 
-    /** C15: a customer without a transfer password must set one after login, confirming with the login password. */
+    /** A customer without a transfer password must set one after login, confirming with the login password. */
     @Test
     public void forcedTransferPassword() {
         server.bank.customer("AHMAD").addProperty("transferPassword", "");
@@ -74,7 +74,7 @@ public class ProfileTest extends CoreTestBase {
         assertEquals("Tr@55555", server.bank.customer("AHMAD").get("transferPassword").getAsString());
     }
 
-    /** C15: a wrong login password is refused by the bank with its message. */
+    /** A wrong login password is refused by the bank with its message. */
     @Test
     public void forcedTransferPasswordWrongLoginPassword() {
         server.bank.customer("AHMAD").addProperty("transferPassword", "");
@@ -87,7 +87,7 @@ public class ProfileTest extends CoreTestBase {
         await("refusal", () -> dialogText().contains("The current password is wrong"));
     }
 
-    /** C16: personal details show the customer's own data, with the nationality named from the bank's tables. */
+    /** Personal details show the customer's own data, with the nationality named from the bank's tables. */
     @Test
     public void personalDetails() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -126,7 +126,7 @@ public class ProfileTest extends CoreTestBase {
         return next(rename, RenameAccountConf.class);
     }
 
-    /** C17: the user renames an account twice, to one word and to a name ending in digits; each time the current nickname shows. */
+    /** The user renames an account twice, to one word and to a name ending in digits; each time the current nickname shows. */
     @Test
     public void renameAccount() {
         RenameAccount rename = openRename(login("AHMAD", "Ahmad@2024"));
@@ -142,7 +142,7 @@ public class ProfileTest extends CoreTestBase {
         assertEquals("Trips 2025", pickSaving(openRename(conf)));
     }
 
-    /** C18: saving rates of the first currency, then of the currency the user picks. */
+    /** Saving rates of the first currency, then of the currency the user picks. */
     @Test
     public void savingAccountRates() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -159,7 +159,7 @@ public class ProfileTest extends CoreTestBase {
         assertTrue(texts(list.getAdapter().getView(0, null, list)).contains("1.75"));
     }
 
-    /** C18: a currency the bank sends without an alternate code can be picked; its rates show. */
+    /** A currency the bank sends without an alternate code can be picked; its rates show. */
     @Test
     public void savingRatesOfCurrencyWithoutAltCode() {
         server.bank.first("currencies", "curCode", "840").remove("altCurCode");
@@ -173,7 +173,7 @@ public class ProfileTest extends CoreTestBase {
         await("USD rates", () -> text(rates, R.id.fromCurrencyCode).equals("US Dollar") && list.getAdapter().getCount() == 1);
     }
 
-    /** C18: deposit rates from the dashboard: bands of the first currency, then of the picked one. */
+    /** Deposit rates from the dashboard: bands of the first currency, then of the picked one. */
     @Test
     public void depositRates() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -189,7 +189,7 @@ public class ProfileTest extends CoreTestBase {
         assertEquals("100000 | 1.50% | 2.25% | ", texts(list.getAdapter().getView(0, null, list)));
     }
 
-    /** C19: the products page shows the bank's page. */
+    /** The products page shows the bank's page. */
     @Test
     public void productsPage() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");

@@ -15,7 +15,7 @@ import com.bratavik.stub.server.Bank;
 
 import org.junit.Test;
 
-/** O9: linking the digital ID from the drawer. */
+/** Linking the digital ID from the drawer. */
 public class DigitalIdTest extends OnboardingTestBase {
 
     static void openFromDrawer(MainDashboard dashboard, String name) {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** O8: the customer reviews and updates the KYC data, tab by tab, from the drawer. */
+/** The customer reviews and updates the KYC data, tab by tab, from the drawer. */
 public class KycTest extends OnboardingTestBase {
 
     @Before

@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** O1–O3: terms, e-mail and mobile codes, ID card and selfie, resuming an application. */
+/** Terms, e-mail and mobile codes, ID card and selfie, resuming an application. */
 public class OpenAccountTest extends OnboardingTestBase {
 
     private JsonObject application(String mobile) {
@@ -18,7 +18,7 @@ public class OpenAccountTest extends OnboardingTestBase {
         return null;
     }
 
-    /** O1: after both codes a new applicant is sent to scan the ID card; the application holds e-mail and mobile. */
+    /** After both codes a new applicant is sent to scan the ID card; the application holds e-mail and mobile. */
     @Test
     public void newApplicantConfirmsEmailAndMobile() {
         _03_VerificationCode code = openAccountUpToMobileCode(EMAIL, MOBILE);
@@ -39,7 +39,7 @@ public class OpenAccountTest extends OnboardingTestBase {
         await("the refusal", () -> dialogText().contains("wrong or has expired"));
     }
 
-    /** O2: the card's front and back are read and the selfie matched; the names from the card are filled in. */
+    /** The card's front and back are read and the selfie matched; the names from the card are filled in. */
     @Test
     public void idCardAndSelfieFillTheCustomerData() throws Exception {
         _09_CustomerInformation data = openAccountUpToCustomerData();
@@ -74,7 +74,7 @@ public class OpenAccountTest extends OnboardingTestBase {
         await("the refusal", () -> dialogText().contains("does not match"));
     }
 
-    /** O3: an application under way for the mobile is resumed after its national number is confirmed. */
+    /** An application under way for the mobile is resumed after its national number is confirmed. */
     @Test
     public void applicationIsResumedByNationalNumber() {
         _03_VerificationCode code = openAccountUpToMobileCode("huda.nasser@mail.example", "599112233");

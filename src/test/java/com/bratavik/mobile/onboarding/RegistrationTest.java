@@ -14,7 +14,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** O6–O7: an existing customer registers for mobile banking, or resets a forgotten password. */
+/** An existing customer registers for mobile banking, or resets a forgotten password. */
 public class RegistrationTest extends OnboardingTestBase {
 
     private UserRegistrationConf verify(int entryId, int branch, String cusNo, String natNum, String dob) throws Exception {
@@ -34,7 +34,7 @@ public class RegistrationTest extends OnboardingTestBase {
         return next(otp, UserRegistrationConf.class);
     }
 
-    /** O6: a customer without mobile banking chooses a user ID, login and transfer passwords. */
+    /** A customer without mobile banking chooses a user ID, login and transfer passwords. */
     @Test
     public void existingCustomerRegisters() throws Exception {
         UserRegistrationConf conf = verify(R.id.registerLay, 1, "0083005", "9902033333", "3/2/1990");
@@ -72,7 +72,7 @@ public class RegistrationTest extends OnboardingTestBase {
         await("the refusal", () -> dialogText().contains("do not match our records"));
     }
 
-    /** O7: a registered customer resets the login password and signs in with the new one. */
+    /** A registered customer resets the login password and signs in with the new one. */
     @Test
     public void customerResetsForgottenPassword() throws Exception {
         UserRegistrationConf conf = verify(R.id.forgotPassTxt, 0, "0050028", "9801012345", "14/8/1980");

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.FileOutputStream;
 
-/** O4–O5: customer data, branch, proofs and submit; then the login credentials. */
+/** Customer data, branch, proofs and submit; then the login credentials. */
 public class SubmitApplicationTest extends OnboardingTestBase {
 
     private JsonObject application() {
@@ -118,8 +118,8 @@ public class SubmitApplicationTest extends OnboardingTestBase {
     }
 
     /**
-     * O4: a higher-rated application is submitted with its proofs and what was typed and picked; the bank opens the
-     * customer in the chosen branch. O3: the applicant comes back later and resumes it by national number.
+     * A higher-rated application is submitted with its proofs and what was typed and picked; the bank opens the
+     * customer in the chosen branch. The applicant comes back later and resumes it by national number.
      */
     @Test
     public void applicationIsSubmitted() throws Exception {
@@ -147,7 +147,7 @@ public class SubmitApplicationTest extends OnboardingTestBase {
     }
 
     /**
-     * O4–O5: an applicant without risk flags accepts the terms and is shown the customer number the bank opened;
+     * An applicant without risk flags accepts the terms and is shown the customer number the bank opened;
      * the new customer chooses a user name and password (tips as the bank's policy says, here with no special
      * character required), turns on fingerprint sign-in (the phone has one enrolled), is registered and handed
      * to the login page, which then offers the fingerprint.
@@ -181,7 +181,7 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         assertEquals(Bank.s(application(), "customerNo"), Bank.s(c, "customerNo"));
     }
 
-    /** O4: a search in a picker that finds nothing leaves one "no data found" row; tapping it keeps the picker open. */
+    /** A search in a picker that finds nothing leaves one "no data found" row; tapping it keeps the picker open. */
     @Test
     public void pickerSearchWithNoMatch() throws Exception {
         _09_CustomerInformation names = openAccountUpToCustomerData();

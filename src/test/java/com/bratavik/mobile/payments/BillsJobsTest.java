@@ -31,11 +31,11 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** The eFAWATEERcom jobs E1-E6, each from the login through the drawer. */
+/** The eFAWATEERcom jobs, each from the login through the drawer. */
 public class BillsJobsTest extends BillsSteps {
     private static final String CURRENT = "0201/0050028/400/0010/001";
 
-    /** E1 + E2: a water bill found by biller search is paid from the current account, then saved from the receipt. */
+    /** A water bill found by biller search is paid from the current account, then saved from the receipt. */
     @Test
     public void payABillFoundBySearchThenSaveIt() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -81,7 +81,7 @@ public class BillsJobsTest extends BillsSteps {
                 .anyMatch(b -> "Farm water".equals(b.get("nickname").getAsString()) && "5500112244".equals(b.get("billingNo").getAsString())));
     }
 
-    /** E3: the saved bills list, and deleting one of them after the yes/no question. */
+    /** The saved bills list, and deleting one of them after the yes/no question. */
     @Test
     public void viewAndDeleteASavedBill() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -98,7 +98,7 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals(1, server.bank.own("savedBills", server.bank.sessions.get("AHMAD")).size());
     }
 
-    /** E4: a saved electricity bill is inquired and paid in full, fee included. */
+    /** A saved electricity bill is inquired and paid in full, fee included. */
     @Test
     public void inquireAndPayASavedBill() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -125,7 +125,7 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals("paid", bill("7700112233").get("status").getAsString());
     }
 
-    /** E5: a Fast Mobile top-up of the 10 JOD denomination, plus its 0.500 fee, paid from the dollar account. */
+    /** A Fast Mobile top-up of the 10 JOD denomination, plus its 0.500 fee, paid from the dollar account. */
     @Test
     public void prepaidRecharge() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
@@ -154,7 +154,7 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals(before.subtract(new BigDecimal("14.79")), balance(dollars));
     }
 
-    /** E6: after a payment, the saved bill's menu shows its payment history. */
+    /** After a payment, the saved bill's menu shows its payment history. */
     @Test
     public void billPaymentHistory() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -207,7 +207,7 @@ public class BillsJobsTest extends BillsSteps {
         assertEquals("paid", bill("7700112233").get("status").getAsString());
     }
 
-    /** E1: when the bank's category list cannot be read, the loading dialog closes and the picker can be left. */
+    /** When the bank's category list cannot be read, the loading dialog closes and the picker can be left. */
     @Test
     public void unreadableCategoryListClosesLoading() {
         server.on("madfuatCom/categoryList", (q, h) -> { throw new IllegalStateException("list down"); });

@@ -20,7 +20,7 @@ import com.bratavik.mobile.iburaq.iburaqaliasmanagement.AliasesListManagement;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** I2 registers an alias; I3 lists the customer's aliases and deletes one. */
+/** Registering an alias; listing the customer's aliases and deleting one. */
 public class InstantAliasTest extends InstantBase {
 
     @Test

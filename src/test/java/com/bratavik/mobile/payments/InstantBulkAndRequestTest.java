@@ -35,7 +35,7 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** I8 asks someone to pay; I10 gets the template and pays a bulk file; I11 follows bulk files. */
+/** Asking someone to pay; the bulk template, paying a bulk file and following bulk files. */
 public class InstantBulkAndRequestTest extends InstantBase {
     private static final String OMAR_JOD = "0201/0072001/400/0010/001";
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** I4 history of received payments; I5 returns a received payment; I6 recalls a sent one. */
+/** The history of received payments; returning a received payment; recalling a sent one. */
 public class InstantHistoryTest extends InstantBase {
 
     private RecyclerView rows(CliqTransactionHistory h) {

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** I7 generates a receive-QR; I9 pays a pending request to pay and answers recall requests. */
+/** Generating a receive-QR; paying a pending request to pay and answers recall requests. */
 public class InstantRequestTest extends InstantBase {
 
     @Test

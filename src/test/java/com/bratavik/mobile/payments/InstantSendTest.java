@@ -18,7 +18,7 @@ import java.math.BigDecimal;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** I1: an instant payment by alias, by IBAN and by a scanned QR code; the checks it rests on. */
+/** An instant payment by alias, by IBAN and by a scanned QR code; the checks it rests on. */
 public class InstantSendTest extends InstantBase {
 
     private SingleCreditTransfer open() {

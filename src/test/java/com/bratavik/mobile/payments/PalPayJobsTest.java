@@ -28,7 +28,7 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** The PalPay jobs P1-P3: drawer "Other payments", a product button, a provider, then its payment. */
+/** The PalPay jobs: drawer "Other payments", a product button, a provider, then its payment. */
 public class PalPayJobsTest extends BillsSteps {
     private static final String CURRENT = "0201/0050028/400/0010/001";
 
@@ -56,7 +56,7 @@ public class PalPayJobsTest extends BillsSteps {
             for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
     }
 
-    /** P1: the electricity bill of a subscription number is paid with its commission. */
+    /** The electricity bill of a subscription number is paid with its commission. */
     @Test
     public void payAPalPayBill() {
         SubscriptionValidator sub = provider(R.id.billsPayment, "Jerusalem Electricity", SubscriptionValidator.class);
@@ -79,7 +79,7 @@ public class PalPayJobsTest extends BillsSteps {
         assertEquals("paid", server.bank.first("palpayBills", "payeeRef", "PR7781").get("status").getAsString());
     }
 
-    /** P2: a 10 JOD mobile top-up; before it, an amount over the provider's maximum and a lone "." are refused with the range. */
+    /** A 10 JOD mobile top-up; before it, an amount over the provider's maximum and a lone "." are refused with the range. */
     @Test
     public void mobileTopUp() {
         TopUpPalPayment top = provider(R.id.topupPayment, "Fast Mobile top-up", TopUpPalPayment.class);
@@ -104,7 +104,7 @@ public class PalPayJobsTest extends BillsSteps {
         assertEquals(before.subtract(new BigDecimal("10.000")), balance(CURRENT));
     }
 
-    /** P3: a game-card voucher is bought and its scratch code shown; without a voucher the code's message shows. */
+    /** A game-card voucher is bought and its scratch code shown; without a voucher the code's message shows. */
     @Test
     public void buyAVoucher() {
         VouchersPayment v = provider(R.id.voucherPayment, "Game cards", VouchersPayment.class);

@@ -32,7 +32,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** T5-T7: beneficiaries from the drawer: browse, details, start a transfer, delete, add. */
+/** Beneficiaries from the drawer: browse, details, start a transfer, delete, add. */
 public class BeneficiaryJobsTest extends TransfersTestBase {
 
     private Beneficiaries list(MainDashboard dash, String type) {
@@ -46,7 +46,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t5_browseBeneficiaryDetailsAndStartTransfer() {
+    public void browseBeneficiaryDetailsAndStartTransfer() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "inside the bank");
         pickRow(list, R.id.beneficiaryListView, "Lina Haddad");
@@ -59,7 +59,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t6_deleteBeneficiary() {
+    public void deleteBeneficiary() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "International");
         ListView lv = list.findViewById(R.id.beneficiaryListView);
@@ -75,7 +75,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t7c_addLocalBeneficiary() {
+    public void addLocalBeneficiary() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "Local");
         list.findViewById(R.id.add_benef_txt_view).performClick();
@@ -114,7 +114,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t7b_addInternationalBeneficiary() {
+    public void addInternationalBeneficiary() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "International");
         list.findViewById(R.id.add_benef_txt_view).performClick();
@@ -143,9 +143,9 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
         assertEquals("DE44500105175407324931", b.get("ibanBan").getAsString());
     }
 
-    /** T7: for a country with no banks the bank list shows the bank's message, and searching it then keeps the screen open. */
+    /** For a country with no banks the bank list shows the bank's message, and searching it then keeps the screen open. */
     @Test
-    public void t7b_searchBanksOfACountryWithoutBanks() {
+    public void searchBanksOfACountryWithoutBanks() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "International");
         list.findViewById(R.id.add_benef_txt_view).performClick();
@@ -160,7 +160,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t7a_addBeneficiaryInsideTheBank() {
+    public void addBeneficiaryInsideTheBank() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "inside the bank");
         list.findViewById(R.id.add_benef_txt_view).performClick();
@@ -188,7 +188,7 @@ public class BeneficiaryJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t7_emptyNicknameShowsTheCodesMessage() {
+    public void emptyNicknameShowsTheCodesMessage() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         Beneficiaries list = list(dash, "inside the bank");
         list.findViewById(R.id.add_benef_txt_view).performClick();

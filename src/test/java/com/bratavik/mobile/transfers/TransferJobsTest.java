@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
-/** T1-T4: transfers from the drawer or a beneficiary, through the quote and the password, to the result. */
+/** Transfers from the drawer or a beneficiary, through the quote and the password, to the result. */
 public class TransferJobsTest extends TransfersTestBase {
     static final String JOD = "0201/0050028/400/0010/001", USD = "0201/0050028/840/0010/001";
 
@@ -44,7 +44,7 @@ public class TransferJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t1_transferBetweenOwnAccounts() {
+    public void transferBetweenOwnAccounts() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         TransferBetweenMyAccount tra = fromDrawer(dash, R.string.Page_title_transfers, R.string.Page_title_trans_my_account, TransferBetweenMyAccount.class);
         pickAccount(tra, R.id.fromAccountLay, JOD);
@@ -63,7 +63,7 @@ public class TransferJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t2_transferToAnotherCustomerOfTheBank() {
+    public void transferToAnotherCustomerOfTheBank() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         TransferInsideTheBank tra = fromDrawer(dash, R.string.Page_title_transfers, R.string.Page_title_trans_inside_bank, TransferInsideTheBank.class);
         pickAccount(tra, R.id.fromAccountLay, JOD);
@@ -113,7 +113,7 @@ public class TransferJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t3_internationalTransfer() {
+    public void internationalTransfer() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         TransferInternational tra = transferToBeneficiary(dash, "International", "Karim Saleh", TransferInternational.class);
         pickAccount(tra, R.id.fromAccountLay, JOD);
@@ -135,7 +135,7 @@ public class TransferJobsTest extends TransfersTestBase {
     }
 
     @Test
-    public void t4_localTransfer() {
+    public void localTransfer() {
         MainDashboard dash = login("AHMAD", "Ahmad@2024");
         TransferLocal tra = transferToBeneficiary(dash, "Local", "Sami Nasser", TransferLocal.class);
         pickAccount(tra, R.id.fromAccountLay, JOD);
