@@ -28,7 +28,7 @@ public class PaymentsHandlers {
 		registerInstant(server);
 	}
 
-	// ==================== instant payments (iburaq): I1-I11 ====================
+	// ==================== instant payments (iburaq) ====================
 
 	private static final String BIC = "BRATJOAX";
 
@@ -164,7 +164,7 @@ public class PaymentsHandlers {
 				"benefInfo", new JsonArray(), "catPurpInfo", new JsonArray(), "transPurpInfo", p.get("transPurpInfo"));
 	}
 
-	// ---- I1: send ----
+	// ---- send ----
 
 	/** Registered aliases of any customer matching type and value (mobile numbers compared by digits). */
 	private List<JsonObject> aliasesOf(String type, String value) {
@@ -293,7 +293,7 @@ public class PaymentsHandlers {
 				"txnId", "TX" + ref, "reqId", ref);
 	}
 
-	// ---- I2, I3: aliases ----
+	// ---- aliases ----
 
 	private JsonElement aliasLists(JsonObject q) {
 		Session ss = bank.session(q);
@@ -400,7 +400,7 @@ public class PaymentsHandlers {
 		return ok("Your alias has been changed to " + s(c, "aliasValue") + ".");
 	}
 
-	// ---- I4-I6, I9: history, return, recall ----
+	// ---- history, return, recall ----
 
 	/** Seeded records carry "daysAgo" instead of a time: they get one on first use. */
 	private List<JsonObject> ipsOwn(Session ss) {
@@ -517,7 +517,7 @@ public class PaymentsHandlers {
 		return ok("Your request to recall " + s(r, "amount") + " " + s(r, "currency") + " from " + s(r, "cdtrName") + " has been sent.");
 	}
 
-	// ---- I7, I8: QR and request-to-pay ----
+	// ---- QR and request-to-pay ----
 
 	private JsonElement rtpLists(JsonObject q) {
 		Session ss = bank.session(q);
@@ -683,7 +683,7 @@ public class PaymentsHandlers {
 		return ok("You have given back " + s(r, "amount") + " " + s(r, "currency") + " to " + s(r, "dbtrName") + ".");
 	}
 
-	// ---- I10, I11: bulk files ----
+	// ---- bulk files ----
 
 	private JsonElement uploadBulk(JsonObject q) {
 		Session ss = bank.session(q);
@@ -781,7 +781,7 @@ public class PaymentsHandlers {
 		return ok(null, "fileDetails", out);
 	}
 
-	// ==== bills (eFAWATEERcom E1-E6) and PalPay (P1-P3) ====
+	// ==== bills (eFAWATEERcom) and PalPay ====
 
 	private interface BillsCall {
 		JsonElement handle(JsonObject q, Session s) throws Exception;

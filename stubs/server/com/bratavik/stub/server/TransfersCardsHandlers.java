@@ -29,7 +29,7 @@ public class TransfersCardsHandlers {
 		registerTransfers(server);
 	}
 
-	// ---- transfers and beneficiaries (T1-T7) ----
+	// ---- transfers and beneficiaries ----
 
 	public void registerTransfers(BankServer s) {
 		for (String p : new String[]{"accountsToBeDebited/getAccountsNew", "accountsToBeCredited/getAccountsNew",
@@ -366,7 +366,7 @@ public class TransfersCardsHandlers {
 		return l.isEmpty() ? err("3", "No banks found for this country") : ok(null, "bankDt", list(l));
 	}
 
-	// ---- cards (K1–K12): credit cards, their history, operations and limits; debit (ATM) cards ----
+	// ---- cards: credit cards, their history, operations and limits; debit (ATM) cards ----
 
 	/** The card jobs' endpoints; an operation changes the card or account data so the next list shows it. */
 	public void registerCards(BankServer s) {
