@@ -75,7 +75,7 @@ public class AliasesListManagement extends TemplateMng {
      * Deletes one alias by sending a single contact detail (type and value) for the alias's
      * account. A progress dialog that cannot be cancelled blocks the screen until the call ends.
      */
-    public void deleteAlias2(AliasAccountInfo aliasAccount) {
+    public void deleteAlias(AliasAccountInfo aliasAccount) {
         ContactDetail contactDetailList;
         List<ContactDetail> contactDetails = new ArrayList<>();
         DeleteAliasReqDT reqDT = new DeleteAliasReqDT();
@@ -237,7 +237,7 @@ public class AliasesListManagement extends TemplateMng {
         // action is the chosen row's index as a string: "0" deletes and "1" edits. It must match
         // the order of alias_options and iconIds. Any other value does nothing.
         if (action.equals("0")) {
-            deleteAlias2(item);
+            deleteAlias(item);
         }
         if (action.equals("1")) {
             Intent intent = new Intent(this, CliqRegistration.class);
