@@ -422,7 +422,7 @@ public class SingleCreditTransfer extends TemplateMng {
                             getAccountList(SingleCreditTransfer.this).addAll(response.body().getAccounts());
                             getProxyTypeArray(SingleCreditTransfer.this).addAll(response.body().getAliasType());
                             getCurrencyDTList(SingleCreditTransfer.this).addAll(response.body().getCurrInfo());
-                            getBenefInfo2(SingleCreditTransfer.this).addAll(response.body().getBenefInfo());
+                            getBenefInfo(SingleCreditTransfer.this).addAll(response.body().getBenefInfo());
                             getPaymentPurposeArray(SingleCreditTransfer.this).addAll(response.body().getTransPurpInfo());
 
                             AliasType aliasType = new AliasType();
@@ -688,7 +688,7 @@ public class SingleCreditTransfer extends TemplateMng {
         return arrayList;
     }
 
-    public static ArrayList getBenefInfo2(SingleCreditTransfer singleCreditTransfer) {
+    public static ArrayList getBenefInfo(SingleCreditTransfer singleCreditTransfer) {
         return singleCreditTransfer.benefInfo;
     }
 
