@@ -109,7 +109,7 @@ public class UserRegistration extends AppCompatActivity {
         return activity.dateOfBirthTv;
     }
 
-    public static String getCorpFlag2(UserRegistration activity){
+    public static String getCorpFlag(UserRegistration activity){
         return activity.corpFlag;
     }
 
@@ -695,7 +695,7 @@ public class UserRegistration extends AppCompatActivity {
                                 b.putSerializable("StepOneRequest", registrationReq);
                                 b.putSerializable("StepOneResponse", response.body());
                                 intent.putExtra("PageTitle", getTitleId(UserRegistration.this));
-                                intent.putExtra("CorpFlag",getCorpFlag2(UserRegistration.this));
+                                intent.putExtra("CorpFlag",getCorpFlag(UserRegistration.this));
                                 intent.putExtra("OriginalTime", originalTime);
                                 intent.putExtras(b);
                                 startActivity(intent);
