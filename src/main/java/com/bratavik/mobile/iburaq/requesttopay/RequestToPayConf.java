@@ -17,6 +17,7 @@ import com.bratavik.mobile.R;
 import com.bratavik.mobile.common.CustomDialog;
 import com.bratavik.mobile.common.MyBase;
 import com.bratavik.mobile.common.MyRetrofit;
+import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.design.TemplateMng;
 import com.bratavik.mobile.iburaq.iburaqsendpayment.dt.BenefInfo;
 import com.bratavik.mobile.iburaq.iburaqsendpayment.dt.ProxyLookupAccounts;
@@ -54,7 +55,7 @@ public class RequestToPayConf extends TemplateMng {
 
     // Variables
     public HashMap<String, String> sessionDetails;
-    public com.bratavik.mobile.common.SessionManager SessionManager;
+    public SessionManager sessionManager;
     public String debtorAccount, partyBic = "", acctName = "";
     private String transferUsing, walletFlag, walletNumber;
     private BenefInfo benefInfo;
@@ -225,8 +226,8 @@ public class RequestToPayConf extends TemplateMng {
         initView();
 
         // Retrieve session details
-        SessionManager = new com.bratavik.mobile.common.SessionManager(this);
-        sessionDetails = SessionManager.getSessionDetails();
+        sessionManager = new SessionManager(this);
+        sessionDetails = sessionManager.getSessionDetails();
 
         // Retrieve data from intent
         accountDT = (AccountDT) getIntent().getSerializableExtra("selectedAcc");
