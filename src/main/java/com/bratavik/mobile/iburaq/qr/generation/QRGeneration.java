@@ -131,13 +131,13 @@ public class QRGeneration extends TemplateMng {
         payPurposeSpinner.setOnItemSelectedListener(new Spinner.OnItemSelectedListener() {
 
             @Override
-            public void onItemSelected(AdapterView<?> arg0, View v, int selectedCurr, long arg3) {
+            public void onItemSelected(AdapterView<?> arg0, View v, int position, long arg3) {
                 TraPurp temp ;
                 // Position 0 is the hint row added in getCliqData, so it is ignored.
                 // paymentPurposeCode stays null until a real purpose is chosen. Going back to the
                 // hint keeps the earlier choice.
-                if (selectedCurr > 0) {
-                    temp = paymentPurposeArray.get(selectedCurr);
+                if (position > 0) {
+                    temp = paymentPurposeArray.get(position);
                     paymentPurposeCode = temp.getUserCode1();
                     paymentPurposeDesc = temp.getCatDesc();
                 }
