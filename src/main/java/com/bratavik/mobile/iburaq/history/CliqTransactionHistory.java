@@ -205,8 +205,8 @@ public class CliqTransactionHistory extends TemplateMng {
         // Calendar clamps the day of month, so running on the 31st of a month that follows a
         // 30-day month gives the 30th of that previous month.
         calendar.add(Calendar.MONTH, -1);
-        Date currentMonth = calendar.getTime();
-        String dateTime = currentDate = dateFormat.format(currentMonth);
+        Date oneMonthBeforeDate = calendar.getTime();
+        String dateTime = currentDate = dateFormat.format(oneMonthBeforeDate);
 
         fromDateTv.setText(dateTime);
 
