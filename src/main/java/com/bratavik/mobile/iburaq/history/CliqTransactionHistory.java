@@ -206,9 +206,9 @@ public class CliqTransactionHistory extends TemplateMng {
         // 30-day month gives the 30th of that previous month.
         calendar.add(Calendar.MONTH, -1);
         Date oneMonthBeforeDate = calendar.getTime();
-        String dateTime = currentDate = dateFormat.format(oneMonthBeforeDate);
+        currentDate = dateFormat.format(oneMonthBeforeDate);
 
-        fromDateTv.setText(dateTime);
+        fromDateTv.setText(currentDate);
 
         return currentDate;
     }
@@ -251,8 +251,8 @@ public class CliqTransactionHistory extends TemplateMng {
                                         // parse-then-format below turns it into "05/03/yyyy"
                                         // before sending.
                                         dateHolder[0] = String.valueOf(day)
-                                                .concat("/").concat(String.valueOf(month + 1)).toString()
-                                                .concat("/").concat(String.valueOf(year)).toString();
+                                                .concat("/").concat(String.valueOf(month + 1))
+                                                .concat("/").concat(String.valueOf(year));
                                         // The label is updated before validation, so an invalid
                                         // range stays on screen while the list keeps its earlier
                                         // results.
@@ -306,8 +306,8 @@ public class CliqTransactionHistory extends TemplateMng {
                                                           int month,
                                                           int day) {
                                         dateHolder[0] = String.valueOf(day)
-                                                .concat("/").concat(String.valueOf(month + 1)).toString()
-                                                .concat("/").concat(String.valueOf(year)).toString();
+                                                .concat("/").concat(String.valueOf(month + 1))
+                                                .concat("/").concat(String.valueOf(year));
                                         // The label is set before validation, as in the start
                                         // picker. A rejected end date still replaces the shown
                                         // value.
