@@ -874,8 +874,8 @@ public class SingleCreditTransfer extends TemplateMng {
         req.setQrValue(qrResult);
 
         ScanIpsQrReqDt request = myRetrofit.authMethod(req, "cas/cas-qrcode", "M13QRP10");
-        Call<ScanIpsQrRespDt> balRespCall = MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").scanQR(request);
-        balRespCall.enqueue(new Callback<ScanIpsQrRespDt>() {
+        Call<ScanIpsQrRespDt> scanQrCall = MyRetrofit.getInstance().create(this, "https://testmobile.bank.example/mobile-banking/").scanQR(request);
+        scanQrCall.enqueue(new Callback<ScanIpsQrRespDt>() {
             @Override
             public void onFailure(@NonNull Call<ScanIpsQrRespDt> call, @NonNull Throwable throwable) {
                 if (pd.isShowing()) {
