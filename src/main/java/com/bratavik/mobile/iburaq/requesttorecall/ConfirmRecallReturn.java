@@ -229,7 +229,7 @@ public class ConfirmRecallReturn extends TemplateMng {
         // Throws NumberFormatException if the amount is not numeric after trimming. Locale.US
         // keeps '.' as the decimal mark, so "150.5" is shown as "150.50".
         double amount = Double.parseDouble(txnDetail.getAmount().trim());
-        amountText.setText(String.valueOf(String.format(Locale.US, "%.2f", amount)));
+        amountText.setText(String.format(Locale.US, "%.2f", amount));
         currencyText.setText(txnDetail.getCurrency());
         // This is a string comparison, so a rate of "1" or "1.0000" still shows the equivalent
         // row. onCreate passes a null validation, so the row stays hidden until
