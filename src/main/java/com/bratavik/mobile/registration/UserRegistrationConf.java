@@ -190,8 +190,7 @@ public class UserRegistrationConf extends AppCompatActivity {
      */
     private int dpToPx(int dp) {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
-        int px = Math.round(dp * displayMetrics.density);
-        return px;
+        return Math.round(dp * displayMetrics.density);
     }
 
 
@@ -374,8 +373,7 @@ public class UserRegistrationConf extends AppCompatActivity {
             if (resultCode == RESULT_OK) {
                 // With RESULT_OK the result intent is expected to carry both "ImageID" and
                 // "ImageLocation". A cancel leaves the previous image and imageId in place.
-                String imageIdRespond = data.getStringExtra("ImageID");
-                imageId = imageIdRespond;
+                imageId = data.getStringExtra("ImageID");
                 String imageLoc = data.getStringExtra("ImageLocation");
 
                 Picasso.get()
