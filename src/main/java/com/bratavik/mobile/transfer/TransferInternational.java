@@ -470,8 +470,7 @@ public class TransferInternational extends TemplateMng {
     public static Bitmap rotateImage(Bitmap img, float degree) {
         Matrix matrix = new Matrix();
         matrix.postRotate(degree);
-        Bitmap rotatedImg = Bitmap.createBitmap(img, 0, 0, img.getWidth(), img.getHeight(), matrix, true);
-        return rotatedImg;
+        return Bitmap.createBitmap(img, 0, 0, img.getWidth(), img.getHeight(), matrix, true);
     }
 
     /* VALIDATION METHOD */
