@@ -192,7 +192,7 @@ public class TransferInsideTheBank extends TemplateMng {
         return isValid;
     }
 
-    private void transferBetweenMyAccountConf() {
+    private void insideBankTransferConf() {
         showGIFDialog(this);
         SessionManager sessionManager = new SessionManager(this);
         HashMap<String, String> user = sessionManager.getSessionDetails();
@@ -673,7 +673,7 @@ public class TransferInsideTheBank extends TemplateMng {
 
                             accountNumber = fromAccountLay.getAccountNumberTView().toString();
                             isCheckedsaveBenef = saveBenef.isChecked();
-                            transferBetweenMyAccountConf();
+                            insideBankTransferConf();
                         }
                     }
                 } else {
