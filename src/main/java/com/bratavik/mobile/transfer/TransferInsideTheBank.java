@@ -229,9 +229,6 @@ public class TransferInsideTheBank extends TemplateMng {
         MyRetrofit srv = new MyRetrofit(this);
         TransInsideConfReqDT traDTCall = srv.authMethod(traDT,
                         "newTransfers/traInsideBankConf", "");
-        // A final copy is kept so the callback can pass the signed request on to the confirmation
-        // screen.
-        final TransInsideConfReqDT traDTCall2 = traDTCall;
         Call<TransInsideConfRespDT> call = MyRetrofit.getInstance().create(this).
                 traInsideBankConf(traDTCall);
 
@@ -245,7 +242,7 @@ public class TransferInsideTheBank extends TemplateMng {
                             Intent intent = new Intent(TransferInsideTheBank.this, TransferInsideTheBankConf.class);
                             Bundle bundle = new Bundle();
                             bundle.putSerializable("traDTResp", response.body());
-                            bundle.putSerializable("traDT", traDTCall2);
+                            bundle.putSerializable("traDT", traDTCall);
                             intent.putExtras(bundle);
 
                             intent.putExtra("BeneficiaryCat", beneficiaryCat);
