@@ -78,7 +78,7 @@ public class TransferBetweenMyAccountConf extends TemplateMng {
         }
 
         TextView fromAccountNumber = findViewById(R.id.fromAccountLay);
-        TextView toKhAccountAccountNo = findViewById(R.id.toAccountLay);
+        TextView toAccountNumber = findViewById(R.id.toAccountLay);
 
         this.fromAccountName = getIntent().getStringExtra("fromAccountName");
         this.fromAccountNumber = getIntent().getStringExtra("fromAccountNumber");
@@ -86,7 +86,7 @@ public class TransferBetweenMyAccountConf extends TemplateMng {
 
         this.toAccountName = getIntent().getStringExtra("toAccountName");
         this.toAccountNumber = getIntent().getStringExtra("toAccountNumber");
-        toKhAccountAccountNo.setText(this.toAccountNumber);
+        toAccountNumber.setText(this.toAccountNumber);
 
         ((TextView) findViewById(R.id.amountTView)).setText(transferDT.getTransferAmountFormatted().trim());
         // The raw amount from the extra is what gets sent; the server-formatted amount shown above
