@@ -330,9 +330,7 @@ public class TransferBetweenMyAccount extends TemplateMng {
                         String fromAccountNumber = fromAccountLay.getAccountNumberTView().toString();
                         String toAccountNumber = toAccountLay.getAccountNumberTView().toString();
 
-                        String remarkStr = remark;
-
-                        transferBetweenMyAccountConf(amount, fromAccountNumber, toAccountNumber, remarkStr);
+                        transferBetweenMyAccountConf(amount, fromAccountNumber, toAccountNumber, remark);
                     }
 
                 }
