@@ -441,7 +441,7 @@ public class TransferInternationalSuccess extends TemplateMng {
     public void takeScreenshot(View v) {
         // From API level 30 the storage permission is not checked before capturing. On older
         // versions it must be granted first.
-        if ((Build.VERSION.SDK_INT >= 30) || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) || ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             ResourceUtility.takeScreenshot(this, getApplicationContext());
             captureScreenBtn.setSoundEffectsEnabled(true);
         } else {
