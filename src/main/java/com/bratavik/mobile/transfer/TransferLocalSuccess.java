@@ -1,5 +1,6 @@
 package com.bratavik.mobile.transfer;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -400,13 +401,13 @@ public class TransferLocalSuccess extends TemplateMng {
         // From Android 11 (API 30) on, no storage permission is checked. Below that,
         // WRITE_EXTERNAL_STORAGE must be granted first, otherwise it is requested and the capture
         // continues in onRequestPermissionsResult.
-        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)||ContextCompat.checkSelfPermission(TransferLocalSuccess.this, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED)
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)||ContextCompat.checkSelfPermission(TransferLocalSuccess.this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED)
         {
             ResourceUtility.takeScreenshot(this,getApplicationContext());
             captureScreenBtn.setSoundEffectsEnabled(true);
         }
         else{
-            ActivityCompat.requestPermissions(TransferLocalSuccess.this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 2);
+            ActivityCompat.requestPermissions(TransferLocalSuccess.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 2);
         }
 
     }
