@@ -89,7 +89,7 @@ public class BranchesCustom extends AppCompatActivity {
     private static boolean isPackageInstalled(String packagename, Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            pm.getPackageInfo(packagename, 1);
+            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             Log.e(TAG, "isPackageInstalled: packagename " + packagename + " Found");
             return true;
         } catch (PackageManager.NameNotFoundException e) {
