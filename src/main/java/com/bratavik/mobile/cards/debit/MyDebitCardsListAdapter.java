@@ -101,9 +101,9 @@ public class MyDebitCardsListAdapter extends BaseAdapter {
             String expiryDate = null;
 
             try {
-                Date oneWayTripDate = inputFormat.parse(currentCard.getExpiryDate());
+                Date parsedExpiryDate = inputFormat.parse(currentCard.getExpiryDate());
 
-                expiryDate = outputFormat.format(oneWayTripDate);
+                expiryDate = outputFormat.format(parsedExpiryDate);
 
             } catch (ParseException e) {
                 e.printStackTrace();
