@@ -72,9 +72,7 @@ public class DebitCardList extends TemplateMng {
         new SessionManager(this).getSessionDetails();
         MyRetrofit retrofit = new MyRetrofit(this);
 
-        // This is a final copy, so the anonymous callback can capture it and hand it to the menu.
-        final CardDatum cardInfo = cardData;
-        Log.e(TAG, "getCardDetails:cardData  " + cardInfo);
+        Log.e(TAG, "getCardDetails:cardData  " + cardData);
 
         DebitCardsDetailsReqDT models = new DebitCardsDetailsReqDT();
 
@@ -114,7 +112,7 @@ public class DebitCardList extends TemplateMng {
                         }
 
 
-                        showMenuDialog(cardInfo,activeChange,response.body());
+                        showMenuDialog(cardData,activeChange,response.body());
 
                     } else {
                         hideDialog();
