@@ -264,8 +264,7 @@ public class CardsTransactionHistoryYearMonth extends Fragment {
         // authMethod returns the request to send, and that returned object is the one enqueued.
         // The path and code passed here go with this endpoint.
         cardsReqDT = retrofit.authMethod(cardsReqDT, "empCards/getTransactionsHolderStat", "M01BAL40");
-        final TransactionsReqDT finalCardsReqDT1 = cardsReqDT;
-        MyRetrofit.getInstance().create(getActivity()).getTransactionsHolderStat(finalCardsReqDT1).enqueue(new Callback<HBTFTransactionsRespDT>() {
+        MyRetrofit.getInstance().create(getActivity()).getTransactionsHolderStat(cardsReqDT).enqueue(new Callback<HBTFTransactionsRespDT>() {
             @Override
             public void onFailure(Call<HBTFTransactionsRespDT> call, Throwable t) {
                 if (progressDialog.isShowing()) {
