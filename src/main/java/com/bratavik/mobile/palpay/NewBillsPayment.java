@@ -79,8 +79,7 @@ public class NewBillsPayment extends TemplateMng {
         // object is what gets sent.
         otpPageReqDT = myRetrofit.authMethod(otpPageReqDT, "otp/checkOtpPage", "M01PBP10");
 
-        final OtpPageReqDT finalOtpPageReqDT = otpPageReqDT;
-        MyRetrofit.getInstance().create(this).checkOneTimePasswordPage(finalOtpPageReqDT).enqueue(new Callback<OtpPageRespDT>() {
+        MyRetrofit.getInstance().create(this).checkOneTimePasswordPage(otpPageReqDT).enqueue(new Callback<OtpPageRespDT>() {
             @Override
             public void onResponse(Call<OtpPageRespDT> call, Response<OtpPageRespDT> response) {
                 // A null error code throws here; the catch only logs it and the flags keep their
