@@ -86,8 +86,8 @@ public class Billers extends TemplateMng {
                 try {
                     // If the body is null, or the list is not an ArrayList, this throws. The catch
                     // below logs it and closes the dialog.
-                    ArrayList<MyWcEnum> prepaidWcIdAmountRespList = (ArrayList<MyWcEnum>) response.body().getWcEnumBillerList();
-                    if (prepaidWcIdAmountRespList != null && prepaidWcIdAmountRespList.size() > 0) {
+                    ArrayList<MyWcEnum> billersList = (ArrayList<MyWcEnum>) response.body().getWcEnumBillerList();
+                    if (billersList != null && billersList.size() > 0) {
                         billerList.setLayoutManager(new LinearLayoutManager(Billers.this));
                         wcBillerList = response.body().getWcEnumBillerList();
                         adapter = new MyBillerListAdapter(Billers.this, wcBillerList,"Biller");

@@ -80,8 +80,8 @@ public class Category extends TemplateMng {
                 try {
                     // If the body is null, or the list is not an ArrayList, this throws. The catch
                     // below logs it and closes the dialog.
-                    ArrayList<MyWcEnum> prepaidWcIdAmountRespList = (ArrayList<MyWcEnum>) response.body().getWcEnumBillerList();
-                    if (prepaidWcIdAmountRespList != null && prepaidWcIdAmountRespList.size() > 0) {
+                    ArrayList<MyWcEnum> categoriesList = (ArrayList<MyWcEnum>) response.body().getWcEnumBillerList();
+                    if (categoriesList != null && categoriesList.size() > 0) {
                         categoryDataList = response.body().getWcEnumBillerList();
                         adapter = new MyBillerListAdapter(Category.this, categoryDataList,"category");
                         adapter.setOnItemClickListener(itemClickListener);

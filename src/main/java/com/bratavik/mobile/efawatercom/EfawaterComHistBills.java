@@ -79,8 +79,8 @@ public class EfawaterComHistBills extends TemplateMng {
                     // A null body is reported to the user. An empty list only closes the dialog
                     // and leaves the list as it was.
                     if (response.body() != null) {
-                        ArrayList<MyWcHisBill> prepaidWcIdAmountRespList = (ArrayList<MyWcHisBill>) response.body().getWcBillHistList();
-                        if (prepaidWcIdAmountRespList != null && prepaidWcIdAmountRespList.size() > 0) {
+                        ArrayList<MyWcHisBill> billHistList = (ArrayList<MyWcHisBill>) response.body().getWcBillHistList();
+                        if (billHistList != null && billHistList.size() > 0) {
                             adapter = new MyEfawaterComBillsHistListAdapter(EfawaterComHistBills.this, response.body().getWcBillHistList());
                             histListView.setAdapter(adapter);
                             fixListHeight(histListView);
