@@ -656,14 +656,12 @@ public class Home extends AppCompatActivity {
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener((appUpdateInfo) -> {
               Log.e(TAG, "onResume: "+appUpdateInfo.updateAvailability());
             Log.e(TAG, "onResume: 3");
-            // In the Play Core library, availability 3 is a developer-triggered update already in
-            // progress and type 1 is IMMEDIATE. This resumes a blocking update that was
-            // interrupted while the app was in the background. Code 666 equals
-            // APP_UPDATE_REQUEST_CODE, so onActivityResult handles the result.
-            if (appUpdateInfo.updateAvailability() == 3) {
+            // This resumes a blocking update that was interrupted while the app was in the
+            // background; onActivityResult handles the result.
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
                 try {
                     Log.e(TAG, "onResume: " );
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, 666);
+                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, APP_UPDATE_REQUEST_CODE);
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                 }
