@@ -164,7 +164,7 @@ public class TextTab extends TemplateMng {
     private static boolean isPackageInstalled(String packagename, Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            pm.getPackageInfo(packagename, 1);
+            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             Log.e("TransferPurpose", "isPackageInstalled: packagename " + packagename + " Found");
             return true;
         } catch (PackageManager.NameNotFoundException e) {

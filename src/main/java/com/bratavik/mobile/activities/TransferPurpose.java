@@ -298,7 +298,7 @@ public class TransferPurpose extends AppCompatActivity {
     private static boolean isPackageInstalled(String packagename, Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            pm.getPackageInfo(packagename, 1);
+            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             Log.e("TransferPurpose", "isPackageInstalled: packagename " + packagename + " Found");
             return true;
         } catch (PackageManager.NameNotFoundException e) {

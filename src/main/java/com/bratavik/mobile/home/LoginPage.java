@@ -530,7 +530,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
       boolean found = true;
       PackageManager pkgManager = varContext.getPackageManager();
       try {
-         pkgManager.getPackageInfo(packagename, 1);
+         pkgManager.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
          Log.e(TAG, "isPackageInstalled: packagename " + packagename + " Found");
       } catch (PackageManager.NameNotFoundException nameNotFoundException) {
          found = false;
