@@ -67,10 +67,10 @@ public class TextTab extends TemplateMng {
         this.purposeList.setAdapter(this.adapter);
         IEditText iEditText = (IEditText) findViewById(R.id.searchView);
         this.searchView = iEditText;
-        InputMethodManager mgr = (InputMethodManager) getSystemService("input_method");
+        InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Opens the soft keyboard as the screen appears so the user can start typing a search
         // straight away.
-        mgr.toggleSoftInput(2, 0);
+        mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         this.purposeList.setTextFilterEnabled(true);
         this.searchView.addTextChangedListener(new TextWatcher() {
             @Override
@@ -98,9 +98,8 @@ public class TextTab extends TemplateMng {
                     Intent intent = new Intent();
                     intent.putExtra("tabEnt", TextTab.this.selectedItem.getTabEng());
                     intent.putExtra("tabDesc", TextTab.this.selectedItem.getDescription());
-                    // -1 is Activity.RESULT_OK. The caller reads the result under "tabEnt" and
-                    // "tabDesc".
-                    TextTab.this.setResult(-1, intent);
+                    // The caller reads the result under "tabEnt" and "tabDesc".
+                    TextTab.this.setResult(RESULT_OK, intent);
                     TextTab.this.finish();
                 }
             }
@@ -143,7 +142,7 @@ public class TextTab extends TemplateMng {
 
     private ArrayList<RootMethodModel> doChecking() {
         this.packageManager = getPackageManager();
-        this.activityManager = (ActivityManager) getSystemService("activity");
+        this.activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         Resources resources = getResources();
         this.detection_types = resources.getStringArray(R.array.java_detection_types_array);
         this.detection_titles = resources.getStringArray(R.array.java_detection_titles);

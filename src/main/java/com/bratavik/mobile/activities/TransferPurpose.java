@@ -76,8 +76,8 @@ public class TransferPurpose extends AppCompatActivity {
         this.adapter = new MyTextTabListAdapter(this, textTabAllParamsDTList);
         this.purposeList.setAdapter(this.adapter);
         this.searchView = (IEditText) findViewById(R.id.searchView);
-        InputMethodManager mgr = (InputMethodManager) getSystemService("input_method");
-        mgr.toggleSoftInput(2, 0);
+        InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        mgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         this.purposeList.setTextFilterEnabled(true);
         this.searchView.addTextChangedListener(new TextWatcher() {
             @Override
@@ -104,8 +104,8 @@ public class TransferPurpose extends AppCompatActivity {
                     Intent intent = new Intent();
                     intent.putExtra("purposeCode", TransferPurpose.this.selectedParams.getTabEnt());
                     intent.putExtra("purpose", TransferPurpose.this.selectedParams.getDescription());
-                    // -1 is Activity.RESULT_OK. The caller reads "purposeCode" and "purpose".
-                    TransferPurpose.this.setResult(-1, intent);
+                    // The caller reads "purposeCode" and "purpose".
+                    TransferPurpose.this.setResult(RESULT_OK, intent);
                     TransferPurpose.this.finish();
                 }
             }
@@ -172,7 +172,7 @@ public class TransferPurpose extends AppCompatActivity {
      */
     private ArrayList<RootMethodModel> doChecking() {
         this.packageManager = getPackageManager();
-        this.activityManager = (ActivityManager) getSystemService("activity");
+        this.activityManager = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         Resources resources = getResources();
         this.detection_types = resources.getStringArray(R.array.java_detection_types_array);
         this.detection_titles = resources.getStringArray(R.array.java_detection_titles);
