@@ -65,8 +65,7 @@ public class TextTab extends TemplateMng {
         this.purposeList = (ListView) findViewById(R.id.listView);
         this.adapter = new MyTextTabNewListAdapter(this, this.tabDTList);
         this.purposeList.setAdapter(this.adapter);
-        IEditText iEditText = (IEditText) findViewById(R.id.searchView);
-        this.searchView = iEditText;
+        this.searchView = (IEditText) findViewById(R.id.searchView);
         InputMethodManager mgr = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         // Opens the soft keyboard as the screen appears so the user can start typing a search
         // straight away.
@@ -93,8 +92,7 @@ public class TextTab extends TemplateMng {
                 // Guards against a missing or empty list before indexing it by the tapped
                 // position.
                 if (TextTab.getTabDTList(TextTab.this) != null && TextTab.getTabDTList(TextTab.this).size() > 0) {
-                    TextTab textTab = TextTab.this;
-                    textTab.selectedItem = (TextTabDT) TextTab.getTabDTList(textTab).get(position);
+                    TextTab.this.selectedItem = (TextTabDT) TextTab.getTabDTList(TextTab.this).get(position);
                     Intent intent = new Intent();
                     intent.putExtra("tabEnt", TextTab.this.selectedItem.getTabEng());
                     intent.putExtra("tabDesc", TextTab.this.selectedItem.getDescription());

@@ -99,8 +99,7 @@ public class TransferPurpose extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Guards against a null or empty list before indexing it by the tapped position.
                 if (textTabAllParamsDTList != null && textTabAllParamsDTList.size() > 0) {
-                    TransferPurpose transferPurpose = TransferPurpose.this;
-                    transferPurpose.selectedParams = (TextTabAllParamsDT) textTabAllParamsDTList.get(position);
+                    TransferPurpose.this.selectedParams = (TextTabAllParamsDT) textTabAllParamsDTList.get(position);
                     Intent intent = new Intent();
                     intent.putExtra("purposeCode", TransferPurpose.this.selectedParams.getTabEnt());
                     intent.putExtra("purpose", TransferPurpose.this.selectedParams.getDescription());
