@@ -109,13 +109,13 @@ public class AccountsList extends AppCompatActivity {
         failureString = resources.getString(R.string.failure_string);
 
         // Iterate and run the checks as necessary
-        ArrayList<RootMethodModel> jstr = new ArrayList<RootMethodModel>();
+        ArrayList<RootMethodModel> rootResults = new ArrayList<RootMethodModel>();
         for (int type = 0; type < detectionTitles.length; type++) {
 
             RootMethodModel model = checkRootUsingMethod(type);
-            jstr.add(model);
+            rootResults.add(model);
         }
-        return jstr;
+        return rootResults;
 
     }
 

@@ -147,11 +147,11 @@ public class TextTab extends TemplateMng {
         this.detection_failures = resources.getStringArray(R.array.java_detection_failures_array);
         this.pass_string = resources.getString(R.string.pass_string);
         this.failure_string = resources.getString(R.string.failure_string);
-        ArrayList<RootMethodModel> map = new ArrayList<>();
+        ArrayList<RootMethodModel> rootResults = new ArrayList<>();
         for (int i = 0; i < this.detection_titles.length; i++) {
-            map.add(checkRootUsingMethod(i));
+            rootResults.add(checkRootUsingMethod(i));
         }
-        return map;
+        return rootResults;
     }
 
     /**
