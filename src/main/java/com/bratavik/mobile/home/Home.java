@@ -272,7 +272,7 @@ public class Home extends AppCompatActivity {
         return arrayList;
     }
 
-    public static ArrayList getAtmList2(Home home) {
+    public static ArrayList getAtmList(Home home) {
         return home.atmList;
     }
 
@@ -281,7 +281,7 @@ public class Home extends AppCompatActivity {
         return arrayList;
     }
 
-    public static ArrayList getBranchList2(Home home) {
+    public static ArrayList getBranchList(Home home) {
         return home.branchList;
     }
 
@@ -311,7 +311,7 @@ public class Home extends AppCompatActivity {
         return arrayList;
     }
 
-    public static ArrayList getBankInfoList2(Home home) {
+    public static ArrayList getBankInfoList(Home home) {
         return home.bankInfoList;
     }
 
@@ -397,8 +397,8 @@ public class Home extends AppCompatActivity {
                             case 1:
                                 intent = new Intent(Home.this, LocatorTabActivity.class);
                                 bundle = new Bundle();
-                                bundle.putSerializable("atmList", getAtmList2(Home.this));
-                                bundle.putSerializable("branchList", getBranchList2(Home.this));
+                                bundle.putSerializable("atmList", getAtmList(Home.this));
+                                bundle.putSerializable("branchList", getBranchList(Home.this));
                                 intent.putExtras(bundle);
 
                                 Home.this.startActivity(intent);
@@ -406,7 +406,7 @@ public class Home extends AppCompatActivity {
                             case 2:
                                 intent = new Intent(Home.this, BankInfo.class);
                                 bundle = new Bundle();
-                                bundle.putSerializable("bankInfoList", getBankInfoList2(Home.this));
+                                bundle.putSerializable("bankInfoList", getBankInfoList(Home.this));
                                 intent.putExtras(bundle);
                                 Home.this.startActivity(intent);
                                 break;
