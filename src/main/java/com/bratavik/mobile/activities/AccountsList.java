@@ -134,8 +134,8 @@ public class AccountsList extends AppCompatActivity {
         return activity.adapter;
     }
 
-    public static MyAccountListCommonAdapter setAdapter2(AccountsList activity, MyAccountListCommonAdapter adapter2) {
-        return activity.adapter = adapter2;
+    public static MyAccountListCommonAdapter setAdapter(AccountsList activity, MyAccountListCommonAdapter adapter) {
+        return activity.adapter = adapter;
     }
 
     public static void hideDialog() {
@@ -359,7 +359,7 @@ public class AccountsList extends AppCompatActivity {
                             getAccountPickerDTS(AccountsList.this).addAll(retrievedTransfersList);
 
 
-                            setAdapter2(AccountsList.this, new MyAccountListCommonAdapter(AccountsList.this, getAccountPickerDTS(AccountsList.this)));
+                            setAdapter(AccountsList.this, new MyAccountListCommonAdapter(AccountsList.this, getAccountPickerDTS(AccountsList.this)));
                             getList(AccountsList.this).setAdapter(getAdapter(AccountsList.this));
 
                         } else {
@@ -417,7 +417,7 @@ public class AccountsList extends AppCompatActivity {
                             getAccountPickerDTS(AccountsList.this).addAll(accountList);
 
 
-                            setAdapter2(AccountsList.this, new MyAccountListCommonAdapter(AccountsList.this, getAccountPickerDTS(AccountsList.this)));
+                            setAdapter(AccountsList.this, new MyAccountListCommonAdapter(AccountsList.this, getAccountPickerDTS(AccountsList.this)));
                             getList(AccountsList.this).setAdapter(getAdapter(AccountsList.this));
                         } else {
                             hideDialog();

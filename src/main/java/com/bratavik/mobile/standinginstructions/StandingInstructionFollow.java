@@ -55,7 +55,7 @@ public class StandingInstructionFollow extends TemplateMng {
         return value.adapter;
     }
 
-    public static MyListStandInstFallow setAdapter12(StandingInstructionFollow v, MyListStandInstFallow a) {
+    public static MyListStandInstFallow setAdapter(StandingInstructionFollow v, MyListStandInstFallow a) {
         v.adapter = a;
         return v.adapter;
     }
@@ -97,7 +97,7 @@ public class StandingInstructionFollow extends TemplateMng {
 
                             // The adapter wraps the response list directly, so searching edits
                             // that same list.
-                            StandingInstructionFollow.setAdapter12(StandingInstructionFollow.this, new MyListStandInstFallow(
+                            StandingInstructionFollow.setAdapter(StandingInstructionFollow.this, new MyListStandInstFallow(
                                     StandingInstructionFollow.this, getListViewValuesArr(StandingInstructionFollow.this)));
 
                             // `listStandInst` must already be bound, which is why `onCreate` finds
