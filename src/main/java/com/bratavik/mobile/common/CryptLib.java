@@ -130,7 +130,7 @@ public class CryptLib {
      * Hashes with SHA-224, giving 56 lowercase hex chars, and returns an empty string if the
      * algorithm or charset is unavailable.
      */
-    public static final String md5(String strToHash) {
+    public static final String sha224(String strToHash) {
         MessageDigest md = null;
         try {
             md = MessageDigest.getInstance(
