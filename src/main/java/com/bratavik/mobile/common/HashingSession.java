@@ -9,7 +9,7 @@ import java.security.MessageDigest;
  */
 public class HashingSession {
 
-	public static String encrypt(String text) throws Exception {
+	public static String hash(String text) throws Exception {
 		byte[] digest = MessageDigest.getInstance("SHA-256").digest(text.getBytes(StandardCharsets.UTF_8));
 		StringBuilder hex = new StringBuilder();
 		for (byte b : digest) {

@@ -120,7 +120,7 @@ public class MyRetrofit  {
 		// "5" and serial "X" give "null5X".
 		String obj = clientIDH+sessionNumH+serial;
 		try {
-			requestComonDT.setHashValue(HashingSession.encrypt( obj));
+			requestComonDT.setHashValue(HashingSession.hash( obj));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -166,7 +166,7 @@ public class MyRetrofit  {
 			String sessionNumH=sesseionDetails.get("SessionNum");
 			String obj = clientIDH+sessionNumH+serial;
 		try {
-			requestComonDT.setHashValue(HashingSession.encrypt( obj));
+			requestComonDT.setHashValue(HashingSession.hash( obj));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -214,7 +214,7 @@ public class MyRetrofit  {
 		String sessionNumH=sesseionDetails.get("SessionNum");
 		String obj = clientIDH+sessionNumH+serial;
 		try {
-			requestComonDT.setHashValue(HashingSession.encrypt( obj));
+			requestComonDT.setHashValue(HashingSession.hash( obj));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
