@@ -100,7 +100,6 @@ public class AESUtil {
      */
     public static SecretKeySpec generateKey(String randomDigits, String extraValue, String login_request_key) {
         String aesKeyString = randomDigits + extraValue + login_request_key;
-        SecretKeySpec aesKey = new SecretKeySpec(aesKeyString.getBytes(), "AES");
-        return aesKey;
+        return new SecretKeySpec(aesKeyString.getBytes(), "AES");
     }
 }
