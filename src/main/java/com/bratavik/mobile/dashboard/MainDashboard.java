@@ -315,18 +315,18 @@ public class MainDashboard extends TemplateMng {
         ProgressDialog progressDialog = new ProgressDialog(this);
         progressDialog.setCancelable(false);
         progressDialog.setMessage(getResources().getString(R.string.loading));
-        KycCommReqDT loginReqDT = new KycCommReqDT();
-        loginReqDT = new MyRetrofit(MainDashboard.this).authMethod(loginReqDT, "kYC/getWarningPara", "M03KYC10");
-        loginReqDT.setBraCode(user.get("branchCode"));
-        loginReqDT.setLang(user.get("languageLocal").contains("ar") ? "2" : "1");
-        loginReqDT.setFunctionName("M03KYC10");
-        loginReqDT.setChannelId("");
+        KycCommReqDT kycReqDT = new KycCommReqDT();
+        kycReqDT = new MyRetrofit(MainDashboard.this).authMethod(kycReqDT, "kYC/getWarningPara", "M03KYC10");
+        kycReqDT.setBraCode(user.get("branchCode"));
+        kycReqDT.setLang(user.get("languageLocal").contains("ar") ? "2" : "1");
+        kycReqDT.setFunctionName("M03KYC10");
+        kycReqDT.setChannelId("");
         // Client id and customer number are passed through MyBase.encode here, unlike the other
         // requests in this class, which send them as stored.
-        loginReqDT.setClientId(MyBase.encode(user.get("clientID")));
-        loginReqDT.setCustomerNo(MyBase.encode(user.get("customerNumber")));
+        kycReqDT.setClientId(MyBase.encode(user.get("clientID")));
+        kycReqDT.setCustomerNo(MyBase.encode(user.get("customerNumber")));
 
-        Call<KycRespDT> call = MyRetrofit.getInstance().create(this).getWarningPara(loginReqDT);
+        Call<KycRespDT> call = MyRetrofit.getInstance().create(this).getWarningPara(kycReqDT);
         call.enqueue(new Callback<KycRespDT>() {
 
             @Override

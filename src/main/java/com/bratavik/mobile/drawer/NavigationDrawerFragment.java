@@ -144,15 +144,15 @@ public class NavigationDrawerFragment extends Fragment implements NavigationDraw
         try {
             // execute() waits for the response on the calling thread, so authResult is filled in
             // before this method returns. Every exit path below dismisses the dialog opened above.
-            Response<ResponseCommonDT> responseLogin = getClientAuthorityN.execute();
+            Response<ResponseCommonDT> authorityResponse = getClientAuthorityN.execute();
             // A new array is made on each call, so any earlier result is replaced. When there is
             // no body or the call throws, authResult is not filled in and false is returned.
             authResult = new String[2];
-            if (responseLogin.body() != null) {
+            if (authorityResponse.body() != null) {
                 // A missing error code is stored as "0", which the child click listener treats as
                 // permission granted.
-                authResult[0] = (responseLogin.body().getErrorCode() == null) ? "0" : responseLogin.body().getErrorCode();
-                authResult[1] = responseLogin.body().getErrorMessage();
+                authResult[0] = (authorityResponse.body().getErrorCode() == null) ? "0" : authorityResponse.body().getErrorCode();
+                authResult[1] = authorityResponse.body().getErrorMessage();
                 hideDialog();
                 return true;
             } else {

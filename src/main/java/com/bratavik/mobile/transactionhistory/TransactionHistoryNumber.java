@@ -150,10 +150,10 @@ public class TransactionHistoryNumber extends Fragment {
         // Concatenating with a String calls toString() on the Spanned result. The spinner
         // therefore receives plain label text, and the colour is applied only to transactionTypeTV
         // after OK.
-        String franchText = Html.fromHtml("<font color='" + "#E7492E" + "'>" + getString(R.string.debit) + "</font>") + "";
-        String visaText = Html.fromHtml("<font color='" + "#32AC71" + "'>" + getString(R.string.credit) + "</font>") + "";
-        list.add(new String[]{"1", franchText});
-        list.add(new String[]{"2", visaText});
+        String debitText = Html.fromHtml("<font color='" + "#E7492E" + "'>" + getString(R.string.debit) + "</font>") + "";
+        String creditText = Html.fromHtml("<font color='" + "#32AC71" + "'>" + getString(R.string.credit) + "</font>") + "";
+        list.add(new String[]{"1", debitText});
+        list.add(new String[]{"2", creditText});
         transTypeSpinner.setAdapter(new MyListAdapter(getActivity(), list));
         transTypeSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

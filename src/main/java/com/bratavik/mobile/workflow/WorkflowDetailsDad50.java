@@ -288,19 +288,19 @@ public class WorkflowDetailsDad50 extends TemplateMng {
                             payTypesList.add(response.body().getPaymentDt().getNewBlkTab().get(l).getPayMethod());
                         }
                         // count how many bulk payments use each payment method
-                        Map<String, Integer> pIOM = new HashMap<>();
+                        Map<String, Integer> payMethodCounts = new HashMap<>();
                         for (String payType : payTypesList) {
-                            Integer count = pIOM.get(payType);
-                            pIOM.put(payType, count == null ? 1 : count + 1);
+                            Integer count = payMethodCounts.get(payType);
+                            payMethodCounts.put(payType, count == null ? 1 : count + 1);
                         }
-                        for (Map.Entry<String, Integer> itemEntry : pIOM.entrySet()) {
+                        for (Map.Entry<String, Integer> itemEntry : payMethodCounts.entrySet()) {
                         }
 
                         // The map is empty only when there are no bulk rows, so the bulk section
                         // stays in its layout state unless at least one row exists.
-                        if (pIOM.size() > 0) {
+                        if (payMethodCounts.size() > 0) {
                             bulkPaymentsLy.setVisibility(View.VISIBLE);
-                            DAD50BulkPaymentsListAdapter BulkAdapter = new DAD50BulkPaymentsListAdapter(pIOM);
+                            DAD50BulkPaymentsListAdapter BulkAdapter = new DAD50BulkPaymentsListAdapter(payMethodCounts);
                             bulkListView.setAdapter(BulkAdapter);
                             fixListHeight(bulkListView);
                         }
