@@ -53,7 +53,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import org.apache.commons.codec.binary.Base64;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -430,13 +429,11 @@ public class OpenAccount extends TemplateMng {
         // Throws NullPointerException before any encoding if the session has no client ID. The
         // same holds for the customer number below.
         Objects.requireNonNull(clientId);
-        new String(Base64.encodeBase64(clientId.getBytes()));
         // Client ID, customer number and debit account are sent through MyBase.encode. Ledger,
         // branch, currency and language are sent as plain values.
         openAccountConfReqDT.setClientId(MyBase.encode(User.get("clientID")));
         String customerNo = User.get("customerNumber");
         Objects.requireNonNull(customerNo);
-        new String(Base64.encodeBase64(customerNo.getBytes()));
         openAccountConfReqDT.setCustomerNo(MyBase.encode(User.get("customerNumber")));
 
         openAccountConfReqDT.setLedgerCode(ledgerCode);
@@ -446,7 +443,6 @@ public class OpenAccount extends TemplateMng {
         // The amount is read from the field that getMinAmt prefilled.
         openAccountConfReqDT.setMinAmt((amountTxt.getText().toString()));
 
-        new String(Base64.encodeBase64(accountBox.getAccountNumberTView().toString().getBytes()));
         openAccountConfReqDT.setDebitAccount(MyBase.encode(accountBox.getAccountNumberTView().toString()));
         openAccountConfReqDT.setFunctionName("M01OAC10");
         RestApi API = MyRetrofit.getInstance().create(this);
