@@ -300,7 +300,6 @@ public class Workflow extends TemplateMng  {
 		builder.setAdapter(simpleAdapter, (dialogInterface, i) -> {
 
 				// Short Description: Respond to menu item click event
-				String selectedMenu = String.valueOf(i);
 				// The clicked row index is passed on unchanged, so the menu order must match the
 				// action values in menuSelector.
 				menuSelector(i, position);
