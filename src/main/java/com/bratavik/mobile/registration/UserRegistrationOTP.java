@@ -237,13 +237,12 @@ public class UserRegistrationOTP extends AppCompatActivity {
             "com.zhiqupk.root.global", "com.alephzain.framaroot" };
 
     /**
-     * Flag 1 is PackageManager.GET_ACTIVITIES. A NameNotFoundException is treated as the package
-     * being absent.
+     * A NameNotFoundException is treated as the package being absent.
      */
     private static boolean isPackageInstalled(String packagename, Context context) {
         PackageManager pm = context.getPackageManager();
         try {
-            pm.getPackageInfo(packagename, 1);
+            pm.getPackageInfo(packagename, PackageManager.GET_ACTIVITIES);
             Log.e(TAG, "isPackageInstalled: packagename "+ packagename+" Found" );
             return true;
         } catch (PackageManager.NameNotFoundException e) {
