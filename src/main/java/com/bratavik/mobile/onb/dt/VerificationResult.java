@@ -28,7 +28,7 @@ public class VerificationResult implements Serializable {
 	 */
 	@SerializedName("document")
 	@Expose
-	private Document__2 document;
+	private DocumentVerificationResult document;
 
 	/**
 	 * Face in document with the face in image
@@ -47,14 +47,14 @@ public class VerificationResult implements Serializable {
 	/**
 	 * Verification results of the document
 	 */
-	public Document__2 getDocument() {
+	public DocumentVerificationResult getDocument() {
 		return document;
 	}
 
 	/**
 	 * Verification results of the document
 	 */
-	public void setDocument(Document__2 document) {
+	public void setDocument(DocumentVerificationResult document) {
 		this.document = document;
 	}
 

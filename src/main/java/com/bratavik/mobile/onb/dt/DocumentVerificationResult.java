@@ -10,7 +10,7 @@ import java.io.Serializable;
  * reads as strings or lists. Here those keys must carry numbers, and a non-numeric value under any
  * of them fails Gson parsing.
  */
-public class Document__2 implements Serializable {
+public class DocumentVerificationResult implements Serializable {
 
     /**
      * Changing this id breaks reading instances serialized earlier.
@@ -138,12 +138,12 @@ public class Document__2 implements Serializable {
 
     /**
      * Fields print in their own order, not declaration order, with "<null>" for absent values,
-     * e.g. "...Document__2@1b6d3586[document=1.0,documentVisibility=<null>,...,expiryDate=0.5]".
+     * e.g. "...DocumentVerificationResult@1b6d3586[document=1.0,documentVisibility=<null>,...,expiryDate=0.5]".
      */
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(Document__2.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
+        sb.append(DocumentVerificationResult.class.getName()).append('@').append(Integer.toHexString(System.identityHashCode(this))).append('[');
         sb.append("document");
         sb.append('=');
         sb.append(((this.document == null) ? "<null>" : this.document));
