@@ -163,10 +163,9 @@ public class CoreHandlers {
 		String last = s(c, "lastLoginDate");
 		c.addProperty("lastLoginDate", now());
 		boolean change = c.has("mustChangePassword") && c.get("mustChangePassword").getAsBoolean();
-		JsonObject r = o("errorCode", change ? "1240" : "0", "errorMessage", change ? "Your password has expired. Please change it." : null,
+		return o("errorCode", change ? "1240" : "0", "errorMessage", change ? "Your password has expired. Please change it." : null,
 				"customerNo", s(c, "customerNo"), "branchCode", s(c, "branchCode"), "lastLoginDate", last,
 				"userName", name(c, q), "sesstionNum", s.sessionNum, "userEmail", s(c, "email"));
-		return r;
 	}
 
 	private static String name(JsonObject c, JsonObject q) {

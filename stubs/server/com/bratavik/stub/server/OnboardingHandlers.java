@@ -452,19 +452,19 @@ public class OnboardingHandlers {
 	private JsonElement kycLists(JsonObject q) {
 		if (bank.session(q) == null) return expired();
 		JsonObject l = onb().getAsJsonObject("lists");
-		return ok(null, "titles", tt(l, "title"), "idTypes", list(List.of(o("tabEng", "1", "description", "National ID"), o("tabEng", "2", "description", "Passport"))),
-				"countries", tt10(), "city", tt(l, "cityCur"), "governates", tt(l, "governateCur"), "profs", tt(l, "profession"),
-				"martStatuseList", tt(l, "maritalStatus"), "resiStatuseList", list(List.of(o("tabEng", "1", "description", "Resident"), o("tabEng", "2", "description", "Non-resident"))),
+		return ok(null, "titles", textTabEntries(l, "title"), "idTypes", list(List.of(o("tabEng", "1", "description", "National ID"), o("tabEng", "2", "description", "Passport"))),
+				"countries", countries(), "city", textTabEntries(l, "cityCur"), "governates", textTabEntries(l, "governateCur"), "profs", textTabEntries(l, "profession"),
+				"martStatuseList", textTabEntries(l, "maritalStatus"), "resiStatuseList", list(List.of(o("tabEng", "1", "description", "Resident"), o("tabEng", "2", "description", "Non-resident"))),
 				"accommodations", list(List.of(o("tabEng", "1", "description", "Owned"), o("tabEng", "2", "description", "Rented"), o("tabEng", "999", "description", "Other"))));
 	}
 
-	private static JsonArray tt(JsonObject lists, String name) {
+	private static JsonArray textTabEntries(JsonObject lists, String name) {
 		JsonArray out = new JsonArray();
 		for (JsonElement e : lists.getAsJsonArray(name)) out.add(o("tabEng", s(e.getAsJsonObject(), "tabEnt"), "description", s(e.getAsJsonObject(), "description")));
 		return out;
 	}
 
-	private JsonArray tt10() {
+	private JsonArray countries() {
 		JsonArray out = new JsonArray();
 		for (JsonObject t : bank.where("textTabs", "tabId", "10")) out.add(o("tabEng", s(t, "tabEnt"), "description", s(t, "description")));
 		return out;

@@ -113,7 +113,7 @@ public class PaymentsHandlers {
 		return null;
 	}
 
-	private JsonObject customerNo(String no) {
+	private JsonObject customerByNumber(String no) {
 		return bank.first("customers", "customerNo", no);
 	}
 
@@ -183,7 +183,7 @@ public class PaymentsHandlers {
 		JsonArray lookups = new JsonArray();
 		for (JsonObject al : found) {
 			JsonObject acc = bank.account(s(al, "accountNumber"));
-			JsonObject c = customerNo(s(al, "customerNo"));
+			JsonObject c = customerByNumber(s(al, "customerNo"));
 			JsonObject la = o("acctId", iban(acc), "acctName", s(c, "nameEn"), "currencyCd", s(acc, "currencyDesc"),
 					"partyBic", BIC, "partySchmeNmCd", "", "acctTypePrtry", "CACC");
 			JsonArray accs = new JsonArray();
@@ -223,7 +223,7 @@ public class PaymentsHandlers {
 		String id = s(q, "acctId");
 		if (empty(id)) return null;
 		JsonObject acc = accountByIban(id);
-		if (acc != null) return new String[]{s(acc, "accountNumber"), s(customerNo(s(acc, "customerNo")), "nameEn"), iban(acc)};
+		if (acc != null) return new String[]{s(acc, "accountNumber"), s(customerByNumber(s(acc, "customerNo")), "nameEn"), iban(acc)};
 		String ib = id.replace(" ", "").toUpperCase();
 		if (!ib.matches("[A-Z]{2}\\d{2}[A-Z0-9]{10,30}")) return null;
 		String name = s(q, "acctName");
@@ -744,7 +744,7 @@ public class PaymentsHandlers {
 			JsonObject row = e.getAsJsonObject();
 			BigDecimal amt = row.get("amount").getAsBigDecimal();
 			JsonObject to = accountByIban(s(row, "iban"));
-			String name = to != null ? s(customerNo(s(to, "customerNo")), "nameEn") : s(row, "name");
+			String name = to != null ? s(customerByNumber(s(to, "customerNo")), "nameEn") : s(row, "name");
 			move(from, to, amt, "Bulk payment to " + name);
 			String ref = bank.nextRef("IPS");
 			ipsRecord(from, "008", "O", "ACSC", "Completed", amt, cur, me, iban(from), name, s(row, "iban"), s(row, "remarks"), ref);

@@ -368,7 +368,7 @@ public class TransfersCardsHandlers {
 
 	// ---- cards: credit cards, their history, operations and limits; debit (ATM) cards ----
 
-	/** The card jobs' endpoints; an operation changes the card or account data so the next list shows it. */
+	/** The card services' endpoints; an operation changes the card or account data so the next list shows it. */
 	public void registerCards(BankServer s) {
 		s.on("hbtfp-empCards/cardList", cardAuth((q, ss) -> Bank.ok(null, "cardsDt", Bank.list(creditCards(ss).stream().map(this::cardDT).toList()))));
 		s.on("hbtfp-empCards/getTransactions", cardAuth(this::cardTransactions));
