@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** One account, its QR code, its charts, its transaction history (filtered and simple). */
-public class AccountJobsTest extends AccountsTestBase {
+public class AccountTest extends AccountsTestBase {
 
     /** The dashboard's first account shows its balances and its last four transactions; a row opens its details. */
     @Test

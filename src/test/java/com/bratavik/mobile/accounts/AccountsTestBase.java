@@ -19,7 +19,7 @@ import com.bratavik.mobile.dashboard.MainDashboard;
 
 import org.robolectric.shadows.ShadowDialog;
 
-/** The ways the accounts jobs start: the drawer's entries and the dashboard's accounts. */
+/** The ways the accounts screens start: the drawer's entries and the dashboard's accounts. */
 abstract class AccountsTestBase extends AppTestBase {
 
     /** Logs in as AHMAD and opens his account at row {@code row} of the dashboard's list. */

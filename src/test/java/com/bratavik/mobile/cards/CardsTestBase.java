@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The ways the card jobs start and go on: the drawer's card entries, a card's menu, pickers, dialogs. */
+/** The ways the card screens start and go on: the drawer's card entries, a card's menu, pickers, dialogs. */
 abstract class CardsTestBase extends AppTestBase {
     static final String TRANSFER_PASSWORD = "Tr@12345";
 

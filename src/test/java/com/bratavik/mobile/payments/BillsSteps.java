@@ -20,7 +20,7 @@ import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
 
-/** The steps the bills and PalPay jobs share: the drawer, the pickers, lists, menus and the bank's data. */
+/** The steps the bills and PalPay tests share: the drawer, the pickers, lists, menus and the bank's data. */
 abstract class BillsSteps extends AppTestBase {
 
     /** Follows a picker the screen started for a result, taps its row showing {@code text}, and hands the result back. */

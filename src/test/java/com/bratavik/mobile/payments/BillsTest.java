@@ -31,8 +31,8 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** The eFAWATEERcom jobs, each from the login through the drawer. */
-public class BillsJobsTest extends BillsSteps {
+/** The eFAWATEERcom bill payments, each from the login through the drawer. */
+public class BillsTest extends BillsSteps {
     private static final String CURRENT = "0201/0050028/400/0010/001";
 
     /** A water bill found by biller search is paid from the current account, then saved from the receipt. */

@@ -28,8 +28,8 @@ import org.junit.Test;
 
 import java.math.BigDecimal;
 
-/** The PalPay jobs: drawer "Other payments", a product button, a provider, then its payment. */
-public class PalPayJobsTest extends BillsSteps {
+/** The PalPay payments: drawer "Other payments", a product button, a provider, then its payment. */
+public class PalPayTest extends BillsSteps {
     private static final String CURRENT = "0201/0050028/400/0010/001";
 
     /** Login, drawer, product button, provider: the provider's first screen. */

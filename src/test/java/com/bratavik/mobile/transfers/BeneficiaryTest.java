@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Beneficiaries from the drawer: browse, details, start a transfer, delete, add. */
-public class BeneficiaryJobsTest extends TransfersTestBase {
+public class BeneficiaryTest extends TransfersTestBase {
 
     private Beneficiaries list(MainDashboard dash, String type) {
         BeneficiaryType types = fromDrawer(dash, R.string.Page_title_transfers, R.string.Page_title_beneficiary, BeneficiaryType.class);

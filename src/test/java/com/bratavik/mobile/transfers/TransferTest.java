@@ -34,7 +34,7 @@ import static org.junit.Assert.assertTrue;
 import java.math.BigDecimal;
 
 /** Transfers from the drawer or a beneficiary, through the quote and the password, to the result. */
-public class TransferJobsTest extends TransfersTestBase {
+public class TransferTest extends TransfersTestBase {
     static final String JOD = "0201/0050028/400/0010/001", USD = "0201/0050028/840/0010/001";
 
     private void pickAccount(Activity host, int box, String account) {
