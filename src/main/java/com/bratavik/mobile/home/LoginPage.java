@@ -167,7 +167,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
    private View otpView;
    private View viewFilter;
    private String otpOption = "0";
-   private String username, sessionId;
+   private String username, enteredPassword;
    private TextInputLayout transLayout;
    private LinearLayout registerLay;
    private ArrayList<CurrencyDT> currList;
@@ -845,7 +845,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                                        @Override
                                        public void onClick(View view) {
                                           hideDialog();
-                                          performLogin(LoginPage.this.username, sessionId, LoginPage.this.otp, "1", LoginPage.this.otpOption);
+                                          performLogin(LoginPage.this.username, enteredPassword, LoginPage.this.otp, "1", LoginPage.this.otpOption);
                                           sendOtp(LoginPage.this.otpOption);
                                           dialog.dismiss();
                                        }
@@ -973,7 +973,7 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                      public void onClick(View view) {
                         if (!transET.getText().toString().matches("")) {
                            otp = transET.getText().toString();
-                           performLogin(username, sessionId, otp, "1", otpOption);
+                           performLogin(username, enteredPassword, otp, "1", otpOption);
                            otpDialog.dismiss();
                         } else {
                            transLayout.setErrorEnabled(true);
@@ -1236,14 +1236,14 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                         }
                         Log.e(TAG, "onCreate: normal Login");
                      }
-                     performLogin(username, sessionId, null, "0", null);
+                     performLogin(username, enteredPassword, null, "0", null);
                   } else {
                      Log.e(TAG, "onCreate: normal Login");
-                     performLogin(username, sessionId, null, "0", null);
+                     performLogin(username, enteredPassword, null, "0", null);
                   }
                }
             } else {
-               performLogin(username, sessionId, null, "0", null);
+               performLogin(username, enteredPassword, null, "0", null);
             }
          }
       });
@@ -1338,13 +1338,13 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
 
             if (isValid) {
                username = this.userNameTxt.getText().toString();
-               sessionId = this.passwordTxt.getText().toString();
+               enteredPassword = this.passwordTxt.getText().toString();
                return true;
             }
 
          } else {
             username = this.userNameTxt.getText().toString();
-            sessionId = this.passwordTxt.getText().toString();
+            enteredPassword = this.passwordTxt.getText().toString();
             return true;
          }
       }
