@@ -405,9 +405,8 @@ public class LoginPage extends AppCompatActivity implements BiometricCallback {
                   atmList = (ArrayList<AtmsDT>) response.body().getAtmList();
                   branchList = (ArrayList<BranchDT>) response.body().getBranchList();
                   bankInfoList = (ArrayList<BankInfoDT>) response.body().getBankInfoList();
-                  String dataMode = num;
                   Intent i;
-                  switch (dataMode) {
+                  switch (num) {
 
                      case "1": //FAQs
                         i = new Intent(LoginPage.this, FAQs.class);
