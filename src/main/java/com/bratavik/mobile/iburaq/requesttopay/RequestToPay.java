@@ -478,11 +478,10 @@ public class RequestToPay extends TemplateMng {
             CustomDialog.showDialogError(this, getString(R.string.accountNumberMandatory));
             return false;
         }
-        // Despite its name, this flag is true only when the identifier field passed its checks. It
-        // is later combined with the amount check, so the method returns true only if both hold.
+        // This flag is later combined with the amount check, so the method returns true only if both hold.
         // Field problems are shown inline and leave the flag false. Missing selections raise a
         // dialog and return false at once.
-        boolean hasProxyError = false;
+        boolean isIdentifierValid = false;
         if (proxyLayout.getVisibility() == View.VISIBLE) {
             // Position 0 of the proxy type spinner is the hint row, which has no abrEng, so
             // leaving the hint selected lands here.
@@ -496,26 +495,26 @@ public class RequestToPay extends TemplateMng {
                     // A mobile alias must start with "+". formatPhoneNumber produces "+0…" in
                     // proxy mode, so numbers taken from contacts pass this check.
                     if (selectedProxyType.getAbrEng().equalsIgnoreCase("MobNb") && (!proxyValueEditText.getText().toString().startsWith("+"))) {
-                        hasProxyError = false;
+                        isIdentifierValid = false;
                         proxyValueLayout.setError(getResources().getString(R.string.mobileHint));
                     } else if (selectedProxyType.getAbrEng().equalsIgnoreCase("EMAIL") && (!Patterns.EMAIL_ADDRESS.matcher(proxyValueEditText.getText().toString()).matches())) {
-                        hasProxyError = false;
+                        isIdentifierValid = false;
                         proxyValueLayout.setError(getResources().getString(R.string.emailHint));
                     } else {
-                        hasProxyError = true;
+                        isIdentifierValid = true;
                         proxyValueLayout.setError(null);
                     }
                 } else {
-                    hasProxyError = false;
+                    isIdentifierValid = false;
                     proxyValueLayout.setError(getResources().getString(R.string.empty_field_vali));
                 }
             }
         } else if (IBANLayout.getVisibility() == View.VISIBLE) {
             if (IBANInputEditText.getText() != null && !IBANInputEditText.getText().toString().equals("")) {
-                hasProxyError = true;
+                isIdentifierValid = true;
                 IBANInputLayout.setError(null);
             } else {
-                hasProxyError = false;
+                isIdentifierValid = false;
                 IBANInputLayout.setError(getResources().getString(R.string.empty_field_vali));
             }
         } else {
@@ -535,12 +534,12 @@ public class RequestToPay extends TemplateMng {
         // happens after the first successful lookup, so the first Next tap in that mode validates
         // just the alias.
         if (fieldsLay.getVisibility() == View.VISIBLE) {
-            boolean hasAmountError = false;
+            boolean isAmountValid = false;
             if (amountEditText.getText() != null && !amountEditText.getText().toString().equals("")) {
-                hasAmountError = true;
+                isAmountValid = true;
                 amountLayout.setError(null);
             } else {
-                hasAmountError = false;
+                isAmountValid = false;
                 amountLayout.setError(getResources().getString(R.string.empty_field_vali));
             }
 
@@ -551,11 +550,11 @@ public class RequestToPay extends TemplateMng {
                 CustomDialog.showDialogError(this, getResources().getString(R.string.select_wallet));
                 return false;
             } else {
-                hasProxyError = (hasProxyError && hasAmountError);
+                isIdentifierValid = (isIdentifierValid && isAmountValid);
             }
         }
 
-        return hasProxyError;
+        return isIdentifierValid;
     }
 
     /**
