@@ -63,7 +63,7 @@ public class _10_CustomerInformation extends AppCompatActivity {
      * Returns true when the entered ID expiry date is before today or cannot be parsed.
      */
     private boolean checkDate() {
-        boolean isValid = false;
+        boolean isExpiredOrUnparsable = false;
 
         Date today;
         Calendar calendar = Calendar.getInstance();
@@ -74,20 +74,20 @@ public class _10_CustomerInformation extends AppCompatActivity {
             // Formatting today and parsing it back drops the time of day, so only calendar dates
             // are compared and an expiry equal to today does not count as before today.
             today = dateFormat.parse(todayString);
-            Date currentDate = dateFormat.parse(idExpDateET.getText().toString());
+            Date expiryDate = dateFormat.parse(idExpDateET.getText().toString());
 
-            if (currentDate.before(today)) {
-                isValid = true;
+            if (expiryDate.before(today)) {
+                isExpiredOrUnparsable = true;
             }
 
         } catch (ParseException e) {
             // An unparsable expiry text ends here and sets the result true, so the caller
             // rejects it.
-            isValid = true;
+            isExpiredOrUnparsable = true;
             e.printStackTrace();
         }
 
-        return isValid;
+        return isExpiredOrUnparsable;
     }
 
     /**
