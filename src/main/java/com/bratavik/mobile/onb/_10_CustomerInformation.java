@@ -393,8 +393,7 @@ public class _10_CustomerInformation extends AppCompatActivity {
 
         initView();
 
-        CustData custData = new CustData();
-        custData = _01_GetStarted.customerInfoDT.getCustData();
+        CustData custData = _01_GetStarted.customerInfoDT.getCustData();
 
 
         ResponseParam responseParam = _01_GetStarted.customerInfoDT.getResponseParam();
