@@ -715,9 +715,9 @@ public class TransferInsideTheBank extends TemplateMng {
             } else {
                 // The request code 1 must match case 1 in onRequestPermissionsResult, which opens
                 // the scanner once the permission is granted.
-                int MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION = 1;
+                int cameraPermissionRequestCode = 1;
                 ActivityCompat.requestPermissions(TransferInsideTheBank.this, new String[]{Manifest.permission.CAMERA},
-                        MY_PERMISSIONS_REQUEST_ACCESS_FINE_LOCATION);
+                        cameraPermissionRequestCode);
 
             }
         } else {
