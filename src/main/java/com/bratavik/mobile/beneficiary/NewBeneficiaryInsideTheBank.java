@@ -499,12 +499,12 @@ public class NewBeneficiaryInsideTheBank extends TemplateMng {
                     public void run() {
                         if (partsData.length == 3 && partsData[0].length() >= 7) {
                             String internalAccNo = partsData[2];
-                            String branchCode = partsData[0];
+                            String bankMarker = partsData[0];
                             // Drops the first 3 and last 4 characters of part 0. For example, a
                             // 12-character part yields characters 3 to 7. A part 0 shorter than
                             // 7 characters shows the read error.
-                            branchCode = branchCode.substring(3, branchCode.length() - 4);
-                            if (branchCode.equalsIgnoreCase("HBTFP") && internalAccNo.split("/").length >= 5) {
+                            bankMarker = bankMarker.substring(3, bankMarker.length() - 4);
+                            if (bankMarker.equalsIgnoreCase("HBTFP") && internalAccNo.split("/").length >= 5) {
 
                                 ibanNumText.setVisibility(View.GONE);
                                 accountNumberLay.setVisibility(View.VISIBLE);
