@@ -729,17 +729,17 @@ public class BulkPayment extends TemplateMng {
         });
 
         paymentTypeRG.setOnCheckedChangeListener((group, checkedId) -> {
-            String paymentTypeRG;
+            String selectedUploadType;
             // "1" and "2" are the upload-type codes sent to the server. An unrecognised button id
             // leaves uploadType unchanged.
             if (checkedId == R.id.onUSBTN) {
-                paymentTypeRG = "1";
+                selectedUploadType = "1";
             } else if (checkedId == R.id.offUsBTN) {
-                paymentTypeRG = "2";
+                selectedUploadType = "2";
             } else {
                 return;
             }
-            uploadType = paymentTypeRG;
+            uploadType = selectedUploadType;
         });
         downloadButton.setOnClickListener(new View.OnClickListener(){
             @Override
