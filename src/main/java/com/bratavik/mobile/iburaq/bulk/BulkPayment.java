@@ -553,11 +553,11 @@ public class BulkPayment extends TemplateMng {
                         // "r1\nr2\nr3".
                         if (response.body() != null && !response.body().getFailedRecords().isEmpty()){
                             for (int i = 0; i < response.body().getFailedRecords().size(); i++) {
-                                    String getFailedRecord = response.body().getFailedRecords().get(i).getFaildReason();
+                                    String failedReason = response.body().getFailedRecords().get(i).getFaildReason();
                                     if (i > 0) {
                                         errorMessage.append("\n");                  }
 
-                                errorMessage.append(getFailedRecord);
+                                errorMessage.append(failedReason);
 
                             }
                             String finalErrorMessage = errorMessage.toString();
