@@ -327,10 +327,10 @@ public class TransferInternational extends TemplateMng {
         transferDT.setTransferAmount(MyBase.encode(amountStr));
         transLocalSuccReqDT.setTransferAmount(MyBase.encode(amountStr));
 
-        // saveBenefInt holds saveBenef's visibility. View.VISIBLE is 0, so a visible checkbox
-        // (beneficiary returned under code 20) sends flag "1". GONE is 8 (beneficiary picked under
-        // code 10) and sends "0".
-        if (saveBenefInt == 0) {
+        // saveBenefInt holds saveBenef's visibility. A visible checkbox
+        // (beneficiary returned under code 20) sends flag "1". GONE (beneficiary picked under
+        // code 10) sends "0".
+        if (saveBenefInt == View.VISIBLE) {
             transferDT.setNewBenfFlag("1");
             transLocalSuccReqDT.setNewBenfFlag("1");
         } else {
