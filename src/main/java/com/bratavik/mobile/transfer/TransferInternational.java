@@ -120,7 +120,7 @@ public class TransferInternational extends TemplateMng {
     private String purposeDesc;
     private String secCodeRemark;
     private String narrCode, narrDesc;
-    private int saveBenefInt;
+    private int saveBenefVisibility;
     private boolean saveBenefCheck;
     private ArrayList<TextTabAllParamsDT> narrativeList;
     private File photoFile = null;
@@ -305,7 +305,7 @@ public class TransferInternational extends TemplateMng {
     /**
      * Copies the form values into the confirm request and, line by line, into transLocalSuccReqDT,
      * which goes unchanged to the confirmation screen. Call only after the confirm handler has
-     * filled accountNumberStr, amountStr, saveBenefInt, saveBenefCheck, paymentDetailStr and
+     * filled accountNumberStr, amountStr, saveBenefVisibility, saveBenefCheck, paymentDetailStr and
      * senderNarrativeStr.
      */
     private void internationalConfirmNew() {
@@ -327,10 +327,10 @@ public class TransferInternational extends TemplateMng {
         transferDT.setTransferAmount(MyBase.encode(amountStr));
         transLocalSuccReqDT.setTransferAmount(MyBase.encode(amountStr));
 
-        // saveBenefInt holds saveBenef's visibility. A visible checkbox
+        // saveBenefVisibility holds saveBenef's visibility. A visible checkbox
         // (beneficiary returned under code 20) sends flag "1". GONE (beneficiary picked under
         // code 10) sends "0".
-        if (saveBenefInt == View.VISIBLE) {
+        if (saveBenefVisibility == View.VISIBLE) {
             transferDT.setNewBenfFlag("1");
             transLocalSuccReqDT.setNewBenfFlag("1");
         } else {
@@ -903,7 +903,7 @@ public class TransferInternational extends TemplateMng {
                     amountStr = amountTView.getText().toString();
                     // The visibility, not a boolean, is stored; internationalConfirmNew maps it to
                     // the new-beneficiary flag.
-                    saveBenefInt = saveBenef.getVisibility();
+                    saveBenefVisibility = saveBenef.getVisibility();
                     saveBenefCheck = saveBenef.isChecked();
                     paymentDetailStr = paymentDetailsTxt.getText().toString();
                     // The spinner description is sent when secCodeRemark is "1", otherwise the
