@@ -125,7 +125,6 @@ public class MainDashboard extends TemplateMng {
 
     private void checkTransPass() {
         MyRetrofit retrofit;
-        final ChackTraPassReqDT[] reqDT = new ChackTraPassReqDT[1];
         showGIFDialog(this);
 
         /*****************   Map user  ****************/
@@ -138,8 +137,8 @@ public class MainDashboard extends TemplateMng {
 
         chackTraPassReqDT.setCustomerNo(user.get("customerNumber"));
         chackTraPassReqDT.setClientId(user.get("clientID"));
-        reqDT[0] = retrofit.authMethod(chackTraPassReqDT, "profile/checkTraPass", "");
-        Call<ChackTraPassRespDT> call = MyRetrofit.getInstance().create(this).checkTraPass(reqDT[0]);
+        ChackTraPassReqDT reqDT = retrofit.authMethod(chackTraPassReqDT, "profile/checkTraPass", "");
+        Call<ChackTraPassRespDT> call = MyRetrofit.getInstance().create(this).checkTraPass(reqDT);
         //************* CALL FOR checkTraPass WEB SERVICE *********************//
         call.enqueue(new Callback<ChackTraPassRespDT>() {
             @Override
@@ -235,7 +234,6 @@ public class MainDashboard extends TemplateMng {
     private void getAccountsList() {
         MyRetrofit retrofit;
         AccountDebitReqDT accountDebitReqDT;
-        final AccountDebitReqDT[] reqDT = new AccountDebitReqDT[1];
         showGIFDialog(this);
         retrofit = new MyRetrofit(this);
         accountDebitReqDT = new AccountDebitReqDT();
@@ -245,8 +243,8 @@ public class MainDashboard extends TemplateMng {
         accountDebitReqDT.setLang(user.get("languageLocal").contains("ar") ? "2" : "1");
         accountDebitReqDT.setClientId(user.get("clientID"));
         accountDebitReqDT.setCustomerNo(user.get("customerNumber"));
-        reqDT[0] = retrofit.authMethod(accountDebitReqDT, "accountsNew/mainAccountsList", "");
-        Call<AccountRespDT> call = MyRetrofit.getInstance().create(this).getAccountsListNew(reqDT[0]);
+        AccountDebitReqDT reqDT = retrofit.authMethod(accountDebitReqDT, "accountsNew/mainAccountsList", "");
+        Call<AccountRespDT> call = MyRetrofit.getInstance().create(this).getAccountsListNew(reqDT);
         //************* CALL FOR getAccountList WEB SERVICE *********************//
         call.enqueue(new Callback<AccountRespDT>() {
             @Override
