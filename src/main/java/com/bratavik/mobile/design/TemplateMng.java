@@ -533,7 +533,6 @@ public class TemplateMng extends AppCompatActivity {
      */
     public RootMethodModel checkRootUsingMethod(int methodIndex) {
 
-        String failureMessage;
         String status;
 
         Root root = new Root(pm, manager);
