@@ -175,7 +175,7 @@ public class _13_CustomerProofs extends AppCompatActivity {
         progressDialog.show();
 
         new SessionManager(this).getSessionDetails();
-        HashMap<String, String> language = new SessionManager(this).getSessionDetails();
+        HashMap<String, String> sessionDetails = new SessionManager(this).getSessionDetails();
         MyRetrofit retrofit = new MyRetrofit(this);
         OnboardingReqDT onboardingReqDT = new OnboardingReqDT();
 
@@ -221,7 +221,7 @@ public class _13_CustomerProofs extends AppCompatActivity {
         // With language "1", the English names go into the primary fields and the Arabic names
         // into the "other" fields. Any other value, or none, swaps them, and the street follows
         // the same swap.
-        if (language.get("language") != null && (language.get("language")).equalsIgnoreCase("1")) {
+        if (sessionDetails.get("language") != null && (sessionDetails.get("language")).equalsIgnoreCase("1")) {
         onlineDataOP.setFirsTNAME(_01_GetStarted.customerInfoDT.getFirstNameEN() == null ? "" : _01_GetStarted.customerInfoDT.getFirstNameEN());
         onlineDataOP.setFatheRNAME1(_01_GetStarted.customerInfoDT.getFatherNameEN() == null ? "" : _01_GetStarted.customerInfoDT.getFatherNameEN());
         onlineDataOP.setGfatheRNAME(_01_GetStarted.customerInfoDT.getGrandNameEN() == null ? "" : _01_GetStarted.customerInfoDT.getGrandNameEN());
@@ -301,7 +301,7 @@ public class _13_CustomerProofs extends AppCompatActivity {
         onlineDataOP.setProvince(
                 Integer.parseInt(_01_GetStarted.customerInfoDT.getGovern() == null ? "0" : _01_GetStarted.customerInfoDT.getGovern()));
         // The default "2" matches the else branch of the name mapping above.
-        onlineDataOP.setLaNIND(Integer.parseInt(language.get("language") == null ? "2" : language.get("language")));
+        onlineDataOP.setLaNIND(Integer.parseInt(sessionDetails.get("language") == null ? "2" : sessionDetails.get("language")));
         // Unlike the neighbouring fields, the branch code has no null default, so it must already
         // be set earlier in the flow.
         onlineDataOP.setBrACODE(Integer.parseInt(_01_GetStarted.customerInfoDT.getBraCode()));
