@@ -41,6 +41,10 @@ class FingerprintHandler extends FingerprintManager.AuthenticationCallback {
     private Activity context;
     private CancellationSignal cancellationSignal;
 
+    FingerprintHandler(Activity context) {
+        this.context = context;
+    }
+
     public static Activity getContext(FingerprintHandler secondFragment) {
         return secondFragment.context;
     }
