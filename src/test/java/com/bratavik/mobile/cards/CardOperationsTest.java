@@ -1,7 +1,9 @@
 package com.bratavik.mobile.cards;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -142,6 +144,19 @@ public class CardOperationsTest extends CardsTestBase {
         assertEquals("140.85 USD", text(succ, R.id.equivalentAmountTxt));
         assertEquals(0, card(CARD).get("availableLimit").getAsBigDecimal().compareTo(new java.math.BigDecimal("2550")));
         assertEquals(0, server.bank.account(USD).get("availableBalance").getAsBigDecimal().compareTo(new java.math.BigDecimal("3259.40")));
+    }
+
+    /** A card menu item the bank refuses for this customer shows the bank's message and opens nothing. */
+    @Test
+    public void cardMenuItemRefusedByAuthority() {
+        server.bank.customer("AHMAD").getAsJsonArray("deniedFunctions").add("M04CCS10");
+        Cards cards = creditCards();
+        ListView list = cards.findViewById(R.id.accountListView);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.cardImageLy).performClick();
+        idle();
+        choose(cards.getString(R.string.Page_title_credit_card_settlements));
+        assertTrue(dialogText(), dialogText().contains("This service is not available for your profile"));
+        assertNull(shadowOf(cards).getNextStartedActivity());
     }
 
     @Test

@@ -15,7 +15,6 @@ import com.bratavik.ws.datatransfer.emp.CardsDT;
 import java.util.HashMap;
 
 import retrofit2.Call;
-import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
@@ -52,31 +51,25 @@ class MenuSelector {
 		request.setCustomerNo(userDetails.get("customerNumber"));
 		request.setFunctionName(authStr);
 
-		request = myRetro.authMethod(request, "clientAuthority/getClientAuthorityN", "");
+		request = myRetro.authMethod(request, "clientAuthority/getClientAuthorityN", authStr);
 
 		Call<ResponseCommonDT> callService = MyRetrofit.getInstance().create(activity).getClientAuthorityN(request);
-		callService.enqueue(new Callback<ResponseCommonDT>() {
-			@Override
-			public void onFailure(Call<ResponseCommonDT> call, Throwable t) {
-				CustomDialog.showDialogError(activity, activity.getString(R.string.generalError));
+		try {
+			// execute() waits for the answer, so the code returned below is the server's
+			Response<ResponseCommonDT> response = callService.execute();
+			if (response.body() != null && response.body().getErrorCode() != null) {
+				errorCode = response.body().getErrorCode();
+				errorMessage = response.body().getErrorMessage();
+			} else {
+				errorMessage = response.body() == null ? activity.getResources().getString(R.string.connectionError) : response.body().getErrorMessage();
 			}
+		} catch (Exception e) {
+			e.printStackTrace();
+			errorMessage = activity.getString(R.string.generalError);
+		}
 
-			@Override
-			public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> response) {
-				try {
-					if (response.body() != null && response.body().getErrorCode() != null) {
-						errorCode = response.body().getErrorCode();
-						errorMessage = response.body().getErrorMessage();
-					} else {
-						CustomDialog.showDialogError(activity, response.body() == null ? activity.getResources().getString(R.string.connectionError) : response.body().getErrorMessage());
-					}
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
-		});
-
-		return new String[]{errorCode == null ? "0" : errorCode, errorMessage};
+		// Without an answer from the server the function is not authorized
+		return new String[]{errorCode == null ? "-1" : errorCode, errorMessage};
 	}
 
 	/**
