@@ -146,6 +146,25 @@ public class CardOperationsTest extends CardsTestBase {
         assertEquals(0, server.bank.account(USD).get("availableBalance").getAsBigDecimal().compareTo(new java.math.BigDecimal("3259.40")));
     }
 
+    /** The settlement and cash screens let another card be chosen, and the bank is asked about that card. */
+    @Test
+    public void aCardChosenOnTheScreenIsTheOneUsed() {
+        Cards cards = creditCards();
+        CardSettlement pay = cardMenu(cards, 0, R.string.Page_title_credit_card_settlements, CardSettlement.class);
+        pick(pay, pay.findViewById(R.id.cardLay), Cards.class, "432512******8005");
+        pick(pay, pay.findViewById(R.id.accountLay), AccountsList.class, USD);
+        type(pay, R.id.creditAmount, "100");
+        click(pay, R.id.submitCreditCardSettlement);
+        await("the refusal", () -> dialogText().contains("used balance of 0.000"));
+
+        CardToAccount c2a = cardMenu(cards, 0, R.string.Page_title_transfer_from_card, CardToAccount.class);
+        pick(c2a, c2a.findViewById(R.id.cardLay), Cards.class, "432512******8005");
+        pick(c2a, c2a.findViewById(R.id.accountLay), AccountsList.class, EUR);
+        type(c2a, R.id.debitAmount, "50");
+        click(c2a, R.id.submitCreditCardSettlement);
+        await("the refusal", () -> dialogText().contains("The card is not active"));
+    }
+
     /** A card menu item the bank refuses for this customer shows the bank's message and opens nothing. */
     @Test
     public void cardMenuItemRefusedByAuthority() {

@@ -47,6 +47,14 @@ public class CardActivation extends TemplateMng {
 		cardNumberView = (TextView) findViewById(R.id.cardNumberTView);
 		cardNameView = (TextView) findViewById(R.id.cardNameTView);
 		RelativeLayout cardLay = (RelativeLayout) findViewById(R.id.cardLay);
+		cardLay.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(CardActivation.this, Cards.class);
+				intent.putExtra("ChoseCard", true);
+				startActivityForResult(intent, 400);
+			}
+		});
 
 		// Card fields are preset only when opened with "addCardFromQuickAction"; otherwise they
 		// stay empty until a picked card arrives in onActivityResult.

@@ -90,6 +90,14 @@ public class CardSettlement extends TemplateMng {
         cardNameTView = (TextView) findViewById(R.id.cardNameTView);
         cardNumberTView = (TextView) findViewById(R.id.cardNumberTView);
         RelativeLayout creditCardLayout = (RelativeLayout) findViewById(R.id.cardLay);
+        creditCardLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(CardSettlement.this, Cards.class);
+                intent.putExtra("ChoseCard", true);
+                startActivityForResult(intent, 400);
+            }
+        });
 
 
         // Quick-action launches preset the card from extras, so cardCurrCode is set and the
@@ -196,9 +204,8 @@ public class CardSettlement extends TemplateMng {
         // The card currency is sent both as currCode and cardIsoCurr, and the amount both as
         // amount and acctAmount.
         cardSettlementReqDT.setCurrCode(cardCurrCode);
-        // The PAN comes from the launching intent, so it is null unless the screen was opened with
-        // a "hashCardNum" extra.
-        cardSettlementReqDT.setPan(getIntent().getStringExtra("hashCardNum"));
+        // The PAN is the shown card number, from the quick-action extras or the card picked here.
+        cardSettlementReqDT.setPan(cardNumberTView.getText().toString());
         cardSettlementReqDT.setCardIsoCurr(cardCurrCode);
         cardSettlementReqDT.setAcctAmount(amount);
 

@@ -115,6 +115,12 @@ public class CardToAccount extends TemplateMng {
 
         }
 
+        cardLay.setOnClickListener(v -> {
+            Intent intent = new Intent(CardToAccount.this, Cards.class);
+            intent.putExtra("ChoseCard", true);
+            startActivityForResult(intent, 400);
+        });
+
         accountLay.setOnClickListener(v -> {
             // cardCurrCode is set only by choosing a card, so an account can be picked only after
             // a card.
