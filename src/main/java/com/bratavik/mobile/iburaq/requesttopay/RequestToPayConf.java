@@ -147,8 +147,7 @@ public class RequestToPayConf extends TemplateMng {
         // The selectedPurp extra is optional in onCreate, but this line needs it to be set.
         request.setCtgyPurp(selectedPurpose.getUserCode1());
 
-        String mockUrl = "https://testmobile.bank.example/mobile-banking/";
-        Call<SuccCliqResp> call = MyRetrofit.getInstance().create(this, mockUrl).submitRTP(request);
+        Call<SuccCliqResp> call = MyRetrofit.getInstance().create(this).submitRTP(request);
 
         // Make the API call
         call.enqueue(new Callback<SuccCliqResp>() {
