@@ -61,6 +61,10 @@ public class InstantRequestTest extends InstantBase {
         assertTrue(text(rv.getChildAt(0)), text(rv.getChildAt(0)).contains("15.500 JOD"));
         rv.getChildAt(0).findViewById(R.id.acceptBtn).performClick();
         PendingRequestToPayConf conf = next(p, PendingRequestToPayConf.class);
+        type(conf, R.id.traPassET, "1"); // mistyped: the bank refuses it and the user tries again
+        click(conf, R.id.confBtn);
+        await("the bank's refusal", () -> dialogText().contains("one-time password is wrong"));
+        assertEquals(View.VISIBLE, conf.findViewById(R.id.confBtn).getVisibility());
         type(conf, R.id.traPassET, otp());
         click(conf, R.id.confBtn);
         RequestToPaySucc done = next(conf, RequestToPaySucc.class);
