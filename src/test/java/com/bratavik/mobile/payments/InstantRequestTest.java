@@ -15,9 +15,12 @@ import com.bratavik.mobile.iburaq.qr.generation.QRGeneration;
 import com.bratavik.mobile.iburaq.qr.generation.QRGenerationSuccess;
 import com.bratavik.mobile.iburaq.requesttopay.PendingRequestToPayConf;
 import com.bratavik.mobile.iburaq.requesttopay.PendingRequestTransactions;
+import com.bratavik.mobile.iburaq.requesttopay.PendingRequestTransactionsFragment;
 import com.bratavik.mobile.iburaq.requesttopay.RequestToPaySucc;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.math.BigDecimal;
 
@@ -71,6 +74,16 @@ public class InstantRequestTest extends InstantBase {
         assertEquals(ahmad.subtract(new BigDecimal("15.500")), balance(AHMAD_JOD));
         assertEquals(lina.add(new BigDecimal("15.500")), balance(LINA_JOD));
         assertEquals("ACSC", server.bank.first("ipsTransactions", "orgnlReqId", "RTP0003").get("txnStatus").getAsString());
+    }
+
+    /** The page is left while the requests' history still loads: its answer finds no page and is dropped. */
+    @Test
+    public void leavesTheRequestHistoryWhileItLoads() {
+        PendingRequestTransactions p = openFromDrawer(R.string.page_title_display_pending_requests, PendingRequestTransactions.class);
+        ActivityController<PendingRequestTransactions> page = Robolectric.buildActivity(PendingRequestTransactions.class, p.getIntent()).setup();
+        page.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingRequestTransactionsFragment()).commitNow();
+        page.pause().stop().destroy();
+        settle();
     }
 
     /** The recall tab lists Lina's and Omar's recalls: approving Lina's gives her money back, rejecting Omar's moves nothing. */

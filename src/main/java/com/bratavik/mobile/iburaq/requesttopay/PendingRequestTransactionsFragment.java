@@ -69,7 +69,8 @@ public class PendingRequestTransactionsFragment extends Fragment {
     }
 
     /**
-     * Each call opens its own non-cancellable loading dialog, and both callbacks dismiss it.
+     * Each call opens its own non-cancellable loading dialog, and both callbacks dismiss it while
+     * the fragment is still added.
      */
     private void getTransactionHistory(String fromDate, String toDate) {
 
@@ -92,9 +93,11 @@ public class PendingRequestTransactionsFragment extends Fragment {
         MyRetrofit.getInstance().create(requireActivity(), "https://testmobile.bank.example/mobile-banking/").transHistory(ipsHistoryDt).enqueue(new Callback<IPSHistoryRespDT>() {
             @Override
             public void onResponse(@NonNull Call<IPSHistoryRespDT> call, @NonNull Response<IPSHistoryRespDT> response) {
-                // These callbacks use requireActivity and getResources, which throw
-                // IllegalStateException if the fragment is no longer attached when the reply
-                // arrives.
+                // A reply that arrives after the fragment has left its activity is dropped:
+                // requireActivity and getResources would throw, and the dialog went with the
+                // activity.
+                if (!isAdded())
+                    return;
                 if (response.body() != null && "0".equals(response.body().getErrorCode())) {
 
                     setTransactionDetails(response.body().getTxnDetails());
@@ -114,6 +117,8 @@ public class PendingRequestTransactionsFragment extends Fragment {
 
             @Override
             public void onFailure(@NonNull Call<IPSHistoryRespDT> call, @NonNull Throwable t) {
+                if (!isAdded())
+                    return;
                 if (pDialog.isShowing())
                     pDialog.dismiss();
                 CustomDialog.showDialogError(requireActivity(), getString(R.string.generalError));
