@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ContentUris;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
@@ -26,18 +27,28 @@ import com.bratavik.mobile.iburaq.requesttopay.RequestToPayConf;
 import com.bratavik.mobile.iburaq.requesttopay.RequestToPaySucc;
 import com.google.gson.JsonObject;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 /** Asking someone to pay; the bulk template, paying a bulk file and following bulk files. */
 public class InstantBulkAndRequestTest extends InstantBase {
     private static final String OMAR_JOD = "0201/0072001/400/0010/001";
+
+    /** FileProvider keeps the folders it resolved in a static cache; each test has new folders. */
+    @Before
+    public void freshFileProvider() {
+        ((java.util.Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+    }
 
     @Test
     public void asksAnotherCustomerToPayByIban() {
@@ -140,6 +151,28 @@ public class InstantBulkAndRequestTest extends InstantBase {
         RecyclerView rv = rows(inq, R.id.transactionList);
         String last = rowText(rv, rv.getAdapter().getItemCount() - 1);
         assertTrue(last, last.contains("Processed") && last.contains("2 payments, 200.500 JOD"));
+    }
+
+    /** Before Android 10 the template goes into the shared Downloads folder, and a viewer is handed it through the app's provider. */
+    @Test
+    public void opensTheTemplateSavedOnAnOlderPhone() throws Exception {
+        BulkPayment b = openFromDrawer(R.string.page_title_bulk_payment, BulkPayment.class);
+        Path sdcard = Files.createTempDirectory("sdcard"); // the phone's shared storage, Downloads in it
+        ShadowEnvironment.setExternalStorageDirectory(sdcard);
+        ShadowEnvironment.setExternalStoragePublicDirectory(sdcard);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        try {
+            click(b, R.id.downloadButton);
+            ShadowDialog.getLatestDialog().findViewById(R.id.csvOption).performClick();
+            Intent[] view = new Intent[1];
+            await("the template opened", () -> (view[0] = shadowOf(b).getNextStartedActivity()) != null);
+            // from Android 7 a file: address handed to another app throws
+            assertEquals("content", view[0].getData().getScheme());
+            assertTrue(new String(Files.readAllBytes(sdcard.resolve("Download/Bulk")), StandardCharsets.UTF_8).startsWith("creditorIban"));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     @Test

@@ -30,6 +30,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.textfield.TextInputEditText;
@@ -461,7 +462,7 @@ public class BulkPayment extends TemplateMng {
                 FileOutputStream fos = new FileOutputStream(newFile);
                 fos.write(fileData);
                 fos.close();
-                fileUri = Uri.fromFile(newFile);
+                fileUri = FileProvider.getUriForFile(this, "com.bratavik.hbtfp.fileprovider", newFile);
             }
 
             if (fileUri != null) {
