@@ -481,7 +481,7 @@ public class KYCMainActivity extends FragmentActivity {
                             UpdateKycInfoReqDt.getInstance().setOthFirstName(kycGetInfoRespDT.getOtherFirstNmae());
                             UpdateKycInfoReqDt.getInstance().setAcctManage(Integer.valueOf(kycGetInfoRespDT.getAccountManage()));
                             UpdateKycInfoReqDt.getInstance().setAcctPur(Integer.valueOf(kycGetInfoRespDT.getAccountPurpose()));
-                            UpdateKycInfoReqDt.getInstance().setAmrcnPassportNum(kycGetInfoRespDT.getAmrcnPassFlag());
+                            UpdateKycInfoReqDt.getInstance().setAmrcnPassportNum(kycGetInfoRespDT.getAmrcnPassportNum());
                             UpdateKycInfoReqDt.getInstance().setBusAdd(kycGetInfoRespDT.getBusADD());
                             UpdateKycInfoReqDt.getInstance().setBusTit(Integer.valueOf(kycGetInfoRespDT.getBusTit()));
                             UpdateKycInfoReqDt.getInstance().setDealOthBanks(Integer.valueOf(kycGetInfoRespDT.getDealOtherbanks()));

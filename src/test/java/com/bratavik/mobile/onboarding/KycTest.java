@@ -93,6 +93,10 @@ public class KycTest extends OnboardingTestBase {
 
     @Test
     public void customerUpdatesKycData() throws Exception {
+        // she holds a US passport
+        JsonObject record = server.bank.first("kycData", "customerNo", "0061234");
+        record.addProperty("amrcnPassFlag", "1");
+        record.addProperty("amrcnPassportNum", "567123409");
         KYCMainActivity kyc = openKyc();
         View id = idTab(kyc);
         choose(kyc, id.findViewById(R.id.birthOfCountryLay), 0);
@@ -136,6 +140,7 @@ public class KycTest extends OnboardingTestBase {
         assertEquals("Al-Hashmi", Bank.s(k, "area"));
         assertEquals("Irbid Model School", Bank.s(k, "employname"));
         assertEquals("11400", Bank.s(k, "annSal"));
+        assertEquals("567123409", Bank.s(k, "amrcnPassportNum"));
         assertEquals("lina.h@mail.example", Bank.s(server.bank.customer("LINA"), "email"));
         // back on the dashboard, KYC opened again reads the updated record
         done.onBackPressed();

@@ -22,6 +22,9 @@ public class KycGetInfoRespDT extends ResponseCommonDT {
 	@SerializedName("amrcnPassFlag")
 	private String amrcnPassFlag;
 	@Expose
+	@SerializedName("amrcnPassportNum")
+	private String amrcnPassportNum;
+	@Expose
 	@SerializedName("area")
 	private String area;
 
@@ -324,6 +327,13 @@ public class KycGetInfoRespDT extends ResponseCommonDT {
 	 */
 	public String getAmrcnPassFlag() {
 		return amrcnPassFlag;
+	}
+
+	/**
+	 * @return the amrcnPassportNum
+	 */
+	public String getAmrcnPassportNum() {
+		return amrcnPassportNum;
 	}
 
 	/**
