@@ -836,8 +836,8 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
                 valid = false;
             }
         }
-        if (binding.pepRG.getCheckedRadioButtonId() != -1) {
-            if (binding.pepYesRB.isChecked()) {
+        if (binding.pep2RG.getCheckedRadioButtonId() != -1) {
+            if (binding.pep2YesRB.isChecked()) {
                 if (binding.pepPositionET.getText() != null && !binding.pepPositionET.getText().toString().equals("")) {
                     binding.pepPositionLay.setError(null);
                     UpdateKycInfoReqDt.getInstance().setPepRelatedPosition(binding.pepPositionET.getText().toString());

@@ -113,7 +113,10 @@ public class KycTest extends OnboardingTestBase {
         id.findViewById(R.id.nextBTN).performClick();
         View other = tab(kyc, OtherKYCFragment.class);
         type(other, R.id.passportNumberET, "P7788120");
-        other.findViewById(R.id.pepNoRB).performClick();
+        // she holds a public post herself; no relative of hers does
+        other.findViewById(R.id.pepYesRB).performClick();
+        type(other, R.id.pepIdentityET, "Municipal council member");
+        other.findViewById(R.id.pep2NoRB).performClick();
         other.findViewById(R.id.realBenefYesRB).performClick();
         other.findViewById(R.id.nextBTN).performClick();
         View work = tab(kyc, EmploymentFragment.class);
@@ -141,6 +144,7 @@ public class KycTest extends OnboardingTestBase {
         assertEquals("Irbid Model School", Bank.s(k, "employname"));
         assertEquals("11400", Bank.s(k, "annSal"));
         assertEquals("567123409", Bank.s(k, "amrcnPassportNum"));
+        assertEquals("Municipal council member", Bank.s(k, "pepPosition"));
         assertEquals("lina.h@mail.example", Bank.s(server.bank.customer("LINA"), "email"));
         // back on the dashboard, KYC opened again reads the updated record
         done.onBackPressed();
