@@ -490,7 +490,7 @@ public class OnboardingHandlers {
 				{"mothName", "motherName"}, {"birthPlace", "birthPlace"}, {"street", "street"}, {"town", "town"}, {"area", "area"},
 				{"distingAdd", "distingAdd"}, {"postcode", "postcode"}, {"mobNum", "mobNum"}, {"telNum", "telNum"}, {"employName", "employname"},
 				{"busAdd", "busADD"}, {"empCity", "empCity"}, {"email", "email"}, {"monthlySal", "monthlySal"}, {"annSal", "annSal"},
-				{"amrcnPassportNum", "amrcnPassportNum"}, {"pepPosition", "pepPosition"}};
+				{"amrcnPassportNum", "amrcnPassportNum"}, {"pepPosition", "pepPosition"}, {"othPropDetails", "othPropDetails"}};
 		for (String[] m : map) if (d.has(m[0]) && !d.get(m[0]).isJsonNull()) k.add(m[1], d.get(m[0]).deepCopy());
 		if (!empty(s(d, "email"))) s.customer.addProperty("email", s(d, "email"));
 		if (!empty(s(d, "street"))) s.customer.addProperty("address", String.join(", ", String.valueOf(s(d, "town")), s(d, "street")));

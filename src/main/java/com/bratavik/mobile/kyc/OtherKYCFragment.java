@@ -752,7 +752,7 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
 
             if (binding.otherHousingStatusET.getText() != null && !binding.otherHousingStatusET.getText().toString().equals("")) {
                 binding.otherHousingStatusLay.setError(null);
-                UpdateKycInfoReqDt.getInstance().setOthPropType(binding.otherHousingStatusET.getText().toString());
+                UpdateKycInfoReqDt.getInstance().setOthPropDetails(binding.otherHousingStatusET.getText().toString());
 
             } else {
                 binding.otherHousingStatusLay.setError(getResources().getString(R.string.empty_field_vali));

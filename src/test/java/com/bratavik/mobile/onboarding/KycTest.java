@@ -93,10 +93,11 @@ public class KycTest extends OnboardingTestBase {
 
     @Test
     public void customerUpdatesKycData() throws Exception {
-        // she holds a US passport
+        // she holds a US passport, and lives in housing of a status the list does not name
         JsonObject record = server.bank.first("kycData", "customerNo", "0061234");
         record.addProperty("amrcnPassFlag", "1");
         record.addProperty("amrcnPassportNum", "567123409");
+        record.addProperty("propDetails", "999");
         KYCMainActivity kyc = openKyc();
         View id = idTab(kyc);
         choose(kyc, id.findViewById(R.id.birthOfCountryLay), 0);
@@ -113,6 +114,7 @@ public class KycTest extends OnboardingTestBase {
         id.findViewById(R.id.nextBTN).performClick();
         View other = tab(kyc, OtherKYCFragment.class);
         type(other, R.id.passportNumberET, "P7788120");
+        type(other, R.id.otherHousingStatusET, "Family home");
         // she holds a public post herself; no relative of hers does
         other.findViewById(R.id.pepYesRB).performClick();
         type(other, R.id.pepIdentityET, "Municipal council member");
@@ -145,6 +147,7 @@ public class KycTest extends OnboardingTestBase {
         assertEquals("11400", Bank.s(k, "annSal"));
         assertEquals("567123409", Bank.s(k, "amrcnPassportNum"));
         assertEquals("Municipal council member", Bank.s(k, "pepPosition"));
+        assertEquals("Family home", Bank.s(k, "othPropDetails"));
         assertEquals("lina.h@mail.example", Bank.s(server.bank.customer("LINA"), "email"));
         // back on the dashboard, KYC opened again reads the updated record
         done.onBackPressed();
