@@ -134,14 +134,15 @@ public class OnbLists extends AppCompatActivity {
         // define text watcher to check the text changed
         TextWatcher filterTextWatcher = new TextWatcher() {
 
-            // The whole search text is lowercased and handed to OnbCurListAdapter.filter() after
-            // each edit.
+            // The whole search text is lowercased and handed to the filter() of the adapter the
+            // ListView shows after each edit.
             public void afterTextChanged(Editable s) {
 
                 // get filter text of onbSearchView
                 String text = Objects.requireNonNull(onbSearchView.getText()).toString().toLowerCase(Locale.getDefault());
-                // call filter with text in adapter
-                adapter.filter(text);
+                // call filter with text in the shown adapter
+                if (listView.getAdapter() instanceof MyTextTabNewListAdapter) ((MyTextTabNewListAdapter) listView.getAdapter()).filter(text);
+                else adapter.filter(text);
 
             }
 

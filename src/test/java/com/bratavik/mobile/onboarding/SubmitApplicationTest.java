@@ -74,7 +74,15 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         personal.findViewById(R.id.nextBTN).performClick();
         CustomerInformation_11 work = next(personal, CustomerInformation_11.class);
         choose(work, R.id.professionLay, 1);
-        choose(work, R.id.qualificationLay, 1);
+        // the qualification is found by searching the list
+        work.findViewById(R.id.qualificationLay).performClick();
+        ShadowActivity.IntentForResult levels = forResult(work);
+        OnbLists picker = Robolectric.buildActivity(OnbLists.class, levels.intent).setup().get();
+        type(picker, R.id.searchView, "bach");
+        ListView found = picker.findViewById(R.id.listView);
+        found.performItemClick(found.getAdapter().getView(0, null, found), 0, 0);
+        shadowOf(work).receiveResult(levels.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("Bachelor degree", text(work, R.id.qualificationTV));
         choose(work, R.id.customerClassificationLay, 0);
         type(work, R.id.empNameEnET, "Ramallah Engineering Co.");
         type(work, R.id.empAddressEnET, "Al-Irsal Street, Ramallah");
