@@ -110,8 +110,10 @@ public class CustomerInformation_11 extends AppCompatActivity {
             @Override
             public void onResponse(Call<TextTabRespDT> call, Response<TextTabRespDT> response) {
                 try {
-                    // A null body shows an error and stops handling this response.
+                    // A null body closes the progress dialog, shows an error and stops handling
+                    // this response.
                     if (response.body() == null) {
+                        TemplateMng.hideDialog();
                         CustomDialog.showDialogError(CustomerInformation_11.this, getString(R.string.responseIsNull));
                         return;
                     }

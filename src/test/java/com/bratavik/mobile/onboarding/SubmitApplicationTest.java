@@ -74,6 +74,14 @@ public class SubmitApplicationTest extends OnboardingTestBase {
         personal.findViewById(R.id.nextBTN).performClick();
         CustomerInformation_11 work = next(personal, CustomerInformation_11.class);
         choose(work, R.id.professionLay, 1);
+        // the bank's list service fails once: the applicant is told so and the loading closes
+        var tabs = server.handler("textTab/getTextTabNoHO");
+        server.on("textTab/getTextTabNoHO", (q, h) -> { throw new IllegalStateException("list down"); });
+        work.findViewById(R.id.qualificationLay).performClick();
+        await("the error", () -> dialogText().contains(work.getString(R.string.responseIsNull)));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && d.findViewById(R.id.custom_loading_imageView) != null));
+        server.on("textTab/getTextTabNoHO", tabs);
         // the qualification is found by searching the list
         work.findViewById(R.id.qualificationLay).performClick();
         ShadowActivity.IntentForResult levels = forResult(work);
