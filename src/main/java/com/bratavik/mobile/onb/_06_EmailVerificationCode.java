@@ -307,10 +307,10 @@ public class _06_EmailVerificationCode extends AppCompatActivity {
 							progressDialog.dismiss();
 						}
 
-						// The server's message is shown when present, otherwise the generic
-						// connection error text.
+						// The server's message is shown when present, otherwise (also with no
+						// body) the generic connection error text.
 						CustomDialog.showDialogError(_06_EmailVerificationCode.this,
-								response.body().getErrorMessage() == null ?
+								response.body() == null || response.body().getErrorMessage() == null ?
 										_06_EmailVerificationCode.this.getResources().getString(R.string.connectionError) :
 										response.body().getErrorMessage());
 					}
