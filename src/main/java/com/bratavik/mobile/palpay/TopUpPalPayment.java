@@ -241,6 +241,15 @@ public class TopUpPalPayment extends TemplateMng {
                 amountTxt.setText(amountList.get(position).toString());
             }
         });
+        otpRG.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId == R.id.bothRB) {
+                otpOption = "2";
+            } else if (checkedId == R.id.emailRB) {
+                otpOption = "1";
+            } else if (checkedId == R.id.smsRB) {
+                otpOption = "0";
+            }
+        });
         continueBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +332,7 @@ public class TopUpPalPayment extends TemplateMng {
         req.setVendorId(vendor.getId());
         req.setVendorIsoCur(vendor.getAgreement().getIsoCurrency());
         req.setAmount(amountTxt.getText().toString());
-        // Sends the channel chosen in checkOTP, or "0" if that call has not answered yet.
+        // Sends the channel the user picked or checkOTP preset, or "0" if neither has happened.
         req.setOtpType(this.otpOption);
         req.setUserGenToken(authCode);
         req.setFunctionName("M01PTU10");

@@ -21,6 +21,7 @@ import com.bratavik.mobile.palpay.TopUpPalPaymentSucc;
 import com.bratavik.mobile.palpay.VouchersPayment;
 import com.bratavik.mobile.palpay.VouchersPaymentConf;
 import com.bratavik.mobile.palpay.VouchersPaymentSucc;
+import com.bratavik.mobile.palpay.dt.ConfirmPaymentReqDT;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.gson.JsonObject;
 
@@ -34,12 +35,22 @@ public class PalPayTest extends BillsSteps {
 
     /** Login, drawer, product button, provider: the provider's first screen. */
     private <T extends Activity> T provider(int button, String name, Class<T> screen) {
-        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        return provider(login("AHMAD", "Ahmad@2024"), button, name, screen);
+    }
+
+    private <T extends Activity> T provider(MainDashboard dashboard, int button, String name, Class<T> screen) {
         ProvidersMain main = drawer(dashboard, R.string.Page_title_other, ProvidersMain.class);
         click(main, button);
         ProvidersList list = next(main, ProvidersList.class);
         row(list, R.id.providersList, name).findViewById(R.id.providerCardView).performClick();
         return next(list, screen);
+    }
+
+    /** AHMAD logged in, then set by the bank to confirm payments by one-time password (no transfer password). */
+    private MainDashboard otpCustomer() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        server.bank.customer("AHMAD").addProperty("transferPassword", "");
+        return dashboard;
     }
 
     /** The top-up screen's own amount field (the amount grid's cells carry the same id). */
@@ -102,6 +113,19 @@ public class PalPayTest extends BillsSteps {
         assertEquals("0795550123", text(succ, R.id.subNumTxt));
         assertEquals(server.bank.arr("palpayPayments").get(0).getAsJsonObject().get("ref").getAsString(), text(succ, R.id.refNumTxt));
         assertEquals(before.subtract(new BigDecimal("10.000")), balance(CURRENT));
+    }
+
+    /** The one-time password channel the customer picks goes with the top-up quote. */
+    @Test
+    public void topUpAsksTheOtpChannelPicked() {
+        TopUpPalPayment top = provider(otpCustomer(), R.id.topupPayment, "Fast Mobile top-up", TopUpPalPayment.class);
+        click(top, R.id.AccountList);
+        pick(top, AccountsList.class, CURRENT);
+        type(top, R.id.subscriptionTxt, "0795550123");
+        amount(top, "10");
+        click(top, R.id.emailRB);
+        click(top, R.id.continueBtn);
+        assertEquals("1", ((ConfirmPaymentReqDT) next(top, TopUpPalPaymentConf.class).getIntent().getSerializableExtra("req")).getOtpType());
     }
 
     /** A game-card voucher is bought and its scratch code shown; without a voucher the code's message shows. */
