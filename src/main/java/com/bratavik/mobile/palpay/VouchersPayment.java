@@ -136,6 +136,16 @@ public class VouchersPayment extends TemplateMng {
             }
         });
 
+        otpRG.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId == R.id.bothRB) {
+                otpOption = "2";
+            } else if (checkedId == R.id.emailRB) {
+                otpOption = "1";
+            } else if (checkedId == R.id.smsRB) {
+                otpOption = "0";
+            }
+        });
+
         continueBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

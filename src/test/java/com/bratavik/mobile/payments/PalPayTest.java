@@ -128,6 +128,18 @@ public class PalPayTest extends BillsSteps {
         assertEquals("1", ((ConfirmPaymentReqDT) next(top, TopUpPalPaymentConf.class).getIntent().getSerializableExtra("req")).getOtpType());
     }
 
+    /** The one-time password channel the customer picks goes with the voucher quote. */
+    @Test
+    public void voucherAsksTheOtpChannelPicked() {
+        VouchersPayment v = provider(otpCustomer(), R.id.voucherPayment, "Game cards", VouchersPayment.class);
+        click(v, R.id.AccountList);
+        pick(v, AccountsList.class, CURRENT);
+        select(v, R.id.vouchersSpinner, "Game card 25 JOD");
+        click(v, R.id.bothRB);
+        click(v, R.id.continueBtn);
+        assertEquals("2", ((ConfirmPaymentReqDT) next(v, VouchersPaymentConf.class).getIntent().getSerializableExtra("req")).getOtpType());
+    }
+
     /** A game-card voucher is bought and its scratch code shown; without a voucher the code's message shows. */
     @Test
     public void buyAVoucher() {
