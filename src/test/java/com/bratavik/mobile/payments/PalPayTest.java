@@ -23,6 +23,7 @@ import com.bratavik.mobile.palpay.VouchersPaymentConf;
 import com.bratavik.mobile.palpay.VouchersPaymentSucc;
 import com.bratavik.mobile.palpay.dt.ConfirmPaymentReqDT;
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -51,6 +52,14 @@ public class PalPayTest extends BillsSteps {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         server.bank.customer("AHMAD").addProperty("transferPassword", "");
         return dashboard;
+    }
+
+    /** The bank's data of the PalPay vendor {@code id}. */
+    private JsonObject vendor(String id) {
+        for (JsonElement c : server.bank.arr("palpayCompanies"))
+            for (JsonElement v : c.getAsJsonObject().getAsJsonArray("vendors"))
+                if (id.equals(v.getAsJsonObject().get("id").getAsString())) return v.getAsJsonObject();
+        throw new AssertionError("no vendor " + id);
     }
 
     /** The top-up screen's own amount field (the amount grid's cells carry the same id). */
@@ -90,9 +99,11 @@ public class PalPayTest extends BillsSteps {
         assertEquals("paid", server.bank.first("palpayBills", "payeeRef", "PR7781").get("status").getAsString());
     }
 
-    /** A 10 JOD mobile top-up; before it, an amount over the provider's maximum and a lone "." are refused with the range. */
+    /** A 10 JOD mobile top-up; before it, an amount over the provider's maximum and a lone "." are refused with the range. The vendors carry their requireCustomerId flag. */
     @Test
     public void mobileTopUp() {
+        vendor("V21").addProperty("requireCustomerId", false);
+        vendor("V41").addProperty("requireCustomerId", "false");
         TopUpPalPayment top = provider(R.id.topupPayment, "Fast Mobile top-up", TopUpPalPayment.class);
         click(top, R.id.AccountList);
         pick(top, AccountsList.class, CURRENT);

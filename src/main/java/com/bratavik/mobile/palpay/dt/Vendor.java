@@ -83,12 +83,12 @@ public class Vendor implements Serializable {
     private AllowedTopupAmts allowedTopupAmts;
 
     /**
-     * The declared type is AllowedTopupAmts, so Gson expects a JSON object or null under this key.
-     * A plain boolean or string there makes parsing fail with JsonSyntaxException.
+     * Gson reads a JSON boolean or a "true"/"false" string under this key; a missing key or null
+     * leaves it false.
      */
     @Expose
     @SerializedName("requireCustomerId")
-    private AllowedTopupAmts requireCustomerId;
+    private boolean requireCustomerId;
 
     public Agreement getAgreement() {
         return agreement;
@@ -138,7 +138,7 @@ public class Vendor implements Serializable {
         return paymentTypeName;
     }
 
-    public AllowedTopupAmts getRequireCustomerId() {
+    public boolean getRequireCustomerId() {
         return requireCustomerId;
     }
 
@@ -202,7 +202,7 @@ public class Vendor implements Serializable {
         this.paymentTypeName = paymentTypeName;
     }
 
-    public void setRequireCustomerId(AllowedTopupAmts requireCustomerId) {
+    public void setRequireCustomerId(boolean requireCustomerId) {
         this.requireCustomerId = requireCustomerId;
     }
 
