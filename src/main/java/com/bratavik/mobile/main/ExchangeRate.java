@@ -108,9 +108,9 @@ public class ExchangeRate extends Fragment {
         arrayListFromExhangeRate = (List<CurrencyDT>) getActivity().getIntent().getSerializableExtra("currList");
         MyListAdapterExchangeRate adapter = new MyListAdapterExchangeRate((Activity) Objects.requireNonNull(getActivity()), arrayListFromExhangeRate);
 
-        fixListHeight(listView);
-
         listView.setAdapter(adapter);
+
+        fixListHeight(listView);
         return rootView;
 
     }

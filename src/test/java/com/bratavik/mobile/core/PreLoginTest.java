@@ -22,6 +22,7 @@ import com.bratavik.mobile.main.BankInfo;
 import com.bratavik.mobile.main.BranchDetails;
 import com.bratavik.mobile.main.BranchLocator;
 import com.bratavik.mobile.main.CurrencyTabActivity;
+import com.bratavik.mobile.main.ExchangeRate;
 import com.bratavik.mobile.main.FAQs;
 import com.bratavik.mobile.main.FAQsResponse;
 import com.bratavik.mobile.main.LocatorTabActivity;
@@ -110,6 +111,8 @@ public class PreLoginTest extends CoreTestBase {
         CurrencyTabActivity rates = next(home, CurrencyTabActivity.class);
         String shown = screen(rates);
         assertTrue(shown, shown.contains("USD") && shown.contains("0.710000") && shown.contains("0.707000"));
+        ListView rateList = fragmentView(rates, ExchangeRate.class).findViewById(R.id.listExchangeRate);
+        assertTrue("the rates list is stretched to its rows", rateList.getLayoutParams().height > 0);
         await("rate", () -> text(rates, R.id.exhangeRateTV).equals("1.408451"));
         click(rates, R.id.keyboard_1);
         click(rates, R.id.keyboard_0);
