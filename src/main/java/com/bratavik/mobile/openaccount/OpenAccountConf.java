@@ -21,6 +21,7 @@ import com.bratavik.mobile.ui.ITextView;
 import com.bratavik.ws.datatransfer.openaccount.OpenAccountConfReqDT;
 import com.bratavik.ws.datatransfer.openaccount.OpenAccountConfRespDT;
 
+import java.math.BigDecimal;
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -77,7 +78,8 @@ public class OpenAccountConf extends TemplateMng {
             moreInfo.setVisibility(View.VISIBLE);
             ((ITextView) findViewById(R.id.creditAmtTxt)).append(getIntent().getStringExtra("minAmount") + " "
                     + getIntent().getStringExtra("creditCurDesc"));
-            ((ITextView) findViewById(R.id.debitAmtTxt)).append(getIntent().getStringExtra("minAmount") + " "
+            ((ITextView) findViewById(R.id.debitAmtTxt)).append(new BigDecimal(getIntent().getStringExtra("minAmount"))
+                    .multiply(new BigDecimal(getIntent().getStringExtra("exhRate"))).stripTrailingZeros().toPlainString() + " "
                     + getIntent().getStringExtra("debitCurDesc"));
             ((ITextView) findViewById(R.id.exchangeRateTxt)).setText(getIntent().getStringExtra("exhRate"));
             // append keeps the layout's existing label text. For example, minAmount "100" with

@@ -13,6 +13,8 @@ import com.bratavik.mobile.design.TemplateMng;
 import com.bratavik.mobile.ui.IButton;
 import com.bratavik.mobile.ui.ITextView;
 
+import java.math.BigDecimal;
+
 /**
  * Result screen for a successful account opening. Every value shown comes from extras put by
  * OpenAccountConf.
@@ -50,7 +52,7 @@ public class OpenAccountSuccess extends TemplateMng {
             Log.e(TAG, "onCreate: not null..");
             moreInfo.setVisibility(View.VISIBLE);
             ((ITextView) findViewById(R.id.creditAmtTxt)).append(getIntent().getStringExtra("minAmount") + " " + getIntent().getStringExtra("creditCurDesc"));
-            ((ITextView) findViewById(R.id.debitAmtTxt)).append(getIntent().getStringExtra("minAmount") + " " + getIntent().getStringExtra("debitCurDesc"));
+            ((ITextView) findViewById(R.id.debitAmtTxt)).append(new BigDecimal(getIntent().getStringExtra("minAmount")).multiply(new BigDecimal(getIntent().getStringExtra("exhRate"))).stripTrailingZeros().toPlainString() + " " + getIntent().getStringExtra("debitCurDesc"));
             ((ITextView) findViewById(R.id.exchangeRateTxt)).setText(getIntent().getStringExtra("exhRate"));
             ((ITextView) findViewById(R.id.fromAccountTxt)).setText(getIntent().getStringExtra("debitAccount"));
         }

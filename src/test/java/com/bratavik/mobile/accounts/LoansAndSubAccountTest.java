@@ -91,4 +91,35 @@ public class LoansAndSubAccountTest extends AccountsTestBase {
         assertEquals(50, account.get("currentBalance").getAsInt());
         assertEquals("12250.750", server.bank.account("0201/0050028/400/0010/001").get("availableBalance").getAsBigDecimal().toPlainString());
     }
+
+    /** A saving account in USD opened with 50 USD from the JOD current account debits 35.35 JOD at 0.707. */
+    @Test
+    public void openSubAccountInAnotherCurrency() {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        dashboard.findViewById(R.id.openSubAccount).performClick();
+        OpenAccount open = next(dashboard, OpenAccount.class);
+        Spinner ledgers = open.findViewById(R.id.accountTypeList);
+        await("the account types", () -> ledgers.getAdapter() != null && ledgers.getAdapter().getCount() == 3);
+        open.findViewById(R.id.collectionBranchLay).performClick();
+        pick(open, Branches.class, R.id.listView, 0);
+        select(ledgers, 2);
+        loaded("the account type's currencies");
+        open.findViewById(R.id.currencyLay).performClick();
+        pick(open, currencies.class, R.id.listView, 1);
+        View debit = open.findViewById(R.id.accountListLinear);
+        await("the minimum amount", () -> debit.getVisibility() == View.VISIBLE);
+        debit.performClick();
+        pick(open, AccountsList.class, R.id.accountListView, 0);
+        select(open.findViewById(R.id.languageSp), 1);
+        ((CheckBox) open.findViewById(R.id.termsConditionCheckBox)).setChecked(true);
+        open.findViewById(R.id.submitBtn).performClick();
+        OpenAccountConf conf = next(open, OpenAccountConf.class);
+        assertEquals("0.707000", text(conf, R.id.exchangeRateTxt));
+        assertTrue(text(conf, R.id.debitAmtTxt), text(conf, R.id.debitAmtTxt).endsWith("35.35 JOD"));
+        ((EditText) conf.findViewById(R.id.transferPasswordET)).setText("Tr@12345");
+        conf.findViewById(R.id.successBtn).performClick();
+        OpenAccountSuccess success = next(conf, OpenAccountSuccess.class);
+        assertTrue(text(success, R.id.debitAmtTxt), text(success, R.id.debitAmtTxt).endsWith("35.35 JOD"));
+        assertEquals("12265.400", server.bank.account("0201/0050028/400/0010/001").get("availableBalance").getAsBigDecimal().setScale(3).toPlainString());
+    }
 }
