@@ -107,7 +107,7 @@ public class Beneficiaries extends TemplateMng {
 
         // authMethod returns the object that is actually sent, so the request is built first and
         // then passed through it.
-        RequestCommonDT newRequestCommonDT = myRetrofit.authMethod(requestCommonDT, "clientAuthority/getClientAuthorityN", "");
+        RequestCommonDT newRequestCommonDT = myRetrofit.authMethod(requestCommonDT, "clientAuthority/getClientAuthorityN", functionCode);
         MyRetrofit.getInstance().create(Beneficiaries.this).getClientAuthorityN(newRequestCommonDT).enqueue(new Callback<ResponseCommonDT>() {
             @Override
             public void onResponse(Call<ResponseCommonDT> call, Response<ResponseCommonDT> response) {

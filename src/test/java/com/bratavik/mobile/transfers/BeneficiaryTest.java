@@ -64,6 +64,11 @@ public class BeneficiaryTest extends TransfersTestBase {
         Beneficiaries list = list(dash, "International");
         ListView lv = list.findViewById(R.id.beneficiaryListView);
         await("the list", () -> lv.getAdapter() != null && lv.getAdapter().getCount() == 1);
+        server.bank.customer("AHMAD").getAsJsonArray("deniedFunctions").add("M09REM40");
+        lv.getAdapter().getView(0, null, lv).findViewById(R.id.refNumberRB).performClick();
+        shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(1); // delete, refused for this profile
+        await("the refusal", () -> dialogText().contains("This service is not available for your profile"));
+        server.bank.customer("AHMAD").getAsJsonArray("deniedFunctions").remove(new com.google.gson.JsonPrimitive("M09REM40"));
         lv.getAdapter().getView(0, null, lv).findViewById(R.id.refNumberRB).performClick();
         AlertDialog menu = (AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(menu).clickOnItem(1); // delete
