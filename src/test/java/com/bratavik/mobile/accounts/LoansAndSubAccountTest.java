@@ -54,9 +54,8 @@ public class LoansAndSubAccountTest extends AccountsTestBase {
         assertEquals("108.750", text(installments, R.id.settledInterestTxt));
     }
 
-    /** A saving account in JOD at the main branch, opened with 50 JOD from the current account. */
-    @Test
-    public void openSubAccount() {
+    /** Fills the open-account form: a saving account at the main branch in the currency of the given row, funded from the current account. */
+    private OpenAccount fillOpenAccount(int currencyRow) {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         dashboard.findViewById(R.id.openSubAccount).performClick();
         OpenAccount open = next(dashboard, OpenAccount.class);
@@ -68,13 +67,20 @@ public class LoansAndSubAccountTest extends AccountsTestBase {
         select(ledgers, 2);
         loaded("the account type's currencies");
         open.findViewById(R.id.currencyLay).performClick();
-        pick(open, currencies.class, R.id.listView, 0);
+        pick(open, currencies.class, R.id.listView, currencyRow);
         View debit = open.findViewById(R.id.accountListLinear);
         await("the minimum amount", () -> debit.getVisibility() == View.VISIBLE);
-        assertEquals("50", text(open, R.id.amountTxt));
         debit.performClick();
         pick(open, AccountsList.class, R.id.accountListView, 0);
         select(open.findViewById(R.id.languageSp), 1);
+        return open;
+    }
+
+    /** A saving account in JOD at the main branch, opened with 50 JOD from the current account. */
+    @Test
+    public void openSubAccount() {
+        OpenAccount open = fillOpenAccount(0);
+        assertEquals("50", text(open, R.id.amountTxt));
 
         open.findViewById(R.id.submitBtn).performClick();
         idle();
@@ -95,22 +101,7 @@ public class LoansAndSubAccountTest extends AccountsTestBase {
     /** A saving account in USD opened with 50 USD from the JOD current account debits 35.35 JOD at 0.707. */
     @Test
     public void openSubAccountInAnotherCurrency() {
-        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
-        dashboard.findViewById(R.id.openSubAccount).performClick();
-        OpenAccount open = next(dashboard, OpenAccount.class);
-        Spinner ledgers = open.findViewById(R.id.accountTypeList);
-        await("the account types", () -> ledgers.getAdapter() != null && ledgers.getAdapter().getCount() == 3);
-        open.findViewById(R.id.collectionBranchLay).performClick();
-        pick(open, Branches.class, R.id.listView, 0);
-        select(ledgers, 2);
-        loaded("the account type's currencies");
-        open.findViewById(R.id.currencyLay).performClick();
-        pick(open, currencies.class, R.id.listView, 1);
-        View debit = open.findViewById(R.id.accountListLinear);
-        await("the minimum amount", () -> debit.getVisibility() == View.VISIBLE);
-        debit.performClick();
-        pick(open, AccountsList.class, R.id.accountListView, 0);
-        select(open.findViewById(R.id.languageSp), 1);
+        OpenAccount open = fillOpenAccount(1);
         ((CheckBox) open.findViewById(R.id.termsConditionCheckBox)).setChecked(true);
         open.findViewById(R.id.submitBtn).performClick();
         OpenAccountConf conf = next(open, OpenAccountConf.class);

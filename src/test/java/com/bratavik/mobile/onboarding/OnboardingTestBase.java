@@ -115,6 +115,16 @@ abstract class OnboardingTestBase extends AppTestBase {
 
     /** Login page → open a new account → terms → e-mail and its code → mobile; returns the mobile-code screen. */
     _03_VerificationCode openAccountUpToMobileCode(String email, String mobile) {
+        _06_EmailVerificationCode mailCode = openAccountUpToMailCode(email);
+        _02_MobileNumber mob = next(mailCode, _02_MobileNumber.class);
+        ((CountryCodePicker) mob.findViewById(R.id.ccp)).setCountryForPhoneCode(970);
+        type(mob, R.id.mobileNumET, mobile);
+        mob.findViewById(R.id.nextBTN).performClick();
+        return next(mob, _03_VerificationCode.class);
+    }
+
+    /** Login page → open a new account → terms → e-mail; types the e-mail's code and taps next on the code screen it returns. */
+    _06_EmailVerificationCode openAccountUpToMailCode(String email) {
         LoginPage login = openLogin();
         login.findViewById(R.id.openNewAccountTv).performClick();
         _01_GetStarted start = next(login, _01_GetStarted.class);
@@ -128,11 +138,7 @@ abstract class OnboardingTestBase extends AppTestBase {
         _06_EmailVerificationCode mailCode = next(mail, _06_EmailVerificationCode.class);
         type(mailCode, R.id.otpET, server.bank.lastOtp("MAIL:" + email));
         mailCode.findViewById(R.id.nextBTN).performClick();
-        _02_MobileNumber mob = next(mailCode, _02_MobileNumber.class);
-        ((CountryCodePicker) mob.findViewById(R.id.ccp)).setCountryForPhoneCode(970);
-        type(mob, R.id.mobileNumET, mobile);
-        mob.findViewById(R.id.nextBTN).performClick();
-        return next(mob, _03_VerificationCode.class);
+        return mailCode;
     }
 
     static final String FRONT = "document_number=CB7788990\nfirst_name=SAMI\nlast_name=KHOURY\ndob=1994-04-12\nexpiry_date=2031-07-15\n"

@@ -43,19 +43,7 @@ public class OpenAccountTest extends OnboardingTestBase {
     @Test
     public void mailCodeCheckFailureIsShown() {
         server.on("cus-on-boarding/validate-mail-otp", (q, h) -> { throw new IllegalStateException("check down"); });
-        com.bratavik.mobile.home.LoginPage login = openLogin();
-        login.findViewById(R.id.openNewAccountTv).performClick();
-        _01_GetStarted start = next(login, _01_GetStarted.class);
-        start.findViewById(R.id.nextBTN).performClick();
-        _2_TermsConditions terms = next(start, _2_TermsConditions.class);
-        terms.findViewById(R.id.confirmCheckBox).performClick();
-        terms.findViewById(R.id.nextBTN).performClick();
-        _05_EmailAddress mail = next(terms, _05_EmailAddress.class);
-        type(mail, R.id.emailET, EMAIL);
-        mail.findViewById(R.id.nextBTN).performClick();
-        _06_EmailVerificationCode mailCode = next(mail, _06_EmailVerificationCode.class);
-        type(mailCode, R.id.otpET, server.bank.lastOtp("MAIL:" + EMAIL));
-        mailCode.findViewById(R.id.nextBTN).performClick();
+        _06_EmailVerificationCode mailCode = openAccountUpToMailCode(EMAIL);
         await("the error", () -> dialogText().contains(mailCode.getString(R.string.connectionError)));
     }
 
