@@ -362,6 +362,8 @@ public class EfawaterComInquiryActivity extends TemplateMng {
                                 progress.dismiss();
                         } catch (Exception e) {
                             Log.e(">>>>", "catch Exception......................................");
+                            if (progress.isShowing())
+                                progress.dismiss();
                             e.printStackTrace();
                         }
                     }

@@ -125,6 +125,19 @@ public class BillsTest extends BillsSteps {
         assertEquals("paid", bill("7700112233").get("status").getAsString());
     }
 
+    /** A saved bill's inquiry closes its loading dialog when the bank lists no service types. */
+    @Test
+    public void inquiryWithoutServiceTypeDetails() {
+        server.on("madfuatCom/serviceType", (q, h) -> com.bratavik.stub.server.Bank.ok(null));
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        RegisteredBills saved = drawer(dashboard, R.string.tabThree, RegisteredBills.class);
+        tap(row(saved, R.id.regBillsListView, "Home electricity"));
+        menu("Inquire and pay");
+        next(saved, EfawaterComInquiryActivity.class);
+        android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(loading instanceof android.app.ProgressDialog && !loading.isShowing());
+    }
+
     /** A Fast Mobile top-up of the 10 JOD denomination, plus its 0.500 fee, paid from the dollar account. */
     @Test
     public void prepaidRecharge() {
