@@ -325,7 +325,7 @@ public class EfawaterComInquiryActivity extends TemplateMng {
 
                                             if (serviceTypeDT.getCode().equals(serviceType)) {
                                                 billingNumberlbl.setText(serviceTypeDT.getLabel());
-                                                enMsg = serviceTypeDT.getmEnMsg();
+                                                enMsg = serviceTypeDT.getmEnMsg() == null ? "" : serviceTypeDT.getmEnMsg();
 
                                                 // Both "02" and "03" show the month/year row; every
                                                 // other value hides it.

@@ -125,9 +125,10 @@ public class BillsTest extends BillsSteps {
         assertEquals("paid", bill("7700112233").get("status").getAsString());
     }
 
-    /** A saved bill's inquiry closes its loading dialog when the bank lists no service types. */
+    /** A saved bill's inquiry stays usable when the bank lists no service types, or one without its date option. */
     @Test
     public void inquiryWithoutServiceTypeDetails() {
+        com.bratavik.stub.server.BankServer.Handler types = server.handler("madfuatCom/serviceType");
         server.on("madfuatCom/serviceType", (q, h) -> com.bratavik.stub.server.Bank.ok(null));
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
         RegisteredBills saved = drawer(dashboard, R.string.tabThree, RegisteredBills.class);
@@ -136,6 +137,17 @@ public class BillsTest extends BillsSteps {
         next(saved, EfawaterComInquiryActivity.class);
         android.app.Dialog loading = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof android.app.ProgressDialog && !loading.isShowing());
+
+        server.on("madfuatCom/serviceType", (q, h) -> {
+            JsonObject a = types.handle(q, h).getAsJsonObject();
+            a.getAsJsonArray("wcSrviceTypeList").forEach(t -> t.getAsJsonObject().remove("mEnMsg"));
+            return a;
+        });
+        tap(row(saved, R.id.regBillsListView, "Home electricity"));
+        menu("Inquire and pay");
+        EfawaterComInquiryActivity inq = next(saved, EfawaterComInquiryActivity.class);
+        click(inq, R.id.searchBillsBtn);
+        row(inq, R.id.billsListView, "BL1");
     }
 
     /** A Fast Mobile top-up of the 10 JOD denomination, plus its 0.500 fee, paid from the dollar account. */
