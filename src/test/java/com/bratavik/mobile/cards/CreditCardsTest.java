@@ -2,8 +2,10 @@ package com.bratavik.mobile.cards;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +23,8 @@ import com.bratavik.mobile.cards.credit.ChangeMobileNumberConf;
 import com.bratavik.mobile.cards.credit.ChangeMobileNumberSucc;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** The credit cards, a card's details, its history and pending authorizations, its mobile number. */
 public class CreditCardsTest extends CardsTestBase {
@@ -83,6 +87,22 @@ public class CreditCardsTest extends CardsTestBase {
         assertEquals("45.00  GBP", text(t, R.id.transAmtTxt));
         assertEquals("41.000 JOD", text(t, R.id.billAmtTV));
         assertEquals(t.getString(R.string.debit), text(t, R.id.transTypeTxt));
+
+        // asked again, the wait cancelled and the page left before the bank, now down, fails the request: the failure finds no page
+        ActivityController<CardsTransactionHistoryTab> again = Robolectric.buildActivity(CardsTransactionHistoryTab.class, tab.getIntent()).setup();
+        settle();
+        for (Fragment f : again.get().getSupportFragmentManager().getFragments())
+            if (f instanceof CardsTransactionHistoryNumber) f.getView().findViewById(R.id.filterBtn).performClick();
+        idle();
+        filter = (AlertDialog) latestDialog();
+        ((TextView) filter.findViewById(R.id.numberOfTransactionsEditText)).setText("3");
+        idle();
+        server.stop();
+        filter.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the tap alone: the failure comes after the page has gone
+        latestDialog().cancel();
+        again.pause().stop().destroy();
+        settle();
     }
 
     @Test

@@ -150,6 +150,11 @@ public class CardsTransactionHistoryNumber extends Fragment {
 
             @Override
             public void onFailure(Call<HBTFTransactionsRespDT> call, Throwable t) {
+                // A failure that arrives after the fragment has left its activity is dropped:
+                // getString would throw, and the dialog went with the activity.
+                if (!isAdded()) {
+                    return;
+                }
                 if (progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
