@@ -90,9 +90,13 @@ public class ExchangeCalculator extends Fragment {
     /**
      * Requests the rate for the current fromCurrencyCode/toCurrencyCode pair. The loading dialog
      * shown here is hidden on every path: failure, empty body, success and exception. The language
-     * is "2" for right-to-left locales and "1" otherwise.
+     * is "2" for right-to-left locales and "1" otherwise. The rate and result of the previous pair
+     * are cleared first, so they are never shown for the new pair.
      */
     private void getDataHome() {
+        this.exchangeRate = null;
+        this.exchangeRateTV.setText("");
+        this.toAmount.setText("");
         TemplateMng.showGIFDialog(getActivity());
         CurrencyDT currencyDT = new CurrencyDT();
         currencyDT.setLanguage(MyLocale.isRTL(Locale.getDefault()) ? "2" : "1");
@@ -112,8 +116,8 @@ public class ExchangeCalculator extends Fragment {
                         return;
                     }
 
-                    // The held rate is replaced only when the error code is "0" (case-insensitive)
-                    // and the rate is non-empty. Otherwise the previous rate stays in use.
+                    // A rate is held only when the error code is "0" (case-insensitive) and the
+                    // rate is non-empty. Otherwise no rate is held.
                     if (response.body().getErrorCode() != null) {
                         setErrorCode(ExchangeCalculator.this, response.body().getErrorCode());
                         if (getErrorCode(ExchangeCalculator.this).equalsIgnoreCase("0")) {
@@ -128,8 +132,7 @@ public class ExchangeCalculator extends Fragment {
                             }
                         }
                     }
-                    // Runs even when no new rate arrived, so the result is recomputed with
-                    // whatever rate is held.
+                    // Runs even when no new rate arrived; with no rate held the result stays empty.
                     refreshToAmount(ExchangeCalculator.this);
                     TemplateMng.hideDialog();
                 } catch (Exception e) {

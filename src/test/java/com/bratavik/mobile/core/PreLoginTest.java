@@ -103,7 +103,7 @@ public class PreLoginTest extends CoreTestBase {
         assertEquals("080022000", text(info, R.id.tollFreeTxt));
     }
 
-    /** The rates list shows the bank's rates; the calculator converts 100 JOD to USD at the bank's rate. */
+    /** The rates list shows the bank's rates; the calculator converts 100 JOD to USD at the bank's rate, and at no rate for a pair the bank refuses. */
     @Test
     public void ratesAndCalculator() {
         Home home = home();
@@ -121,6 +121,12 @@ public class PreLoginTest extends CoreTestBase {
         click(rates, R.id.FlipLayout);
         await("flipped rate", () -> text(rates, R.id.exhangeRateTV).equals("0.707000"));
         assertEquals("70.70", text(rates, R.id.toAmount));
+        // a pair the bank has no rate for shows neither the old pair's rate nor a result at it
+        server.on("currencies/exchangeCalculatorNew", (q, h) -> com.bratavik.stub.server.Bank.err("2", "Unknown currency"));
+        click(rates, R.id.FlipLayout);
+        settle();
+        assertEquals("", text(rates, R.id.exhangeRateTV));
+        assertEquals("", text(rates, R.id.toAmount));
     }
 
     /** The login page's entries: terms from the bank, registration, forgot password, open account, complaints. */
