@@ -11,6 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.bratavik.mobile.R;
+import com.bratavik.mobile.common.CustomDialog;
 import com.bratavik.mobile.common.MyLocale;
 import com.bratavik.mobile.common.MyRetrofit;
 import com.bratavik.mobile.common.SessionManager;
@@ -125,15 +126,17 @@ public class _05_EmailAddress extends AppCompatActivity {
                     if (progressDialog.isShowing())
                         progressDialog.dismiss();
 
-                    // Any non-null body opens the verification screen without its content being
-                    // checked. A null body, an exception or a network failure only closes the
-                    // dialog and leaves the user here.
-                    if (response.body() != null) {
+                    // Error code "0" (the code was sent) opens the verification screen; another
+                    // code shows the server's message. A null body, an exception or a network
+                    // failure only closes the dialog and leaves the user here.
+                    if (response.body() != null && "0".equals(response.body().getErrorCode())) {
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
 
                         Intent returnIntent = new Intent(_05_EmailAddress.this, _06_EmailVerificationCode.class);
                         startActivity(returnIntent);
+                    } else if (response.body() != null) {
+                        CustomDialog.showDialogError(_05_EmailAddress.this, response.body().getErrorMessage());
                     }
                 } catch (Exception e) {
                     if (progressDialog.isShowing())

@@ -1,6 +1,7 @@
 package com.bratavik.mobile.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.bratavik.mobile.R;
@@ -45,6 +46,18 @@ public class OpenAccountTest extends OnboardingTestBase {
         server.on("cus-on-boarding/validate-mail-otp", (q, h) -> { throw new IllegalStateException("check down"); });
         _06_EmailVerificationCode mailCode = openAccountUpToMailCode(EMAIL);
         await("the error", () -> dialogText().contains(mailCode.getString(R.string.connectionError)));
+    }
+
+    /** When the bank refuses to send the e-mail code, the applicant is told so and stays on the e-mail step. */
+    @Test
+    public void mailCodeSendRefusalIsShown() {
+        server.on("cus-on-boarding/send-mail-otp", (q, h) -> com.bratavik.stub.server.Bank.err("2", "The e-mail could not be sent"));
+        openLogin();
+        _05_EmailAddress mail = org.robolectric.Robolectric.buildActivity(_05_EmailAddress.class).setup().get();
+        type(mail, R.id.emailET, EMAIL);
+        mail.findViewById(R.id.nextBTN).performClick();
+        await("the refusal", () -> dialogText().contains("could not be sent"));
+        assertNull(org.robolectric.Shadows.shadowOf(mail).getNextStartedActivity());
     }
 
     /** The card's front and back are read and the selfie matched; the names from the card are filled in. */
