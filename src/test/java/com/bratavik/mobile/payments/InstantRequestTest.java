@@ -3,6 +3,8 @@ package com.bratavik.mobile.payments;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -11,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratavik.mobile.R;
+import com.bratavik.mobile.iburaq.iburaqRegistration.adapter.PendingRequestAdapter;
 import com.bratavik.mobile.iburaq.qr.generation.QRGeneration;
 import com.bratavik.mobile.iburaq.qr.generation.QRGenerationSuccess;
 import com.bratavik.mobile.iburaq.requesttopay.PendingRequestToPayConf;
@@ -21,8 +24,10 @@ import com.bratavik.mobile.iburaq.requesttopay.RequestToPaySucc;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
 
 /** Generating a receive-QR; paying a pending request to pay and answers recall requests. */
 public class InstantRequestTest extends InstantBase {
@@ -84,6 +89,29 @@ public class InstantRequestTest extends InstantBase {
         page.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new PendingRequestTransactionsFragment()).commitNow();
         page.pause().stop().destroy();
         settle();
+    }
+
+    /** A picked range reloads the list, and the tabs keep it: from today nothing is pending, from yesterday both recalls are. */
+    @Test
+    public void narrowsThePendingRequestsToThePickedDates() {
+        PendingRequestTransactions p = openFromDrawer(R.string.page_title_display_pending_requests, PendingRequestTransactions.class);
+        rows(p, R.id.transactionList);
+        String none = p.getString(R.string.noDataFound);
+        pickDate(p, R.id.fromDate, LocalDate.now());
+        await("no request from today", () -> text(rows(p, R.id.transactionList)).contains(none));
+        click(p, R.id.requestToRecallButton);
+        await("the recall tab", () -> "056".equals(((PendingRequestAdapter) ((RecyclerView) p.findViewById(R.id.transactionList)).getAdapter()).txnType));
+        assertTrue(text(rows(p, R.id.transactionList)).contains(none));
+        pickDate(p, R.id.fromDate, LocalDate.now().minusDays(1));
+        await("yesterday's recalls", () -> text(rows(p, R.id.transactionList)).contains("30.000 JOD"));
+    }
+
+    private void pickDate(PendingRequestTransactions p, int box, LocalDate day) {
+        click(p, box);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** The recall tab lists Lina's and Omar's recalls: approving Lina's gives her money back, rejecting Omar's moves nothing. */

@@ -261,16 +261,18 @@ public class PendingRequestTransactions extends TemplateMng {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(PendingRequestTransactions.this, new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-                        // monthOfYear is zero-based, hence the +1. Parts are not zero-padded (day
-                        // 5, month 3 gives "5/3/..."), which the dd/MM/yyyy parse still accepts.
-                        currentDate[0] = (dayOfMonth) + "/" + (monthOfYear + 1) + "/" + year;
+                        // monthOfYear is zero-based, hence the +1. Parts are zero-padded (day 5,
+                        // month 3 gives "05/03/..."), as the labels are sent as the range.
+                        currentDate[0] = String.format(Locale.US, "%02d/%02d/%d", dayOfMonth, monthOfYear + 1, year);
                         fromDateTv.setText(currentDate[0]);
                         // Validate the date range
 
                         if (!isValidDate(fromDateTv.getText().toString(), toDateTv.getText().toString())) {
-                            // Only warns; neither date listener reloads the list, and the picked
-                            // date stays in the label.
+                            // Only warns; the list keeps its rows, and the picked date stays in
+                            // the label.
                             Toast.makeText(PendingRequestTransactions.this, "Invalid date range", Toast.LENGTH_SHORT).show();
+                        } else {
+                            getTransactionHistory(fromDateTv.getText().toString(), toDateTv.getText().toString(), recallButton.isChecked() ? "056" : "013", "PEND", "I");
                         }
 
                     }
@@ -293,12 +295,14 @@ public class PendingRequestTransactions extends TemplateMng {
                 DatePickerDialog datePickerDialog = new DatePickerDialog(PendingRequestTransactions.this, new DatePickerDialog.OnDateSetListener() {
                     @Override
                     public void onDateSet(DatePicker datePicker, int year, int monthOfYear, int dayOfMonth) {
-                        currentDate[0] = (dayOfMonth) + "/" + (monthOfYear + 1) + "/" + year;
+                        currentDate[0] = String.format(Locale.US, "%02d/%02d/%d", dayOfMonth, monthOfYear + 1, year);
                         toDateTv.setText(currentDate[0]);
                         // Validate the date range
 
                         if (!isValidDate(fromDateTv.getText().toString(), toDateTv.getText().toString())) {
                             Toast.makeText(PendingRequestTransactions.this, "Invalid date range", Toast.LENGTH_SHORT).show();
+                        } else {
+                            getTransactionHistory(fromDateTv.getText().toString(), toDateTv.getText().toString(), recallButton.isChecked() ? "056" : "013", "PEND", "I");
                         }
                     }
                 }, c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
@@ -307,7 +311,7 @@ public class PendingRequestTransactions extends TemplateMng {
             }
         });
 
-        // Each switch reloads the last month ending today, whatever dates the labels show.
+        // Each switch reloads the range the date labels show.
         MaterialButtonToggleGroup segmentedButtons = findViewById(R.id.segmentedButtons);
         segmentedButtons.addOnButtonCheckedListener((group, checkedId, isChecked) -> {
             // The group also fires for the button being unchecked, so only the newly checked one
@@ -316,11 +320,11 @@ public class PendingRequestTransactions extends TemplateMng {
                 switch (checkedId) {
                     case R.id.requestToPayButton:
                         getTransactionHistory(
-                                getDate(), dateFormat.format(new Date()), "013", "PEND", "I");
+                                fromDateTv.getText().toString(), toDateTv.getText().toString(), "013", "PEND", "I");
                         break;
                     case R.id.requestToRecallButton:
                         getTransactionHistory(
-                                getDate(), dateFormat.format(new Date()), "056", "PEND", "I");
+                                fromDateTv.getText().toString(), toDateTv.getText().toString(), "056", "PEND", "I");
                         break;
                 }
             }
