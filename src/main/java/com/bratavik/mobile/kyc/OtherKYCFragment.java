@@ -388,9 +388,8 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onFailure(@NonNull Call<TextTabRespDT> call, @NonNull Throwable t) {
 
-                // requireActivity throws IllegalStateException if the fragment is no longer
-                // attached when the callback runs.
-                CustomDialog.showDialogError(requireActivity(), getString(R.string.generalError));
+                // Nothing is shown if the fragment is no longer attached when the callback runs.
+                if (getActivity() != null) CustomDialog.showDialogError(getActivity(), getString(R.string.generalError));
             }
         });
     }
