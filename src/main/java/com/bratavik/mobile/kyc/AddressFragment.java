@@ -158,6 +158,7 @@ public class AddressFragment extends Fragment {
                 try {
 
                     if (response.body() == null) {
+                        TemplateMng.hideDialog();
                         CustomDialog.showDialogError(getActivity(), getString(R.string.responseIsNull));
                         return;
                     }

@@ -102,8 +102,8 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
      * Fetches a head-office text tab list and opens the chooser for it.
      */
     private void getHOTextTab(String TabID) {
-        // The loading dialog is hidden on failure, on a non-"0" error code, after a chooser
-        // launches, and when an exception is caught.
+        // The loading dialog is hidden on failure, on an empty response, on a non-"0" error code,
+        // after a chooser launches, and when an exception is caught.
         TemplateMng.showGIFDialog(getActivity());
         //GET SESSION DATA
         SessionManager sessionManager = new SessionManager(getActivity());
@@ -162,6 +162,7 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
                             CustomDialog.showDialogError(getActivity(), response.body().getErrorMessage());
                         }
                     } else {
+                        TemplateMng.hideDialog();
                         CustomDialog.showDialogError(getActivity(), getString(R.string.responseIsNull));
                         return;
                     }

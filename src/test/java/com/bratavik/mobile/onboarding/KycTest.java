@@ -113,6 +113,15 @@ public class KycTest extends OnboardingTestBase {
         type(id, R.id.birthPlaceET, "Ajloun");
         id.findViewById(R.id.nextBTN).performClick();
         View other = tab(kyc, OtherKYCFragment.class);
+        // the bank's list service fails once: she is told so and the loading closes
+        settle();
+        var tabs = server.handler("textTab/getTextTabNoHO");
+        server.on("textTab/getTextTabNoHO", (q, h) -> { throw new IllegalStateException("list down"); });
+        other.findViewById(R.id.qualificationLay).performClick();
+        await("the error", () -> dialogText().contains(kyc.getString(R.string.responseIsNull)));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d.findViewById(R.id.custom_loading_imageView) != null));
+        server.on("textTab/getTextTabNoHO", tabs);
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialogOKBtn).performClick();
         type(other, R.id.passportNumberET, "P7788120");
         type(other, R.id.otherHousingStatusET, "Family home");
         // she holds a public post herself; no relative of hers does
