@@ -652,6 +652,9 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
                     valid = false;
                 }
 
+            } else {
+                UpdateKycInfoReqDt.getInstance().setAmrcnPassFlag(2);
+                UpdateKycInfoReqDt.getInstance().setAmrcnPassportNum(null);
             }
         }
 

@@ -1,6 +1,7 @@
 package com.bratavik.mobile.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.bratavik.mobile.common.SessionManager;
 import com.bratavik.mobile.dashboard.MainDashboard;
 import com.bratavik.mobile.home.LoginPage;
 import com.bratavik.mobile.kyc.*;
+import com.bratavik.mobile.kyc.dt.UpdateKycInfoReqDt;
 import com.bratavik.stub.server.Bank;
 import com.google.gson.JsonObject;
 
@@ -162,6 +164,28 @@ public class KycTest extends OnboardingTestBase {
         done.onBackPressed();
         View again = idTab(fromDrawer(next(done, MainDashboard.class)));
         assertEquals("Ajloun", ((TextView) again.findViewById(R.id.birthPlaceET)).getText().toString());
+    }
+
+    /** She no longer holds a US passport and answers no: the update says no, without the old number. */
+    @Test
+    public void usPassportAnsweredNo() throws Exception {
+        JsonObject record = server.bank.first("kycData", "customerNo", "0061234");
+        record.addProperty("amrcnPassFlag", "1");
+        record.addProperty("amrcnPassportNum", "567123409");
+        KYCMainActivity kyc = openKyc();
+        View id = idTab(kyc);
+        choose(kyc, id.findViewById(R.id.birthOfCountryLay), 0);
+        choose(kyc, id.findViewById(R.id.idIssueCountryLay), 0);
+        id.findViewById(R.id.nextBTN).performClick();
+        View other = tab(kyc, OtherKYCFragment.class);
+        type(other, R.id.passportNumberET, "P7788120");
+        other.findViewById(R.id.pepNoRB).performClick();
+        other.findViewById(R.id.realBenefYesRB).performClick();
+        other.findViewById(R.id.USPassportNoRB).performClick();
+        other.findViewById(R.id.nextBTN).performClick();
+        tab(kyc, EmploymentFragment.class);
+        assertEquals(Integer.valueOf(2), UpdateKycInfoReqDt.getInstance().getAmrcnPassFlag());
+        assertNull(UpdateKycInfoReqDt.getInstance().getAmrcnPassportNum());
     }
 
     /** The ID tab's country of birth is never filled from the record: Next without picking it is refused. */
