@@ -456,12 +456,15 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
         nationalityList = kycListsRespDT.getCountries();
         secondNatCode = kycGetInfoRespDT.getSecondNat();
 
+        // The US passport and green card flags are "1" for yes and "2" for no, and yes is ticked
+        // for "1"; the stored US passport number fills its field. For the other two,
         // Boolean.parseBoolean returns true only for "true" in any case. Null is mapped to "false"
         // first, and any other stored value also leaves the yes button unchecked. setChecked does
         // not call the click listener, so these lines do not toggle the dependent layouts that
         // onClick controls.
-        binding.USPassportYesRB.setChecked(Boolean.parseBoolean(kycGetInfoRespDT.getAmrcnPassFlag() == null ? "false" : kycGetInfoRespDT.getAmrcnPassFlag()));
-        binding.greenCardPassportYesRB.setChecked(Boolean.parseBoolean(kycGetInfoRespDT.getGreenCardFlag() == null ? "false" : kycGetInfoRespDT.getGreenCardFlag()));
+        binding.USPassportYesRB.setChecked("1".equals(kycGetInfoRespDT.getAmrcnPassFlag()));
+        binding.USPassportNumberET.setText(kycGetInfoRespDT.getAmrcnPassportNum());
+        binding.greenCardPassportYesRB.setChecked("1".equals(kycGetInfoRespDT.getGreenCardFlag()));
         binding.accountManagementYesRB.setChecked(Boolean.parseBoolean(kycGetInfoRespDT.getAccountManage() == null ? "false" : kycGetInfoRespDT.getAccountManage()));
         binding.dealWithOtherBanksYesRB.setChecked(Boolean.parseBoolean(kycGetInfoRespDT.getDealOtherbanks() != null ? kycGetInfoRespDT.getDealOtherbanks() : "false"));
 

@@ -99,6 +99,7 @@ public class KycTest extends OnboardingTestBase {
         JsonObject record = server.bank.first("kycData", "customerNo", "0061234");
         record.addProperty("amrcnPassFlag", "1");
         record.addProperty("amrcnPassportNum", "567123409");
+        record.addProperty("greenCardFlag", "1");
         record.addProperty("propDetails", "999");
         KYCMainActivity kyc = openKyc();
         View id = idTab(kyc);
@@ -115,6 +116,9 @@ public class KycTest extends OnboardingTestBase {
         type(id, R.id.birthPlaceET, "Ajloun");
         id.findViewById(R.id.nextBTN).performClick();
         View other = tab(kyc, OtherKYCFragment.class);
+        // her US passport and green card answers are the record's
+        assertTrue(((android.widget.RadioButton) other.findViewById(R.id.USPassportYesRB)).isChecked());
+        assertTrue(((android.widget.RadioButton) other.findViewById(R.id.greenCardPassportYesRB)).isChecked());
         // the bank's list service fails once: she is told so and the loading closes
         settle();
         var tabs = server.handler("textTab/getTextTabNoHO");
