@@ -217,7 +217,7 @@ public class AddressFragment extends Fragment {
 
         binding.cityTV.setText(KYCMainActivity.getDescriptionByTabEnt(kycListsRespDT.getCity(), kycGetInfoRespDT.getTown() == null ? "" : kycGetInfoRespDT.getTown()));
         cityCode = kycGetInfoRespDT.getTown();
-        binding.streetArET.setText(kycGetInfoRespDT.getStreet() == null ? "" : kycGetInfoRespDT.getStreet());
+        ("1".equalsIgnoreCase(kycGetInfoRespDT.getLangInd()) ? binding.streetEnET : binding.streetArET).setText(kycGetInfoRespDT.getStreet() == null ? "" : kycGetInfoRespDT.getStreet());
         binding.telephoneNumber1Et.setText(kycGetInfoRespDT.getTelNum() == null ? "" : kycGetInfoRespDT.getTelNum());
         binding.telephoneNumber2Et.setText(kycGetInfoRespDT.getTelNum2() == null ? "" : kycGetInfoRespDT.getTelNum2());
         binding.mobileNumberEt.setText(kycGetInfoRespDT.getMobNum() == null ? "" : kycGetInfoRespDT.getMobNum());

@@ -147,7 +147,10 @@ public class KycTest extends OnboardingTestBase {
         type(work, R.id.annualSalET, "11400");
         work.findViewById(R.id.nextBTN).performClick();
         View address = tab(kyc, AddressFragment.class);
+        // her record's language is English: its street is the English one
+        assertEquals("University Street 7", ((TextView) address.findViewById(R.id.streetEnET)).getText().toString());
         type(address, R.id.streetEnET, "Al-Hashmi Street 12");
+        type(address, R.id.streetArET, "شارع الهاشمي 12");
         type(address, R.id.townET, "Al-Hashmi");
         type(address, R.id.emailEt, "lina.h@mail.example");
         type(address, R.id.poNumberTV, "1450");
