@@ -639,6 +639,10 @@ public class OtherKYCFragment extends Fragment implements View.OnClickListener {
 
                     valid = false;
                 }
+            } else {
+                UpdateKycInfoReqDt.getInstance().setOthNat(2);
+                UpdateKycInfoReqDt.getInstance().setSecondNat(null);
+                UpdateKycInfoReqDt.getInstance().setPassportNum(null);
             }
         }
         if (binding.USPassportRG.getCheckedRadioButtonId() != -1) {

@@ -173,9 +173,9 @@ public class KycTest extends OnboardingTestBase {
         assertEquals("Ajloun", ((TextView) again.findViewById(R.id.birthPlaceET)).getText().toString());
     }
 
-    /** She no longer holds a US passport and answers no: the update says no, without the old number. */
+    /** She no longer holds a US passport nor a second nationality and answers no: the update says no, without the old values. */
     @Test
-    public void usPassportAnsweredNo() throws Exception {
+    public void customerAnswersNo() throws Exception {
         JsonObject record = server.bank.first("kycData", "customerNo", "0061234");
         record.addProperty("amrcnPassFlag", "1");
         record.addProperty("amrcnPassportNum", "567123409");
@@ -185,7 +185,7 @@ public class KycTest extends OnboardingTestBase {
         choose(kyc, id.findViewById(R.id.idIssueCountryLay), 0);
         id.findViewById(R.id.nextBTN).performClick();
         View other = tab(kyc, OtherKYCFragment.class);
-        type(other, R.id.passportNumberET, "P7788120");
+        other.findViewById(R.id.noRB).performClick();
         other.findViewById(R.id.pepNoRB).performClick();
         other.findViewById(R.id.realBenefYesRB).performClick();
         other.findViewById(R.id.USPassportNoRB).performClick();
@@ -193,6 +193,8 @@ public class KycTest extends OnboardingTestBase {
         tab(kyc, EmploymentFragment.class);
         assertEquals(Integer.valueOf(2), UpdateKycInfoReqDt.getInstance().getAmrcnPassFlag());
         assertNull(UpdateKycInfoReqDt.getInstance().getAmrcnPassportNum());
+        assertEquals(Integer.valueOf(2), UpdateKycInfoReqDt.getInstance().getOthNat());
+        assertNull(UpdateKycInfoReqDt.getInstance().getSecondNat());
     }
 
     /** The ID tab's country of birth is never filled from the record: Next without picking it is refused. */
