@@ -66,6 +66,8 @@ public class FixedDepositRate extends Fragment {
         MyRetrofit.getInstance().create(getActivity()).currencySavingAccount(request).enqueue(new Callback<CurrencyRespDT>() {
             @Override
             public void onResponse(Call<CurrencyRespDT> call, Response<CurrencyRespDT> response) {
+                if (!isAdded())
+                    return;
                 TemplateMng.hideDialog();
                 if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
                     // The picker's adapter shows the general currency type.
@@ -87,6 +89,8 @@ public class FixedDepositRate extends Fragment {
 
             @Override
             public void onFailure(Call<CurrencyRespDT> call, Throwable t) {
+                if (!isAdded())
+                    return;
                 TemplateMng.hideDialog();
                 CustomDialog.showDialogError(getActivity(), "Error....call:" + call);
             }
@@ -127,6 +131,8 @@ public class FixedDepositRate extends Fragment {
         MyRetrofit.getInstance().create(getActivity()).getCurrRate(request).enqueue(new Callback<RatesRespDT>() {
             @Override
             public void onResponse(Call<RatesRespDT> call, Response<RatesRespDT> response) {
+                if (!isAdded())
+                    return;
                 TemplateMng.hideDialog();
                 if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
                     errorMessagesTxt.setText("");
@@ -139,6 +145,8 @@ public class FixedDepositRate extends Fragment {
 
             @Override
             public void onFailure(Call<RatesRespDT> call, Throwable t) {
+                if (!isAdded())
+                    return;
                 TemplateMng.hideDialog();
                 showError(getResources().getString(R.string.responseIsNull));
             }

@@ -26,11 +26,16 @@ import com.bratavik.mobile.more.PersonalDetails;
 import com.bratavik.mobile.more.RenameAccount;
 import com.bratavik.mobile.more.RenameAccountConf;
 import com.bratavik.mobile.saving_account_rate.SavingAccountRate;
+import com.bratavik.stub.server.BankServer;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.concurrent.CountDownLatch;
 
 /** Change password, forced transfer password, personal details, rename, saving rates, products pages. */
 public class ProfileTest extends CoreTestBase {
@@ -187,6 +192,21 @@ public class ProfileTest extends CoreTestBase {
         tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 2);
         await("EUR bands", () -> text(rates, R.id.fromCurrencyCode).equals("Euro") && list.getAdapter().getCount() == 1);
         assertEquals("100000 | 1.50% | 2.25% | ", texts(list.getAdapter().getView(0, null, list)));
+    }
+
+    /** The deposit rates screen goes (left, or rebuilt on a turn of the phone) before the bank answers: no crash. */
+    @Test
+    public void depositRatesLeftBeforeAnswer() throws Exception {
+        MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
+        BankServer.Handler currencies = server.handler("inquiry/currencySavingAccount");
+        CountDownLatch left = new CountDownLatch(1);
+        server.on("inquiry/currencySavingAccount", (q, h) -> { left.await(); return currencies.handle(q, h); });
+        click(dashboard, R.id.depositRatesLay);
+        ActivityController<Rates> rates = Robolectric.buildActivity(Rates.class, shadowOf(dashboard).getNextStartedActivity()).setup();
+        idle();
+        rates.pause().stop().destroy();
+        left.countDown();
+        settle();
     }
 
     /** The products page shows the bank's page. */
