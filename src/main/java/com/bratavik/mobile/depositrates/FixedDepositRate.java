@@ -148,6 +148,7 @@ public class FixedDepositRate extends Fragment {
                 if (!isAdded())
                     return;
                 TemplateMng.hideDialog();
+                listView.setAdapter(null);
                 showError(getResources().getString(R.string.responseIsNull));
             }
         });

@@ -178,7 +178,7 @@ public class ProfileTest extends CoreTestBase {
         await("USD rates", () -> text(rates, R.id.fromCurrencyCode).equals("US Dollar") && list.getAdapter().getCount() == 1);
     }
 
-    /** Deposit rates from the dashboard: bands of the first currency, then of the picked one. */
+    /** Deposit rates from the dashboard: bands of the first currency, then of the picked one; a pick that fails. */
     @Test
     public void depositRates() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -192,6 +192,13 @@ public class ProfileTest extends CoreTestBase {
         tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 2);
         await("EUR bands", () -> text(rates, R.id.fromCurrencyCode).equals("Euro") && list.getAdapter().getCount() == 1);
         assertEquals("100000 | 1.50% | 2.25% | ", texts(list.getAdapter().getView(0, null, list)));
+        // the network fails on the next pick: the error shows and no other currency's bands stay
+        click(rates, R.id.fromCurrencyLay);
+        server.stop();
+        tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 1);
+        await("the error", () -> dialogText().contains(rates.getString(R.string.responseIsNull)));
+        assertEquals("US Dollar", text(rates, R.id.fromCurrencyCode));
+        assertNull(list.getAdapter());
     }
 
     /** The deposit rates screen goes (left, or rebuilt on a turn of the phone) before the bank answers: no crash. */
