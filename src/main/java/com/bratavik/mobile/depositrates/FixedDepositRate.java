@@ -70,6 +70,7 @@ public class FixedDepositRate extends Fragment {
                     return;
                 TemplateMng.hideDialog();
                 if (response.body() != null && response.body().getErrorCode().equalsIgnoreCase("0")) {
+                    currencies.clear();
                     // The picker's adapter shows the general currency type.
                     for (com.bratavik.ws.datatransfer.currency.CurrencyDT c : response.body().getCurrencyDT()) {
                         CurrencyDT currency = new CurrencyDT();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bratavik.mobile.R;
@@ -178,7 +179,7 @@ public class ProfileTest extends CoreTestBase {
         await("USD rates", () -> text(rates, R.id.fromCurrencyCode).equals("US Dollar") && list.getAdapter().getCount() == 1);
     }
 
-    /** Deposit rates from the dashboard: bands of the first currency, then of the picked one; a pick that fails. */
+    /** Deposit rates from the dashboard: bands of the first currency, then of the picked one; the page rebuilt; a pick that fails. */
     @Test
     public void depositRates() {
         MainDashboard dashboard = login("AHMAD", "Ahmad@2024");
@@ -192,13 +193,21 @@ public class ProfileTest extends CoreTestBase {
         tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 2);
         await("EUR bands", () -> text(rates, R.id.fromCurrencyCode).equals("Euro") && list.getAdapter().getCount() == 1);
         assertEquals("100000 | 1.50% | 2.25% | ", texts(list.getAdapter().getView(0, null, list)));
-        // the network fails on the next pick: the error shows and no other currency's bands stay
+        // the pager rebuilds the page's view: the picker still lists each currency once
+        Fragment page = rates.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewPager + ":0");
+        rates.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+        rates.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        ListView rebuilt = rates.findViewById(R.id.listSavingAccountRate);
+        await("JOD bands again", () -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getCount() == 2);
         click(rates, R.id.fromCurrencyLay);
+        ListView picker = ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(3, picker.getAdapter().getCount());
+        // the network fails on the next pick: the error shows and no other currency's bands stay
         server.stop();
-        tapRow(((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView(), 1);
+        tapRow(picker, 1);
         await("the error", () -> dialogText().contains(rates.getString(R.string.responseIsNull)));
         assertEquals("US Dollar", text(rates, R.id.fromCurrencyCode));
-        assertNull(list.getAdapter());
+        assertNull(rebuilt.getAdapter());
     }
 
     /** The deposit rates screen goes (left, or rebuilt on a turn of the phone) before the bank answers: no crash. */
